@@ -1,0 +1,7 @@
+package com.calviro.app.appbase.bean
+
+/**
+ * 更新字体大小
+ */
+class ChangeFontSize {
+}

@@ -1,0 +1,9 @@
+package com.calviro.app.appbase.bean
+
+/**
+ * Both fields are nullable, so a missing name or url yields null.
+ */
+data class Contactus(
+    val name: String?,
+    val url: String?
+)

@@ -1,0 +1,15 @@
+package com.calviro.app.appbase.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class WxAppInform(
+    var appId: String? = null,
+    var bannerUrl: String? = null,
+    var desc: String? = null,
+    var pagePath: String? = null,
+    var sourceDisplayName: String? = null,
+    var title: String? = null,
+    var userName: String? = null,
+    var appIconUrl: String? = null
+) : java.io.Serializable

@@ -1,0 +1,34 @@
+package com.calviro.app.appbase.user.bean
+
+import androidx.annotation.Keep
+
+/**
+ * 代理等级Bean
+ */
+@Keep
+class AgentLeveLBean {
+    /**
+     * id
+     */
+    val id: String? = null
+
+    /**
+     * 代理等级名
+     */
+    val name: String? = null
+
+    /**
+     * 代理等级图片
+     */
+    val levelIcon: String? = null
+
+    /**
+     * 权重
+     */
+    val weight: Int? = null
+
+    /**
+     * 代理标识
+     */
+    val agentStatus: Int? = null
+}

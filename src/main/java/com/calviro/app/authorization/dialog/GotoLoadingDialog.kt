@@ -1,0 +1,95 @@
+package com.calviro.app.authorization.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import com.calviro.app.R
+import com.calviro.app.appbase.bean.GoodsDetailBean
+import com.calviro.app.appbase.dialog.BasisDialog
+import com.calviro.app.appbase.ext.clickWithDebounce
+import com.calviro.app.appbase.ext.formatAmount
+import com.calviro.app.appbase.ext.hasAmount
+import com.calviro.app.appbase.ext.loadImage
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.manage.ConfigManager
+import com.calviro.app.databinding.DialogGotoLoadingBinding
+import platform.PlatformNames
+
+/**
+ * 去购买跳转页面
+ */
+class GotoLoadingDialog(context: Context, private val goodsDetail: GoodsDetailBean?) : BasisDialog(context, R.style.dialogCustom) {
+
+    /**
+     * Inflated with a null parent so the layout is not attached until setContentView in onCreate.
+     */
+    private val binding by lazy { DialogGotoLoadingBinding.inflate(LayoutInflater.from(context), null, false) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initWindow()
+        setContentView(binding.root)
+
+        // A tap anywhere on the dialog closes it.
+        binding.root.clickWithDebounce {
+            dismiss()
+        }
+        updateContent()
+    }
+
+    fun updateContent() {
+        binding.vLoading1.setRoundBackground(
+            radius = 5f,
+            fillColor = ConfigManager.getDominantColor(),
+            strokeColor = ConfigManager.getDominantColor()
+        )
+        binding.vLoading2.setRoundBackground(
+            radius = 5f,
+            fillColor = ConfigManager.getDominantColor(),
+            strokeColor = ConfigManager.getDominantColor()
+        )
+        binding.vLoading3.setRoundBackground(
+            radius = 5f,
+            fillColor = ConfigManager.getDominantColor(),
+            strokeColor = ConfigManager.getDominantColor()
+        )
+        binding.vLoading4.setRoundBackground(
+            radius = 5f,
+            fillColor = ConfigManager.getDominantColor(),
+            strokeColor = ConfigManager.getDominantColor()
+        )
+        binding.vLoading5.setRoundBackground(
+            radius = 5f,
+            fillColor = ConfigManager.getDominantColor(),
+            strokeColor = ConfigManager.getDominantColor()
+        )
+
+        // A null goodsDetail or platform type becomes an empty string, so the PlatformNames
+        // lookups never receive null.
+        val type = goodsDetail?.tkPlatformType ?: ""
+        binding.ivOther.loadImage(PlatformNames.getIcon(type))
+        binding.tvTitle.text = "正在跳转至" + PlatformNames.getName(type)
+        binding.tvBackMoney.text = "￥" + goodsDetail?.tenantCommission?.shareEarnMoney.formatAmount()
+
+        // Visibility of both cashback views depends only on shareEarnMoney; the amount text above
+        // is set even when these views end up hidden.
+        val hasEconomy = goodsDetail?.tenantCommission?.shareEarnMoney.hasAmount()
+
+        binding.tvBackMoneyTitle.visibility = if (hasEconomy) View.VISIBLE else View.GONE
+        binding.tvBackMoney.visibility = if (hasEconomy) View.VISIBLE else View.GONE
+
+        // Needs both the hasCoupon flag and a non-empty economy amount; after the == true check,
+        // goodsDetail is known to be non-null.
+        val hasCoupon = goodsDetail?.hasCoupon == true && goodsDetail.tenantCommission?.economy.hasAmount()
+
+        if (hasCoupon) {
+            binding.tvCoupon.text = "￥" + goodsDetail?.tenantCommission?.economy.formatAmount()
+        } else {
+            // Only the hide path changes visibility; the shown path keeps whatever visibility the
+            // views already have.
+            binding.tvCouponTitle.visibility = View.GONE
+            binding.tvCoupon.visibility = View.GONE
+        }
+    }
+}

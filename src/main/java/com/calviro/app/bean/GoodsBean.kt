@@ -1,0 +1,6 @@
+package com.calviro.app.bean
+
+/**
+ * Equality and hashCode compare name alone, which can never be null.
+ */
+data class GoodsBean(var name: String)

@@ -1,0 +1,5 @@
+package com.calviro.app.bean
+
+class WxLoginRequestBean(
+    var wechatUserJson: String? = null
+)

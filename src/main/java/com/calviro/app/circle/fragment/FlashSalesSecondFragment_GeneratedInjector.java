@@ -1,0 +1,17 @@
+package com.calviro.app.circle.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(topLevelClass = FlashSalesSecondFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FlashSalesSecondFragment_GeneratedInjector {
+  /**
+   * Hilt's fragment component implements this to inject fields into a FlashSalesSecondFragment
+   * instance.
+   */
+  void injectFlashSalesSecondFragment(FlashSalesSecondFragment flashSalesSecondFragment);
+}

@@ -1,0 +1,19 @@
+package com.calviro.app.dynamic.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the activity component. The component implements the method to set
+ * DiamondManageListActivity's injected members.
+ */
+@OriginatingElement(
+    topLevelClass = DiamondManageListActivity.class
+)
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+public interface DiamondManageListActivity_GeneratedInjector {
+  void injectDiamondManageListActivity(DiamondManageListActivity diamondManageListActivity);
+}

@@ -1,0 +1,20 @@
+package com.calviro.app.dynamic.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the activity component. The component implements the method to set
+ * GoodsExchangeListRecordActivity's injected members.
+ */
+@OriginatingElement(
+    topLevelClass = GoodsExchangeListRecordActivity.class
+)
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+public interface GoodsExchangeListRecordActivity_GeneratedInjector {
+  void injectGoodsExchangeListRecordActivity(
+      GoodsExchangeListRecordActivity goodsExchangeListRecordActivity);
+}

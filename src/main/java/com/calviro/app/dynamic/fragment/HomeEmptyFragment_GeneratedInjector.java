@@ -1,0 +1,15 @@
+package com.calviro.app.dynamic.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = HomeEmptyFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface HomeEmptyFragment_GeneratedInjector {
+  void inject(HomeEmptyFragment homeEmptyFragment);
+}

@@ -1,0 +1,16 @@
+package com.calviro.app.dynamic.viewmodel
+
+import com.calviro.app.appbase.network.BaseResponse
+import com.calviro.app.dynamic.bean.GoodsExchangeBean
+import kotlinx.coroutines.flow.FlowCollector
+
+class ExchangeConfigCollector(private val mode: GoodsExchangeListViewMode) :
+    FlowCollector<BaseResponse<GoodsExchangeBean>> {
+    override suspend fun emit(response: BaseResponse<GoodsExchangeBean>) {
+        // Responses without data are dropped, so observers keep the last config.
+        response.data?.let {
+            mode.exchangeConfigData.postValue(it)
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.calviro.app.dynamic.viewmodel
+
+import com.calviro.app.appbase.network.BaseResponse
+import com.calviro.app.appbase.util.ToastUtils
+import com.calviro.app.mine.bean.SignInfoBean
+import kotlinx.coroutines.flow.FlowCollector
+
+class StartSignCollector(private val mode: GoodsExchangeListViewMode) :
+    FlowCollector<BaseResponse<SignInfoBean>> {
+    override suspend fun emit(response: BaseResponse<SignInfoBean>) {
+        // Sign info is refetched for every response, whatever its code; the toast is shown only on
+        // a success code.
+        mode.getSignInfo()
+        if (response.isCodeSuccess()){
+            ToastUtils.instance.showShortToastDirect("签到成功")
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.calviro.app.home.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.calviro.app.appbase.bean.TemplateWidgetDetail
+import com.calviro.app.appbase.ext.dpToPx
+import com.calviro.app.appbase.ext.loadImageWithRadius
+import com.calviro.app.databinding.ItemJigsawBannerLayoutBinding
+import com.youth.banner.adapter.BannerAdapter
+
+class SubBannerAdapter(mDatas: List<TemplateWidgetDetail>) : BannerAdapter<TemplateWidgetDetail, SubBannerAdapter.BannerViewHolder>(mDatas){
+
+    /**
+     * Corner radius in dp. It is converted to pixels only when an item is bound.
+     */
+    var imageRadius: Int = 0
+    inner class BannerViewHolder(var binding: ItemJigsawBannerLayoutBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
+        return BannerViewHolder(ItemJigsawBannerLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    }
+    override fun onBindView(holder: BannerViewHolder, item: TemplateWidgetDetail, position: Int, size: Int) {
+        val ivMain = holder.binding.ivMain
+        // The radius is read at bind time, so a change shows only on items bound after it.
+        ivMain.loadImageWithRadius(item.contentImage, this@SubBannerAdapter.imageRadius.dpToPx())
+    }
+
+    /**
+     * This does not notify the adapter. Call it before items are bound, or rebind them afterwards.
+     */
+    fun setImageRadiusValue(m: Int) {
+        this@SubBannerAdapter.imageRadius = m
+    }
+
+
+}

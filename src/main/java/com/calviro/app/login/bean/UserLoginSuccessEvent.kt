@@ -1,0 +1,6 @@
+package com.calviro.app.login.bean
+
+/**
+ * 用户登录成功
+ */
+class UserLoginSuccessEvent

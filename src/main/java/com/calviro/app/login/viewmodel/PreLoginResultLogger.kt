@@ -1,0 +1,14 @@
+package com.calviro.app.login.viewmodel
+
+import android.util.Log
+import com.umeng.umverify.listener.UMPreLoginResultListener
+
+class PreLoginResultLogger(private val viewModel: LoginViewMode) : UMPreLoginResultListener {
+    override fun onTokenFailed(vendor: String?, ret: String?) {
+        Log.e(viewModel.getTag(), "onTokenFailed() vendor: " + vendor + " ret: " + ret)
+    }
+
+    override fun onTokenSuccess(vendor: String?) {
+        Log.e(viewModel.getTag(), "onTokenSuccess() vendor: " + vendor)
+    }
+}

@@ -1,0 +1,87 @@
+package com.calviro.app.mine.activity
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.r_2
+import com.calviro.app.appbase.basic.vm.EmptyViewModel
+import com.calviro.app.appbase.ext.formatMoney
+import com.calviro.app.appbase.ext.singleClick
+import com.calviro.app.appbase.user.UserManager
+import com.calviro.app.appbase.util.ToastUtils
+import com.calviro.app.appbase.widget.CommonTitle
+import com.calviro.app.databinding.ActivityLogOffBinding
+import com.calviro.app.manage.WalletIncomeStore
+import com.calviro.app.mine.viewmodel.InvativeCodeViewMode
+import com.calviro.app.tb.R
+import dagger.hilt.android.AndroidEntryPoint
+
+//用户注销
+@AndroidEntryPoint
+class LogOffActivity : BaseAty<ActivityLogOffBinding, EmptyViewModel>() {
+
+    override val mBinding: ActivityLogOffBinding by lazy {
+        ActivityLogOffBinding.inflate(layoutInflater)
+    }
+    override val mViewModel: EmptyViewModel by viewModels()
+
+    val invativeCodeViewMode: InvativeCodeViewMode by viewModels()
+    override fun onInitView(savedInstanceState: Bundle?) {
+        super.onInitView(savedInstanceState)
+        // The team request starts here; its result reaches the screen only through the observer
+        // registered below.
+        invativeCodeViewMode.loadMyTeamData()
+        mBinding.apply {
+            SpanUtils.with(tvProtocol)
+                .append("我已阅读并同意")
+                .setForegroundColor(r_2.a(R.color.color_999999))
+                .append("《" + d_2.l() + "账号注销须知》")
+                .setForegroundColor(r_2.a(R.color.red))
+                .setClickSpan(
+                    r_2.a(R.color.red),
+                    false
+                ) {
+                }
+                .create()
+            titleBar.setOnButtonClickListener(object : CommonTitle.OnButtonClickListener {
+                override fun onButton1Click(view: View) {
+
+                }
+
+                override fun onButton2Click(view: View) {
+
+                }
+
+                // Back only closes this screen.
+                override fun onBackClick(view: View) {
+                    finish()
+                }
+
+            })
+            btnSure.singleClick {
+// The agreement checkbox must be ticked before the reason list opens; otherwise a toast is shown
+// and the screen stays.
+if(!checkbox.isChecked){
+   ToastUtils.showShortToast("请阅读并同意注销须知")
+    return@singleClick
+}
+                a_2.I0(LogOffReasonListActivity::class.java)
+            }
+            val model = UserManager.getUserInfo()
+            // A missing user or wallet passes null to formatMoney.
+            balance.setText( model?.walletModel?.balance.formatMoney())
+
+            // Without stored income data, the pending-settlement field keeps its layout text.
+            WalletIncomeStore.getIncomeData()?.let {
+                tvWaitSettlement.setText(it.wait_settle_income.formatMoney())
+            }
+            // Bound to this activity's lifecycle, so fan count updates stop once it is destroyed.
+            invativeCodeViewMode.getMyTeamData().observe(this@LogOffActivity) {
+                teamFans.setText(it.teamFans.toString())
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.calviro.app.mine.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the activity component; its method fills LogOffReasonListActivity's injected
+ * members in place.
+ */
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+@OriginatingElement(
+    topLevelClass = LogOffReasonListActivity.class
+)
+public interface LogOffReasonListActivity_GeneratedInjector {
+  void injectLogOffReasonListActivity(LogOffReasonListActivity logOffReasonListActivity);
+}

@@ -1,0 +1,18 @@
+package com.calviro.app.mine.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the activity component; its method fills LogOffSureActivity's injected members.
+ */
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+@OriginatingElement(
+    topLevelClass = LogOffSureActivity.class
+)
+public interface LogOffSureActivity_GeneratedInjector {
+  void injectLogOffSureActivity(LogOffSureActivity logOffSureActivity);
+}

@@ -1,0 +1,18 @@
+package com.calviro.app.mine.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the activity component; its method fills MyTeamSearchActivity's injected members.
+ */
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+@OriginatingElement(
+    topLevelClass = MyTeamSearchActivity.class
+)
+public interface MyTeamSearchActivity_GeneratedInjector {
+  void injectMyTeamSearchActivity(MyTeamSearchActivity myTeamSearchActivity);
+}

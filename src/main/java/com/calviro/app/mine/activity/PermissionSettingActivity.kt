@@ -1,0 +1,83 @@
+package com.calviro.app.mine.activity
+
+import android.graphics.Color
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import androidx.activity.viewModels
+import com.blankj.utilcode.util.AppUtils
+import com.calviro.app.appbase.basic.vm.EmptyViewModel
+import com.calviro.app.appbase.ext.throttleClick
+import com.calviro.app.appbase.util.PermissionSettingJumper
+import com.calviro.app.appbase.util.SpannableTextBuilder
+import com.calviro.app.databinding.ActivityPermissSettingBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The screen has no data of its own, so it uses EmptyViewModel.
+ */
+@AndroidEntryPoint
+class PermissionSettingActivity :
+    BaseActivity<ActivityPermissSettingBinding, EmptyViewModel>() {
+
+    private val mBinding: ActivityPermissSettingBinding by lazy {
+        ActivityPermissSettingBinding.inflate(layoutInflater)
+    }
+
+    private val mViewModel: EmptyViewModel by viewModels()
+
+
+    override fun getMBinding(): ActivityPermissSettingBinding {
+        return mBinding
+    }
+
+    override fun getMViewModel(): EmptyViewModel {
+        return mViewModel
+    }
+
+    override fun onInitData(savedInstanceState: Bundle?) {
+        super.onInitData(savedInstanceState)
+    }
+
+    override fun onInitView(savedInstanceState: Bundle?) {
+        super.onInitView(savedInstanceState)
+        // The red colour and click span are set right after the policy title is appended.
+        SpannableTextBuilder.getBuilder("为了保证您能正常使用")
+            .append(AppUtils.getAppName() + "," + AppUtils.getAppName())
+            .append("可能需要向您申请以下手机权限。查阅")
+            .append("《" + AppUtils.getAppName() + "隐私政策》")
+            .setForegroundColor(Color.parseColor("#FF0000"))
+            .setClickSpan(PrivacyClickableSpan()).append("。").into(mBinding.tvMyTips)
+        // Without LinkMovementMethod the TextView does not pass taps to the ClickableSpan, so the
+        // policy link would not respond.
+        mBinding.tvMyTips.setMovementMethod(LinkMovementMethod.getInstance())
+    }
+
+    override fun initObserve() {
+        super.initObserve()
+    }
+
+    override fun initRequestData() {
+        super.initRequestData()
+    }
+
+    override fun onBindViewListener() {
+        // Every row opens the same settings screen through PermissionSettingJumper, whatever the
+        // permission.
+        mBinding.rlPhone.throttleClick {
+            PermissionSettingJumper(getContext()).jump()
+        }
+        mBinding.rlLocation.throttleClick {
+            PermissionSettingJumper(getContext()).jump()
+        }
+        mBinding.rlCamera.throttleClick {
+            PermissionSettingJumper(getContext()).jump()
+        }
+        mBinding.rlAlbum.throttleClick {
+            PermissionSettingJumper(getContext()).jump()
+        }
+        mBinding.rlMicrophone.throttleClick {
+            PermissionSettingJumper(getContext()).jump()
+        }
+
+    }
+}

@@ -1,0 +1,44 @@
+package com.calviro.app.mine.activity
+
+import android.text.TextUtils
+import androidx.activity.viewModels
+import com.calviro.app.appbase.ext.throttleClick
+import com.calviro.app.appbase.util.ToastUtils
+import com.calviro.app.databinding.ActivityUpdatenickBinding
+import com.calviro.app.login.viewmodel.LoginViewMode
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class UpdateNickActivity : BaseMVVMActivity<ActivityUpdatenickBinding, LoginViewMode>() {
+
+    override val mBinding by lazy { ActivityUpdatenickBinding.inflate(layoutInflater) }
+    override val mViewModel by viewModels<LoginViewMode>()
+
+    override fun initObserve() {
+        super.initObserve()
+        // Any emission of user info is taken as the update finishing and closes the screen.
+        mViewModel.getUserInfo().observe(this) {
+            finish()
+        }
+    }
+
+    override fun onBindViewListener() {
+        super.onBindViewListener()
+        mBinding.back.throttleClick {
+            finish()
+        }
+        // 保存用户名
+        mBinding.nickNameUpdateBtn.throttleClick {
+            val inputName = mBinding.nickNameSettingEdit.text.toString()
+            // Only an empty string is rejected; whitespace-only names still reach the update
+            // request.
+            if (TextUtils.isEmpty(inputName)) {
+                ToastUtils.instance.showShortToast("请输入昵称")
+                return@throttleClick
+            }
+            mViewModel.updateNickname(inputName)
+        }
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.calviro.app.mine.adapter
+
+import com.calviro.app.appbase.adpter.BaseBindingAdapter
+import com.calviro.app.appbase.adpter.BaseViewBindingHolder
+import com.calviro.app.appbase.ext.setDebounceClick
+import com.calviro.app.databinding.ItemShareDialogBinding
+import com.calviro.app.mine.bean.ShareItemBean
+
+class ShareAdapter(val click: (String) -> Unit) : BaseBindingAdapter<ItemShareDialogBinding, ShareItemBean>() {
+    override fun convert(holder: BaseViewBindingHolder<ItemShareDialogBinding>, item: ShareItemBean) {
+        holder.mBinding.ivImg.setImageResource(item.res)
+        holder.mBinding.tvName.text = item.name
+        // The tap passes only the item name, so callers tell share targets apart by name.
+        holder.mBinding.root.setDebounceClick {
+            click(item.name)
+        }
+    }
+}

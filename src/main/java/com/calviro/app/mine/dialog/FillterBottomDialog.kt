@@ -1,0 +1,83 @@
+package com.calviro.app.mine.dialog
+
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.viewpager2.widget.ViewPager2
+import com.calviro.app.R
+import com.calviro.app.appbase.bean.PriorityConfigBean
+import com.calviro.app.appbase.dialog.BaseBottomDialog
+import com.calviro.app.appbase.ext.onSingleClick
+import com.calviro.app.mine.adapter.PlatFormVpAdapter
+import com.calviro.app.mine.bean.GiftBean
+import com.calviro.app.mine.bean.GiftPageBen
+import com.calviro.app.mine.callback.GiftSelectListener
+import me.relex.circleindicator.CircleIndicator3
+
+/**
+ * Bottom sheet that shows platforms as one pager page. Picking an entry reports its name and type,
+ * then closes the sheet.
+ */
+class FillterBottomDialog : BaseBottomDialog() {
+
+    val adapter by lazy { PlatFormVpAdapter() }
+    var selectClickListener: SelectClickListener? = null
+    override fun bindView(view: View?) {
+        view ?: return
+
+        val viewPagerAdvertFrom: ViewPager2 = view.findViewById(R.id.viewPager)
+        val indicator: CircleIndicator3 = view.findViewById(R.id.page_indicator)
+        view.findViewById<View>(R.id.tv_cancel).onSingleClick {
+            dismiss()
+        }
+
+        viewPagerAdvertFrom.adapter = adapter
+        indicator.setViewPager(viewPagerAdvertFrom)
+        viewPagerAdvertFrom.registerOnPageChangeCallback(object :
+            ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+            }
+        })
+
+        // Lets the indicator dots follow page-count changes made later through submitPages.
+        adapter.registerAdapterDataObserver(indicator.adapterDataObserver)
+        adapter.setListener(object : GiftSelectListener {
+            override fun onGiftSelect(position: Int, gift: GiftBean) {
+                // Name and type go through toString(), so a null field reaches the listener as the
+                // text "null".
+                selectClickListener?.onSelect(gift.name.toString(),gift.type.toString())
+                dismiss()
+            }
+        })
+    }
+
+    override val layoutRes: Int
+        get() = R.layout.dialog_layout
+
+    /**
+     * The sheet is shown first and the pages are built afterwards.
+     */
+    fun showWithData(fragmentManager: FragmentManager,list:List<PriorityConfigBean>){
+        show(fragmentManager)
+        val result = mutableListOf<GiftBean>()
+        val seconds = mutableListOf<GiftBean>()
+        for ((index,item) in list.withIndex()){
+            val gift = GiftBean(item.tkPlatformType,item.tkPlatformName,item.platformLogoUrl)
+            // Only indexes 0..7, the first eight entries, go into page 0. For example, with 10
+            // entries, 8 are shown.
+            if (index<=7){
+                result.add(gift)
+            }else{
+                seconds.add(gift)
+            }
+        }
+
+        val data =  mutableListOf<GiftPageBen>()
+        data.add(GiftPageBen(0, result))
+        adapter.submitPages(data)
+    }
+
+
+    interface SelectClickListener{
+        fun onSelect(str: String,tkType:String)
+    }
+}

@@ -1,0 +1,35 @@
+package com.calviro.app.mine.dialog
+
+import android.content.Context
+import android.view.Gravity
+import com.calviro.app.appbase.dialog.BaseDialog
+import com.calviro.app.appbase.ext.applyBackground
+import com.calviro.app.appbase.ext.onDebounceClick
+import com.calviro.app.appbase.manage.ConfigManager
+import com.calviro.app.databinding.DialogPicSelelctBinding
+
+//图片选择
+class PicSelectDialog(context: Context, private val callBack: (Int) -> Unit = {}) :
+    BaseDialog<DialogPicSelelctBinding>(context, Gravity.BOTTOM, true) {
+
+    // Inflated with a null parent, so the root has no parent layout params when it is attached.
+    override fun inflateBinding() = DialogPicSelelctBinding.inflate(layoutInflater, null, false)
+
+    // Each choice reports its index, 0 or 1, to callBack before closing; cancel closes without
+    // calling it.
+    override fun initView() {
+        binding.clRoot.applyBackground(ConfigManager.getWhiteColor(), ConfigManager.getWhiteColor(), 15, 15, 10, 10)
+        binding.tvCancel.onDebounceClick {
+            dismiss()
+        }
+        // Index 0 belongs to tvSelect0 and 1 to tvSelect1; callers switch on these values.
+        binding.tvSelect0.onDebounceClick {
+            callBack.invoke(0)
+            dismiss()
+        }
+        binding.tvSelect1.onDebounceClick {
+            callBack.invoke(1)
+            dismiss()
+        }
+    }
+}

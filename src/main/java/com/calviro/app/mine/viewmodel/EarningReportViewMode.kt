@@ -1,0 +1,33 @@
+package com.calviro.app.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.calviro.app.appbase.basic.vm.BaseViewModel
+import com.calviro.app.appbase.ext.launchScope
+import com.calviro.app.mine.bean.IncomeReportData
+import com.calviro.app.mine.repository.MineRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+
+@HiltViewModel
+class EarningReportViewMode @Inject constructor(private val mRepository: MineRepository) :
+    BaseViewModel() {
+
+    var income = MutableLiveData<IncomeReportData>()
+    fun getData(tkPlatformType: String?) {
+        launchScope {
+            // The dialog is shown on every call. A failure only hides it and posts nothing to
+            // income.
+            mRepository.getIncomeReport(tkPlatformType).onStart { showDialog() }
+                .catch { hideDialog() }
+                .collect {
+                    // Responses with null data are skipped, so income keeps its last posted
+                    // report.
+                    if (it.data != null) {
+                        income.postValue(it.data!!)
+                    }
+                }
+        }
+    }
+}

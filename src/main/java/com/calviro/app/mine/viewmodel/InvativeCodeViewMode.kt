@@ -1,0 +1,309 @@
+package com.calviro.app.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
+import com.calviro.app.appbase.basic.vm.BaseViewModel
+import com.calviro.app.appbase.bean.ListDataBase
+import com.calviro.app.appbase.ext.launchRequest
+import com.calviro.app.appbase.network.BaseResponse
+import com.calviro.app.appbase.network.SResult
+import com.calviro.app.mine.bean.AgentLevelBean
+import com.calviro.app.mine.bean.FansDetail
+import com.calviro.app.mine.bean.FansDetailListBean
+import com.calviro.app.mine.bean.FansIListData
+import com.calviro.app.mine.bean.FansInfo
+import com.calviro.app.mine.bean.InvitationCodeRequest
+import com.calviro.app.mine.bean.MyTeamData
+import com.calviro.app.mine.repository.MineRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+
+@HiltViewModel
+class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepository): BaseViewModel() {
+    val inviteCodeText = MutableLiveData<String>()
+
+    val parentCode = MutableLiveData<String>()
+
+    val fansInfo = MutableLiveData<FansInfo>()
+
+    val fansSummary = MutableLiveData<FansInfo>()
+
+    val bindInviteCodeResult = MutableLiveData<String>()
+
+    val myTeamInfo = MutableLiveData<MyTeamData>()
+
+    val fansList = MutableLiveData<BaseResponse<FansIListData>>()
+
+    val setInviteCodeResult = MutableLiveData<String>()
+
+    val agentLevelList = MutableLiveData<List<AgentLevelBean>>()
+
+    val fansDetail = MutableLiveData<FansDetail>()
+
+    val fansDetailList = MutableLiveData<BaseResponse<ListDataBase<FansDetailListBean>>>()
+
+    val userByCodeResult = MutableLiveData<String>()
+
+    fun  getUserByID(memberId:String){
+        launchRequest {
+            mRepository.getUserByID(memberId).collect {
+                when(it){
+                    is SResult.Success->{
+                        // The payload is unwrapped one level deeper here than in getUserByCode,
+                        // which assigns it.data directly to the same LiveData.
+                        fansInfo.value = it.data.data
+
+                    }
+                    is SResult.Exception->{
+                        // This rethrow happens outside any catch operator, so requestCatch never
+                        // sees it and it propagates to launchRequest. The methods below rethrow
+                        // inside collect, which sits downstream of catch, so their rethrows reach
+                        // launchRequest the same way.
+                        throw it.exception
+                    }
+                }
+            }
+        }
+    }
+    // 粉丝详情列表
+    fun getUserFans(memberId: String, pageNo: Int,nameOrMobile: String) {
+        launchRequest {
+            mRepository.getUserFans(memberId,pageNo,nameOrMobile)
+                .onEach {
+                    // onEach runs before collect for each emission, so the header fields are set
+                    // before fansDetailList.
+                    resultIsSuccess { data ->
+                        fansDetail.value = data.fansInfo
+                        fansSummary.value = data.fansSummary
+                    }
+                }
+                .catch {
+                    // catch only covers failures thrown by the repository flow or by the onEach
+                    // block, not by collect.
+                    requestCatch(it)
+                }
+                .collect {
+                    when(it){
+                        is SResult.Success->{
+                            fansDetailList.value = it.data
+                        }
+                        is SResult.Exception->{
+                            throw it.exception
+                        }
+                    }
+                }
+        }
+    }
+
+    // 设置上级邀请码
+    fun putParentInviteCode(code: String) {
+        launchRequest {
+            mRepository.putParentInviteCode(code)
+                .onEach {
+                    resultIsSuccess { data ->
+
+                    }
+                }
+                .catch {
+                    requestCatch(it)
+                }
+                .collect {
+                    when(it){
+                        is SResult.Success->{
+                            ToastUtils.showShort("上级邀请码设置成功")
+                        }
+                        is SResult.Exception->{
+                            throw it.exception
+                        }
+                    }
+                }
+        }
+    }
+
+    // 粉丝列表
+    fun searchMyFans(
+        pageNo: Int,
+        timeType: String,
+        fansDimension: String,
+        nicknameOrMobile: String,
+        agentLevelId: String,
+        showLoading: Boolean = false
+    ) {
+        launchRequest {
+            mRepository.searchMyFans(pageNo, timeType, fansDimension, nicknameOrMobile, agentLevelId)
+                .onEach {
+                    resultIsSuccess { data ->
+                        if (showLoading) {
+                            // The header is refreshed only when showLoading is true. Calls that
+                            // use the default value leave fansInfo and fansSummary unchanged and
+                            // update only fansList.
+                            fansInfo.value = data.fansInfo
+                            fansSummary.value = data.fansSummary
+                        }
+                    }
+                }
+                .catch {
+                    requestCatch(it)
+                }
+                .collect {
+                    when(it){
+                        is SResult.Success->{
+                            // The whole BaseResponse wrapper is stored, not just the inner list.
+                            fansList.value = it.data
+                        }
+                        is SResult.Exception->{
+                            throw it.exception
+                        }
+                    }
+                }
+        }
+    }
+
+    // 设置邀请码
+    fun setInvitationCode(bean: InvitationCodeRequest) {
+        launchRequest {
+            mRepository.setInvitationCode(bean)
+                .onEach {
+                    resultIsSuccess { data ->
+
+                    }
+                }
+                .catch {
+                    requestCatch(it)
+                }
+                .collect {
+                    when(it){
+                        is SResult.Success->{
+                            ToastUtils.showShort("邀请码设置成功")
+                            // This publishes the mobile number from the request object, not a
+                            // value returned by the server.
+                            setInviteCodeResult.value = bean.mobile
+                        }
+                        is SResult.Exception->{
+                            throw it.exception
+                        }
+                    }
+                }
+        }
+    }
+
+    fun bindInviteCode(userId: String) {
+        launchRequest {
+            mRepository.bindInviteCode(userId)
+                .onEach {
+                    resultIsSuccess { data ->
+
+                    }
+                }
+                .catch {
+                    requestCatch(it)
+                }
+                .collect {
+                    when(it){
+                        is SResult.Success->{
+                            ToastUtils.showShort("绑定邀请码成功")
+                        }
+                        is SResult.Exception->{
+                            throw it.exception
+                        }
+                    }
+                }
+        }
+    }
+    fun getUserByCode(code: String){
+        launchRequest {
+            mRepository.getUserByCode(code).collect {
+                when(it){
+                    is SResult.Success->{
+                        fansInfo.value = it.data
+                    }
+                    is SResult.Exception->{
+                        throw it.exception
+                    }
+                }
+            }
+        }
+    }
+
+    // 获取邀请码
+    fun getInvitateCodeText(showLoading: Boolean = false) {
+        launchRequest{
+            mRepository.getInviteCodeText().onEach {
+                resultIsSuccess { data ->
+                    if (showLoading) {
+                        // With showLoading true, the text is written here and then again in
+                        // collect for the same emission. With false, only collect writes it.
+                        inviteCodeText.value = data?.info?.foreignText
+                    }
+                }
+            }.catch {
+                requestCatch(it)
+            }.collect {
+                when(it) {
+                    is SResult.Success ->{
+                        // The safe-call chain means a response without data or info sets the text
+                        // to null instead of throwing.
+                        inviteCodeText.value = it.data?.info?.foreignText
+                    }
+                    is SResult.Exception->{
+                        throw it.exception
+                    }
+                }
+            }
+        }
+    }
+
+    // 获取等级列表
+    fun getLevelList() {
+        launchRequest {
+            mRepository.getLevelList()
+                .onEach {
+                    resultIsSuccess { data ->
+
+                    }
+                }
+                .catch {
+                    requestCatch(it)
+                }
+                .collect {
+                    when(it){
+                        is SResult.Success->{
+                            // Assigning value requires the main thread, so every collect block in
+                            // this class must run there.
+                            agentLevelList.value = it.data
+                        }
+                        is SResult.Exception->{
+                            throw it.exception
+                        }
+                    }
+                }
+        }
+    }
+
+    // 获取我的团队汇总
+    fun getMyTeamData() {
+        launchRequest {
+            mRepository.getMyTeamData()
+                .onEach {
+                    resultIsSuccess { data ->
+
+                    }
+                }
+                .catch {
+                    requestCatch(it)
+                }
+                .collect {
+                    when(it){
+                        is SResult.Success->{
+                            myTeamInfo.value = it.data
+                        }
+                        is SResult.Exception->{
+                            throw it.exception
+                        }
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.calviro.app.orders.adapter
+
+import com.calviro.app.appbase.adpter.BaseBindingAdapter
+import com.calviro.app.appbase.adpter.BaseViewBindingHolder
+import com.calviro.app.appbase.ext.clickWithDebounce
+import com.calviro.app.databinding.ItemOrderSearchKeyBinding
+
+class OrderHistorySearchAdapter(val clickListener: (String) -> Unit) :
+    BaseBindingAdapter<ItemOrderSearchKeyBinding, String>() {
+
+    override fun convert(holder: BaseViewBindingHolder<ItemOrderSearchKeyBinding>, item: String) {
+        holder.mBinding.tvKey.text = item
+        // The lambda captures this bind's item, so a recycled row reports the key it currently
+        // shows, not an earlier one.
+        holder.mBinding.tvKey.clickWithDebounce {
+            clickListener(item)
+        }
+
+    }
+
+}
