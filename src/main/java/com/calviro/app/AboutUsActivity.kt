@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.AppUtils
 import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setDebounceClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ActivityAboutUsBinding
 import com.calviro.app.mine.activity.LogOffActivity
@@ -17,6 +16,7 @@ import com.calviro.app.mine.dialog.CommonTextDialog
 import com.calviro.app.update.AppUpdate
 import com.calviro.app.util.AppInfoHelper
 import web.WebPageLauncher
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * About screen: opens the agreement and privacy pages, update check and log-off, with hidden
@@ -31,22 +31,22 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, EmptyViewModel>() {
     override fun onBindViewListener() {
         super.onBindViewListener()
         mBinding.run {
-            tvUserAgree.setDebounceClick {
+            tvUserAgree.singleClick {
                 // Does nothing when no agreement is configured; a missing url or name is passed on
                 // as an empty string.
-                ConfigManager.agreement?.let {
+                ConfigManager.getAgreement()?.let {
                     WebPageLauncher.openWebPage(it.url ?: "", it.name ?: "")
                 }
             }
-            tvUserPrivate.setDebounceClick {
-                ConfigManager.privacy?.let {
+            tvUserPrivate.singleClick {
+                ConfigManager.getPrivacy()?.let {
                     WebPageLauncher.openWebPage(it.url ?: "", it.name ?: "")
                 }
             }
-            tvUpdate.setDebounceClick {
+            tvUpdate.singleClick {
                 AppUpdate.checkVersion(true)
             }
-            back.setDebounceClick {
+            back.singleClick {
                 finish()
             }
             // Long press on the icon shows the app info, which can be copied to the clipboard
@@ -67,7 +67,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, EmptyViewModel>() {
                 // Returning true consumes the long press, so no ordinary click follows it.
                 true
             }
-            tvLogOff.setDebounceClick {
+            tvLogOff.singleClick {
                 ActivityUtils.startActivity(LogOffActivity::class.java)
             }
         }

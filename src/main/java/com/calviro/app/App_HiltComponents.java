@@ -1,6 +1,6 @@
 package com.calviro.app;
 
-import bindings.SingletonBindingModule;
+import com.calviro.app.di.SingletonBindingModule;
 
 import com.azhon.appupdate.view.UpdateDialogActivity_GeneratedInjector;
 import com.calviro.app.activity.InAppNotificationActivity_GeneratedInjector;
@@ -269,11 +269,6 @@ public final class App_HiltComponents {
           ServiceCBuilderModule.class,
           ApplicationContextModule.class,
           SingletonBindingModule.class,
-          providers.SingletonBindingModule.class,
-          injection.SingletonBindingModule.class,
-          wiring.SingletonBindingModule.class,
-          singletons.SingletonBindingModule.class,
-          modules.SingletonBindingModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
       }
   )

@@ -7,6 +7,7 @@ import androidx.annotation.CallSuper;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
   /**
@@ -27,7 +28,7 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
     // The flag keeps injection to one run per instance, even if this is called again.
     if (!injected) {
       injected = true;
-      ((App_GeneratedInjector) generatedComponent()).inject((App) util.ContextUnwrapper.cast(this));
+      ((App_GeneratedInjector) generatedComponent()).inject((App) UnsafeCasts.unsafeCast(this));
     }
   }
 

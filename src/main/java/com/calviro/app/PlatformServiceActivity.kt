@@ -9,7 +9,6 @@ import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
 import com.calviro.app.appbase.dialog.TwoButtonDialog
 import com.calviro.app.appbase.ext.loadBitmap
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ScreenUtils
 import com.calviro.app.databinding.ActivityPlatformServiceBinding
@@ -17,6 +16,7 @@ import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.pay.PayManage
 import com.lorsafen.wealth.fish.R
 import web.WebPageLauncher
+import com.calviro.app.appbase.ext.singleClick
 
 class PlatformServiceActivity : BaseActivity<ActivityPlatformServiceBinding , EmptyViewModel>(){
     override fun onInitView(bundle: Bundle?) {
@@ -31,7 +31,7 @@ class PlatformServiceActivity : BaseActivity<ActivityPlatformServiceBinding , Em
         mBinding.clOfficial.isVisible = !info?.wecomUrl.isNullOrEmpty()
         mBinding.clWx.isVisible = !info?.qq.isNullOrEmpty()
         mBinding.clQq.isVisible = !info?.wechat.isNullOrEmpty()
-        mBinding.ivQqCopy.throttleClick {
+        mBinding.ivQqCopy.singleClick {
             ClipBoardManager.copyText("${info?.qq}")
             val layout: View=layoutInflater.inflate(R.layout.base_commons_dialog2, null)
             TwoButtonDialog.DialogBuilder(this).setDescription("客服QQ已复制，是否前往沟通？")
@@ -42,7 +42,7 @@ class PlatformServiceActivity : BaseActivity<ActivityPlatformServiceBinding , Em
                 .create()
                 .show()
         }
-        mBinding.ivWxCopy.throttleClick {
+        mBinding.ivWxCopy.singleClick {
             ClipBoardManager.copyText("${info?.wechat}")
             val layout: View=layoutInflater.inflate(R.layout.base_commons_dialog2, null)
             TwoButtonDialog.DialogBuilder(this).setDescription("客服微信已复制，是否前往添加好友？")
@@ -53,7 +53,7 @@ class PlatformServiceActivity : BaseActivity<ActivityPlatformServiceBinding , Em
                 .create()
                 .show()
         }
-        mBinding.ivOfficialCopy.throttleClick {
+        mBinding.ivOfficialCopy.singleClick {
             val id=info?.wecomId
             val url=info?.wecomUrl
             if (!id.isNullOrEmpty() && !url.isNullOrEmpty()){

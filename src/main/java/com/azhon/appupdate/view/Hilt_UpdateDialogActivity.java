@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import util.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_UpdateDialogActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
@@ -31,7 +31,7 @@ public abstract class Hilt_UpdateDialogActivity<VB extends ViewBinding, VM exten
     // Guard so the component injects this activity at most once, even if inject() is called again.
     if (!injected) {
       injected = true;
-      ((UpdateDialogActivity_GeneratedInjector) generatedComponent()).injectActivity((UpdateDialogActivity) ContextUnwrapper.unwrap(this));
+      ((UpdateDialogActivity_GeneratedInjector) generatedComponent()).injectActivity((UpdateDialogActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

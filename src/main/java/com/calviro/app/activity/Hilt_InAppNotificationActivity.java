@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import util.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_InAppNotificationActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
@@ -33,7 +33,7 @@ public abstract class Hilt_InAppNotificationActivity<VB extends ViewBinding, VM 
     // The flag stops a second injection if the context-available callback fires more than once.
     if (!injected) {
       injected = true;
-      ((InAppNotificationActivity_GeneratedInjector) generatedComponent()).inject((InAppNotificationActivity) ContextUnwrapper.cast(this));
+      ((InAppNotificationActivity_GeneratedInjector) generatedComponent()).inject((InAppNotificationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

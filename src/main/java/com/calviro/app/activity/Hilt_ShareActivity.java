@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import util.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ShareActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
@@ -32,7 +32,7 @@ public abstract class Hilt_ShareActivity<VB extends ViewBinding, VM extends Base
     // Guards against injecting twice if the context-available callback runs again.
     if (!injected) {
       injected = true;
-      ((ShareActivity_GeneratedInjector) generatedComponent()).inject((ShareActivity) ContextUnwrapper.cast(this));
+      ((ShareActivity_GeneratedInjector) generatedComponent()).inject((ShareActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -9,7 +9,7 @@ import com.calviro.app.mine.viewmodel.NotificationViewMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InAppNotificationActivity : BaseActivity<ActivityInAppNotificationBinding, NotificationViewMode>() {
+class InAppNotificationActivity : Hilt_InAppNotificationActivity<ActivityInAppNotificationBinding, NotificationViewMode>() {
     override val mBinding by lazy { ActivityInAppNotificationBinding.inflate(layoutInflater) }
 
     override val mViewModel: NotificationViewMode by viewModels()
@@ -18,16 +18,16 @@ class InAppNotificationActivity : BaseActivity<ActivityInAppNotificationBinding,
         super.initObserve()
 
         // Each emission builds and shows a new dialog, and a null detail shows nothing.
-        mViewModel.getNotificationDetail().observe(this) {
+        mViewModel.notificationDetail.observe(this) {
             it?.run {
                 println("InAppNotificationActivity notification: $this")
                 NotificationDialog(this@InAppNotificationActivity, this) {
                     // A "skip" click records the click, "detail" only marks it read, and any other
                     // type does nothing. A null pushMemberId is sent as an empty string.
                     if (it.notificationClickType == "skip") {
-                        mViewModel.clickNotification(pushMemberId = it.pushMemberId ?: "")
+                        mViewModel.clickNotification(noticeId = it.pushMemberId ?: "")
                     } else if (it.notificationClickType == "detail") {
-                        mViewModel.markRead(pushMemberId = it.pushMemberId ?: "")
+                        mViewModel.markRead(noticeId = it.pushMemberId ?: "")
                     }
                 }.apply {
                     // closing the dialog also closes this activity

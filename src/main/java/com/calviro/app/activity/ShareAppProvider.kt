@@ -7,5 +7,5 @@ internal object ShareAppProvider : () -> App? {
     /**
      * Reads the config on every call, so it stays null until config data exists.
      */
-    override fun invoke(): App? = ConfigManager.instance.configData?.app
+    override fun invoke(): App? = ConfigManager.getConfigData()?.app
 }

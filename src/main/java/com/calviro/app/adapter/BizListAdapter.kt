@@ -4,9 +4,9 @@ import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.PriorityConfigBean
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setOnDebouncedClick
 import com.calviro.app.databinding.ItemBizListLayoutBinding
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * One platform entry per row; a debounced tap on the row passes that row's entry to onClick.
@@ -18,9 +18,9 @@ class BizListAdapter(val onClick: (item: PriorityConfigBean) -> Unit) :
     ) {
         // The icon is looked up in PlatformNames by tkPlatformType, not taken from a URL on the
         // item.
-        holder.mBinding.ivShopIcon.loadImage(PlatformNames.getIcon(item.tkPlatformType))
+        holder.mBinding.ivShopIcon.loadImage(PlatformNames.platformIcon(item.tkPlatformType))
         holder.mBinding.tvShopName.text=item.tkPlatformName
-        holder.mBinding.root.setOnDebouncedClick {
+        holder.mBinding.root.singleClick {
             onClick(item)
         }
     }

@@ -9,11 +9,11 @@ import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.ext.dp
 import com.calviro.app.appbase.ext.loadRoundedImage
-import com.calviro.app.appbase.ext.setOnDebouncedClick
-import com.calviro.app.appbase.ext.setShapeBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.base.R
 import com.calviro.app.databinding.ItemShareGoodsImageBinding
+import com.calviro.app.appbase.ext.setGradientBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 商品分享图片适配器
@@ -56,8 +56,8 @@ class ShareGoodsImageAdapter(private val editClick: () -> Unit) :
     override fun convert(
         holder: BaseViewBindingHolder<ItemShareGoodsImageBinding>, item: String
     ) {
-        holder.mBinding.tvEdit.setShapeBackground(
-            ConfigManager.accentColor, ConfigManager.accentColor, 0, 0, 10, 10
+        holder.mBinding.tvEdit.setGradientBackground(
+            ConfigManager.auxiliaryColor, ConfigManager.auxiliaryColor, 0, 0, 10, 10
         )
 
         // If the resource is not a StateListDrawable, the cast gives null and the checkbox keeps
@@ -118,7 +118,7 @@ class ShareGoodsImageAdapter(private val editClick: () -> Unit) :
 
         // The listener is set on every row, but the edit button is only visible on the row at
         // selectedPosition.
-        holder.mBinding.tvEdit.setOnDebouncedClick {
+        holder.mBinding.tvEdit.singleClick {
             editClick()
         }
     }

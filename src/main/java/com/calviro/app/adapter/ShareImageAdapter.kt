@@ -3,8 +3,8 @@ package com.calviro.app.adapter
 import android.view.View
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
-import com.calviro.app.appbase.ext.loadCornerImage
 import com.calviro.app.databinding.ItemShareImageBinding
+import com.calviro.app.appbase.ext.loadRoundedImage
 
 class ShareImageAdapter : BaseBindingAdapter<ItemShareImageBinding, String>() {
     /**
@@ -17,7 +17,7 @@ class ShareImageAdapter : BaseBindingAdapter<ItemShareImageBinding, String>() {
         holder: BaseViewBindingHolder<ItemShareImageBinding>, item: String
     ) {
         holder.mBinding.run {
-            img.loadCornerImage(item, 20f)
+            img.loadRoundedImage(item, 20f)
         }
     }
 

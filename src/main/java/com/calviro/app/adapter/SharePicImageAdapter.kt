@@ -7,12 +7,12 @@ import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.ext.dp
 import com.calviro.app.appbase.ext.loadRoundedImage
-import com.calviro.app.appbase.ext.setOnDebouncedClick
-import com.calviro.app.appbase.ext.setRadiusBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.base.R
 import com.calviro.app.databinding.ItemSharePicImageBinding
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 分享图片编辑图片适配器
@@ -54,7 +54,7 @@ class SharePicImageAdapter(private val editClick: () -> Unit) :
         if (selectionOrder > 0) {
             // 选中状态
             holder.mBinding.tvPos.text = selectionOrder.toString()
-            holder.mBinding.tvPos.setRadiusBackground(
+            holder.mBinding.tvPos.setRoundBackground(
                 20f, ConfigManager.dominantColor, ConfigManager.dominantColor
             )
         } else {
@@ -73,18 +73,18 @@ class SharePicImageAdapter(private val editClick: () -> Unit) :
         }
 
         // Both limits are checked before toggling: at least one and at most four images.
-        holder.mBinding.root.setOnDebouncedClick {
+        holder.mBinding.root.singleClick {
             // 检查选择数量限制
             if (selectedPositions.contains(position) && selectedPositions.size == 1) {
                 // 至少选择一张图片
                 ToastUtils.showShortToast("最少选择1张图片")
-                return@setOnDebouncedClick
+                return@singleClick
             }
 
             if (!selectedPositions.contains(position) && selectedPositions.size == 4) {
                 // 最多选择四张图片
                 ToastUtils.showShortToast("最多选择4张图片")
-                return@setOnDebouncedClick
+                return@singleClick
             }
 
             // 更新选择状态

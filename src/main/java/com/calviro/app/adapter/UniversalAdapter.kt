@@ -4,8 +4,8 @@ import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setOnDebouncedClick
 import com.calviro.app.databinding.ItemUniversalDialogBinding
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * callBack is a var, and each click reads it at tap time, so replacing it affects rows that are
@@ -20,7 +20,7 @@ class UniversalAdapter(var callBack: (detail: TemplateWidgetDetail) -> Unit) :
             ivImg.loadImage(item.contentImage)
             tvName.text = item.contentName
             // The listener is set again on every bind so a recycled row reports its current item.
-            root.setOnDebouncedClick {
+            root.singleClick {
                 callBack.invoke(item)
             }
         }

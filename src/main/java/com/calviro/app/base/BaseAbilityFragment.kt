@@ -12,10 +12,10 @@ abstract class BaseAbilityFragment<VB : ViewBinding, VM : BaseViewModel>(
     open val widgetDetail: TemplateWidgetDetail,
 ) : BaseFragment<VB, VM>() {
 
-    override fun getAbilityPage() = widgetDetail.abilityPage
+    override val abilityPage get() = widgetDetail.abilityPage
 
-    override fun getAbilityType() = widgetDetail.abilityType
+    override val abilityType get() = widgetDetail.abilityType
 
-    override fun getPageTitle() = widgetDetail.abilityPageName
+    override val pageTitle get() = widgetDetail.abilityPageName
 
 }

@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding
 import com.calviro.app.R
 import com.calviro.app.appbase.basic.fragment.BasicFragment
 import com.calviro.app.appbase.basic.vm.BaseViewModel
-import com.calviro.app.appbase.ext.setOnClick
 import com.calviro.app.dynamic.activity.DynamicActivity
+import com.calviro.app.appbase.ext.singleClick
 
 abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : BasicFragment<VB, VM>() {
 
@@ -26,7 +26,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : BasicFragmen
 
         // ivBack is optional, so layouts without it skip this block.
         view.findViewById<View>(R.id.ivBack)?.let {
-            it.setOnClick() {
+            it.singleClick() {
                 (mContext as Activity).finish()
             }
             // The button is visible only under DynamicActivity, but it is clickable wherever it

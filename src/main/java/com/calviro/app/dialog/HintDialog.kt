@@ -9,10 +9,10 @@ import android.view.WindowManager
 import com.calviro.app.appbase.dialog.BaseDialog
 import com.calviro.app.appbase.ext.dp
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.appbase.manage.ConfigManager
-import com.calviro.app.appbase.util.ScreenUtils2
+import com.calviro.app.appbase.util.ScreenUtils
 import com.calviro.app.databinding.DialogHintBinding
+import com.calviro.app.appbase.ext.singleClick
 
 class HintDialog(
     private val context: Context,
@@ -37,7 +37,7 @@ class HintDialog(
         // With Gravity.TOP this is the offset from the top: a fifth of the height left over after
         // 615dp. A 2400px screen at density 3 gives (2400 - 1845) / 5 = 111px. It goes negative on
         // screens shorter than 615dp.
-        params.y = (ScreenUtils2.screenHeight() - dp(615)).toInt() / 5
+        params.y = (ScreenUtils.getScreenHeight() - 615.dp).toInt() / 5
         wl.setAttributes(params)
         if (title != null) {
             binding.tvTitle.text = title
@@ -54,21 +54,21 @@ class HintDialog(
             binding.tvContent.visibility = View.VISIBLE
         }
         binding.tvSure.text = sureTxt
-        binding.tvSure.setTextColor(ConfigManager.getDominantColor())
-        binding.tvSure.throttleClick {
+        binding.tvSure.setTextColor(ConfigManager.dominantColor)
+        binding.tvSure.singleClick {
             dismiss()
             callBack(true)
         }
-        binding.tvCancel.throttleClick {
+        binding.tvCancel.singleClick {
             dismiss()
             callBack(false)
         }
         // The close icon reports false, the same as the cancel button.
-        binding.ivClose.throttleClick {
+        binding.ivClose.singleClick {
             dismiss()
             callBack(false)
         }
-        val theme = ConfigManager.getThemeStyle()
+        val theme = ConfigManager.themeStyle
         loadBackground(theme)
         // Both default to false, so by default back presses and outside taps cannot close the
         // dialog.

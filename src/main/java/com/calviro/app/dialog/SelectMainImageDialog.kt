@@ -17,13 +17,13 @@ import com.calviro.app.adapter.ShareImageAdapter
 import com.calviro.app.appbase.bean.SuperConvertLinkBean
 import com.calviro.app.appbase.dialog.BasisDialog
 import com.calviro.app.appbase.ext.formatPrice
-import com.calviro.app.appbase.ext.loadBitmap
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.setVisible
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.databinding.DialogSelectMainDialogBinding
 import com.calviro.app.util.QrCodeHelper
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.setBitmap
+import com.calviro.app.appbase.ext.singleClick
 
 class SelectMainImageDialog(
     context: Context,
@@ -60,20 +60,20 @@ class SelectMainImageDialog(
         binding?.shareRecycler?.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         imageAdapter.setList(goodBuyData.imageDetailList)
         // This is set after setList so the highlight applies to the new items.
-        imageAdapter.selectedPosition = selected
+        imageAdapter.setSelectedPosition(selected)
         imageAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // This stores the tapped index so save reports the last tapped image, not the
                 // initial one.
                 selected = position
-                imageAdapter.selectedPosition = position
+                imageAdapter.setSelectedPosition(position)
                 bindData(goodBuyData, goodBuyData.imageDetailList?.get(position))
             }
         })
-        binding?.close?.throttleClick {
+        binding?.close?.singleClick {
             dismiss()
         }
-        binding?.save?.throttleClick {
+        binding?.save?.singleClick {
             // The listener is notified before the dialog closes.
             onSelectListener?.onMainImageSelected(selected)
             dismiss()
@@ -96,11 +96,11 @@ class SelectMainImageDialog(
         if (bean != null) {
 
             binding?.viewShareImage?.loadImage(coverUrl)
-            binding?.ivTkPlatformType?.loadImage(PlatformNames.getIcon(bean.tkPlatformType))
+            binding?.ivTkPlatformType?.loadImage(PlatformNames.platformIcon(bean.tkPlatformType))
 
             binding?.tvGoodsName?.text = "     ${bean.goodsDetail?.goodsName}"
-            binding?.tvPrice?.text = formatPrice(bean.goodsDetail?.minGroupPrice)
-            binding?.tvOriginalPrice?.text = "原价 ￥${formatPrice(bean.goodsDetail?.minNormalPrice)}"
+            binding?.tvPrice?.text = bean.goodsDetail?.minGroupPrice.formatPrice()
+            binding?.tvOriginalPrice?.text = "原价 ￥${bean.goodsDetail?.minNormalPrice.formatPrice()}"
             binding?.tvOriginalPrice?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
 
             // The coupon row shows only when the discount converts to a positive integer. A
@@ -114,7 +114,7 @@ class SelectMainImageDialog(
             // The QR code is rebuilt on every bindData call, including each thumbnail tap,
             // although shortUrl does not depend on the selected image.
             val bitmap = BitmapFactory.decodeResource(context.resources, com.calviro.app.base.R.mipmap.ic_launcher)
-            val qrCode = QrCodeHelper.encode(
+            val qrCode = QrCodeHelper.createQrCodeBitmap(
                 bean.shortUrl,
                 300,
                 "UTF-8",
@@ -126,7 +126,7 @@ class SelectMainImageDialog(
                 bitmap,
                 0.2f
             )
-            binding?.ivQrCode?.loadBitmap(qrCode)
+            binding?.ivQrCode?.setBitmap(qrCode)
         }
     }
 

@@ -4,12 +4,12 @@ import android.view.Gravity
 import com.blankj.utilcode.util.KeyboardUtils
 import com.calviro.app.activity.ShareActivity
 import com.calviro.app.appbase.dialog.BaseDialog
-import com.calviro.app.appbase.ext.setCornerGradient
-import com.calviro.app.appbase.ext.setShapeBackground
 import com.calviro.app.appbase.ext.setStrokeBackground
 import com.calviro.app.appbase.ext.singleClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.DialogShareEditTemplateBinding
+import com.calviro.app.appbase.ext.setGradientBackground
+import com.calviro.app.appbase.ext.setRoundBackground
 
 /**
  * 分享编辑模板界面
@@ -25,7 +25,7 @@ class ShareEditTemplateDialog(
         binding.etShareContent.setText(content)
         binding.ivBack.singleClick { dismiss() }
         binding.tvPreview.singleClick {
-            KeyboardUtils.k(binding.etShareContent)
+            KeyboardUtils.hideSoftInput(binding.etShareContent)
             // The preview opens on top without dismissing this dialog, so unsaved edits stay; it
             // gets the same trimmed text that confirming would return.
             SharePreviewTemplateDialog(context, binding.etShareContent.text.toString().trim()).show()
@@ -37,17 +37,17 @@ class ShareEditTemplateDialog(
             dismiss()
         }
         val configManager = ConfigManager
-        binding.clContent.setShapeBackground(
+        binding.clContent.setGradientBackground(
             configManager.mainGrayColor,
             configManager.mainGrayColor,
             20,
             20
         )
         binding.tvPreview.setStrokeBackground(configManager.dominantColor, 0.5f, 20)
-        binding.tvSure.setCornerGradient(20f, configManager.auxiliaryColor, configManager.dominantColor)
+        binding.tvSure.setRoundBackground(20f, configManager.auxiliaryColor, configManager.dominantColor)
         binding.tvPreview.setTextColor(configManager.dominantColor)
     }
 
-    override fun createBinding(): DialogShareEditTemplateBinding =
+    override fun inflateBinding(): DialogShareEditTemplateBinding =
         DialogShareEditTemplateBinding.inflate(layoutInflater, null, false)
 }

@@ -21,6 +21,6 @@ class SharePreviewTemplateDialog(private val context: ShareActivity, private val
         binding.ivClose.singleClick { dismiss() }
     }
 
-    override fun createBinding(): DialogSharePreviewTemplateBinding =
+    override fun inflateBinding(): DialogSharePreviewTemplateBinding =
         DialogSharePreviewTemplateBinding.inflate(layoutInflater, null, false)
 }

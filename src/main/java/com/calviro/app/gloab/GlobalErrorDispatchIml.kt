@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import router.LoginRouter
-import util.CollectionUtils
+import com.calviro.app.util.CollectionUtils
 
 /**
  * Turns server error codes into UI actions on the current top activity.
@@ -78,7 +78,7 @@ class GlobalErrorDispatchIml(var context: Context) : GlobalErrorDispatch, Defaul
                 }
                 if (templateWidgetDetail != null && topActivity2 != null) {
                     topActivity2.let {
-                        DynamicUtil.open(topActivity2, templateWidgetDetail)
+                        DynamicUtil.openDetail(topActivity2, templateWidgetDetail)
                     }
                 }
             }

@@ -35,7 +35,7 @@ object BindHelp {
                 if (dialog?.get()?.isShowing == true) return@launch
                 val bindPhoneDialog = BindPhoneDialog(this,{
                     if(it){//登录
-                        LoginRouter.openLogin(this, 1, null)
+                        LoginRouter.toLogin(this, 1)
                     }
                     // Clearing the entry lets the next call for this activity class show a new
                     // dialog.
@@ -67,7 +67,7 @@ object BindHelp {
                     wechatDialogActivities.add(activityName)
                     val wechatDialog = BindWechatDialog(this, {
                         if(it){//登录
-                            LoginRouter.openLogin(this, 1, null)
+                            LoginRouter.toLogin(this, 1)
                         }
                         wechatDialogActivities.remove(javaClass.simpleName)
                     })

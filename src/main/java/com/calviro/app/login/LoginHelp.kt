@@ -3,8 +3,6 @@ package com.calviro.app.login
 import android.app.Activity
 import com.blankj.utilcode.util.EncodeUtils
 import com.google.gson.Gson
-import com.calviro.app.appbase.ext.dismissLoading
-import com.calviro.app.appbase.ext.showLoading
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.util.ToastUtils
@@ -16,11 +14,13 @@ import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.UMShareConfig
 import com.umeng.socialize.bean.SHARE_MEDIA
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import router.LoginRouter
+import com.calviro.app.appbase.ext.dismissLoadingDialog
+import com.calviro.app.appbase.ext.showLoadingDialog
 
 /**
  * Each helper starts its own coroutine and reports back only through its optional callback.
@@ -29,13 +29,13 @@ import router.LoginRouter
 object LoginHelp {
 
     fun bindPhone(context: Activity, param: Map<String, String>, bindCallback: (() -> Unit)? = null) {
-        MainScope().launch(l0_2.c()) {
+        MainScope().launch(Dispatchers.IO) {
             LoginRepository().wxBindMobile(param).onStart {
-                context.showLoading()
+                showLoadingDialog(context)
             }.onCompletion {
                 // onCompletion runs whether the flow ends normally, fails or is cancelled, so the
                 // loading indicator is always dismissed.
-                dismissLoading()
+                dismissLoadingDialog()
             }.collect { response ->
                 response.data?.let {
                     LoginRouter.saveUserToken(it)
@@ -60,7 +60,7 @@ object LoginHelp {
                 .getPlatformInfo(context, SHARE_MEDIA.WEIXIN.toSnsPlatform().mPlatform,
                         object : UMAuthListener {
                             override fun onStart(platform: SHARE_MEDIA) {
-                                context.showLoading()
+                                showLoadingDialog(context)
                             }
 
                             override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>) {
@@ -72,11 +72,11 @@ object LoginHelp {
                                         EncodeUtils.base64Encode(Gson().toJson(data)),
                                         Charsets.UTF_8)
                                 val param = PhoneBindWxParam(unionId, token)
-                                MainScope().launch(l0_2.c()) {
+                                MainScope().launch(Dispatchers.IO) {
                                     LoginRepository().wxBind(param).onStart {
-                                        context.showLoading()
+                                        showLoadingDialog(context)
                                     }.onCompletion {
-                                        dismissLoading()
+                                        dismissLoadingDialog()
                                     }.collect { response ->
                                         if (response.isCodeSuccess()) {
                                             val userInfo = UserManager.getUserInfo()
@@ -91,13 +91,13 @@ object LoginHelp {
                             }
 
                             override fun onError(platform: SHARE_MEDIA, action: Int, t: Throwable) {
-                                dismissLoading()
+                                dismissLoadingDialog()
                                 ToastUtils.showErrorToast("失败：" + t.message)
                             }
 
                             override fun onCancel(platform: SHARE_MEDIA, action: Int) {
                                 // Cancelling only dismisses loading, without a message.
-                                dismissLoading()
+                                dismissLoadingDialog()
                             }
                         })
     }
@@ -110,11 +110,11 @@ object LoginHelp {
         body: SendSmsCodeRequestBean,
         callback: ((BaseResponse<Any?>) -> Unit)? = null
     ) {
-        MainScope().launch(l0_2.c()) {
+        MainScope().launch(Dispatchers.IO) {
             LoginRepository().sendSmsCode(body).onStart {
-                context.showLoading()
+                showLoadingDialog(context)
             }.onCompletion {
-                dismissLoading()
+                dismissLoadingDialog()
             }.collect { response ->
                 callback?.invoke(response)
             }

@@ -2,11 +2,11 @@ package com.calviro.app.update
 
 import com.azhon.appupdate.manager.DownloadManager
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.base.R
 import com.calviro.app.bean.UpdateAppBean
-import commonutil.CollectionUtils
+import com.calviro.app.util.CollectionUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,43 +22,43 @@ object AppUpdate {
         val configBuilder: DownloadManager.Builder =
             DownloadManager.Builder(ActivityUtils.getTopActivity())
         // Null fields fall back to empty, 0 or false, so the builder never receives null.
-        configBuilder.f(bean.updateAppUrl ?: "")
-        configBuilder.c("${d_2.l()}.apk")
-        configBuilder.D0(R.mipmap.ic_launcher)
-        configBuilder.g(bean.updateAppVersionCode ?: 0)
-        configBuilder.h(bean.updateAppVersionName ?: "")
-        configBuilder.e(bean.updateAppTitle ?: "")
-        configBuilder.d(bean.updateAppSize ?: "")
-        configBuilder.a(bean.updateAppDesc ?: "")
+        configBuilder.apkUrl(bean.updateAppUrl ?: "")
+        configBuilder.apkName("${AppUtils.getAppName()}.apk")
+        configBuilder.smallIcon(R.mipmap.ic_launcher)
+        configBuilder.apkVersionCode(bean.updateAppVersionCode ?: 0)
+        configBuilder.apkVersionName(bean.updateAppVersionName ?: "")
+        configBuilder.apkTitle(bean.updateAppTitle ?: "")
+        configBuilder.apkSize(bean.updateAppSize ?: "")
+        configBuilder.apkDescription(bean.updateAppDesc ?: "")
         // The banner follows the theme. An unknown theme uses the custom banner, and a missing
         // asset gives an empty string.
-        configBuilder.i(
-            when (ConfigManager.instance.getThemeStyle()) {
-                "orange" -> ConfigManager.instance.assets?.dialogAppUpdateBannerOrange
-                "purple" -> ConfigManager.instance.assets?.dialogAppUpdateBannerPurple
-                "pink" -> ConfigManager.instance.assets?.dialogAppUpdateBannerPink
-                else -> ConfigManager.instance.assets?.dialogAppUpdateBannerCustom
+        configBuilder.bannerUrl(
+            when (ConfigManager.themeStyle) {
+                "orange" -> ConfigManager.getAssets()?.dialogAppUpdateBannerOrange
+                "purple" -> ConfigManager.getAssets()?.dialogAppUpdateBannerPurple
+                "pink" -> ConfigManager.getAssets()?.dialogAppUpdateBannerPink
+                else -> ConfigManager.getAssets()?.dialogAppUpdateBannerCustom
             } ?: ""
         )
-        configBuilder.E0(bean.updateAppDownloadType ?: "")
-        configBuilder.b(bean.updateAppMd5 ?: "")
-        configBuilder.C0(true)
-        configBuilder.q(bean.forceSwitch ?: false)
-        configBuilder.U(bean.jumpInstallPage ?: false)
+        configBuilder.updateDownloadType(bean.updateAppDownloadType ?: "")
+        configBuilder.apkMD5(bean.updateAppMd5 ?: "")
+        configBuilder.showNotification(true)
+        configBuilder.forcedUpgrade(bean.forceSwitch ?: false)
+        configBuilder.jumpInstallPage(bean.jumpInstallPage ?: false)
 
-        if (CollectionUtils.isNotEmpty(configBuilder.C())) {
-            configBuilder.n(configBuilder.C())
+        if (CollectionUtils.isNotEmpty(configBuilder.getDownloadListeners())) {
+            configBuilder.downloadListeners(configBuilder.getDownloadListeners())
         }
-        val manager = configBuilder.j()
+        val manager = configBuilder.build()
         manager.download()
     }
 
     fun checkVersion(click: Boolean) {
         // A fresh scope is created per call and is tied to no lifecycle, so the request is not
         // cancelled when a screen closes.
-        CoroutineScope(Dispatchers.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             mRepository.getUpdateApp(click).collect {
-                withContext(Dispatchers.e()) {
+                withContext(Dispatchers.Main) {
                     // Missing data skips the download even on success, and a failed result never
                     // downloads.
                     val result = it.data ?: return@withContext

@@ -10,7 +10,7 @@ import android.provider.MediaStore
 import android.util.Log
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.i1_2
+import com.blankj.utilcode.util.TimeUtils
 import com.calviro.app.appbase.ext.getImageBitmap
 import com.calviro.app.appbase.ext.getImageFile
 import registry.ActivityRegistry
@@ -56,7 +56,7 @@ object ImageUtil {
 
         val uriList = arrayListOf<Uri>()
         // The context is taken on the calling thread before the background work starts.
-        val context = ActivityRegistry.getCurrentContext()
+        val context = ActivityRegistry.currentActivity()
         CoroutineScope(Dispatchers.IO).launch {
             // The main bitmap counts as one extra entry. For example, a bitmap plus 2 paths
             // expects 3 Uris.
@@ -92,7 +92,7 @@ object ImageUtil {
                 // "a.png.jpg". If that copy already exists, the copy step is skipped and the
                 // existing file is looked up again.
                 if (!mFilePic.exists()) {
-                    FileUtils.a(imageFile, mFilePic)
+                    FileUtils.copy(imageFile, mFilePic)
                 }
                 val imageUri: Uri? = getMediaUri(context, "$mFilePic")
                 Log.d(TAG, "getImageList() imageUri: $imageUri")
@@ -139,7 +139,7 @@ object ImageUtil {
             // A failed load ends quietly, with nothing saved and nothing reported.
             if (bitmap == null) return@launch
             withContext(Dispatchers.Main) {
-                ImageUtils.G0(bitmap, i1_2.L().toString(), Bitmap.CompressFormat.JPEG)
+                ImageUtils.save2Album(bitmap, TimeUtils.getNowMills().toString(), Bitmap.CompressFormat.JPEG)
             }
         }
     }
@@ -161,7 +161,7 @@ object ImageUtil {
             val picFileName: String = System.currentTimeMillis().toString() + ".jpg"
             //当前照片文件
             val mFilePic = File(picDirectory, picFileName)
-            FileUtils.a(bitmapFile, mFilePic)
+            FileUtils.copy(bitmapFile, mFilePic)
         }
     }
 
@@ -182,7 +182,7 @@ object ImageUtil {
             val picFileName: String = System.currentTimeMillis().toString() + ".jpg"
             //当前照片文件
             val mFilePic = File(picDirectory, picFileName)
-            FileUtils.a(imageFile, mFilePic)
+            FileUtils.copy(imageFile, mFilePic)
         }
     }
 }

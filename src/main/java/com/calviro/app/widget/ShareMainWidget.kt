@@ -52,7 +52,7 @@ class ShareMainWidget @JvmOverloads constructor(
         data?.let {
             binding.apply {
                 viewShareImage.loadImage(images)
-                ivTkPlatformType.loadImage(PlatformNames.instance.platformIcon(it.tkPlatformType))
+                ivTkPlatformType.loadImage(PlatformNames.platformIcon(it.tkPlatformType))
                 tvGoodsName.text = "     ${it.goodsDetail?.goodsName}"
                 tvPrice.text = it.goodsDetail?.minGroupPrice.formatPrice()
                 tvOriginalPrice.text = "原价 ￥" + it.goodsDetail?.minNormalPrice.formatPrice()
@@ -71,7 +71,7 @@ class ShareMainWidget @JvmOverloads constructor(
                 // 创建二维码bitmap
                 val logoBitmap = BitmapFactory.decodeResource(context.resources, com.calviro.app.base.R.mipmap.ic_launcher)
                 // The launcher icon is decoded again on every call and passed in as the QR logo.
-                val bitmap = QrCodeHelper.instance.createQrCodeBitmap(it.shortUrl,300 , "UTF-8", "H", "0", Color.BLACK, Color.WHITE,null, logoBitmap, 0.2f)
+                val bitmap = QrCodeHelper.createQrCodeBitmap(it.shortUrl,300 , "UTF-8", "H", "0", Color.BLACK, Color.WHITE,null, logoBitmap, 0.2f)
                 ivQrCode.setBitmap(bitmap)
             }
         }

@@ -12,21 +12,21 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.calviro.app.R
 import com.calviro.app.adapter.SharePicImageAdapter
 import com.calviro.app.appbase.bean.SuperConvertLinkBean
-import com.calviro.app.appbase.ext.dpToPx
 import com.calviro.app.appbase.ext.formatPrice
-import com.calviro.app.appbase.ext.hasValue
 import com.calviro.app.appbase.ext.hideLoading
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.resetState
 import com.calviro.app.appbase.ext.setBitmap
-import com.calviro.app.appbase.ext.setCornerBackground
-import com.calviro.app.appbase.ext.setOnSingleClick
-import com.calviro.app.appbase.ext.setShape
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.WidgetSharePicLayoutBinding
 import com.calviro.app.dynamic.ext.setViewWidth
 import com.calviro.app.util.QrCodeHelper
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.dp
+import com.calviro.app.appbase.ext.isValidPrice
+import com.calviro.app.appbase.ext.setGradientBackground
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 class SharePicWidget @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defStyle: Int = 0
@@ -35,7 +35,7 @@ class SharePicWidget @JvmOverloads constructor(
 
     val adapter by lazy {
         // Any change to the image selection rebuilds the icon strip.
-        SharePicImageAdapter(selectImageBack = {
+        SharePicImageAdapter(editClick = {
             updateIcons()
         })
     }
@@ -52,16 +52,15 @@ class SharePicWidget @JvmOverloads constructor(
         binding.apply {
             rvPic.adapter = adapter
             // Back and save both only hide the loading on this widget.
-            ivPicBack.setOnSingleClick {
+            ivPicBack.singleClick {
                 hideLoading(this@SharePicWidget)
             }
-            tvSave.setOnSingleClick {
+            tvSave.singleClick {
                 hideLoading(this@SharePicWidget)
             }
             with(tvSave) {
-                ConfigManager.instance.apply {
-                    setCornerBackground(
-                        this@with,
+                ConfigManager.apply {
+                    this@with.setRoundBackground(
                         30f,
                         dominantColor,
                         dominantColor
@@ -71,13 +70,13 @@ class SharePicWidget @JvmOverloads constructor(
             // Colours are read from ConfigManager once, at construction, and are not reapplied
             // later.
             with(binding){
-                ConfigManager.instance.apply {
-                    clBottom.setShape(whiteColor,whiteColor,
+                ConfigManager.apply {
+                    clBottom.setGradientBackground(whiteColor,whiteColor,
                         12,12)
-                    ivPlatformType.setShape(whiteColor,whiteColor,0,
+                    ivPlatformType.setGradientBackground(whiteColor,whiteColor,0,
                         17,0,17)
                     tvCouponNum.setTextColor(dominantColor)
-                    setCornerBackground(tvGetCoupons,
+                    tvGetCoupons.setRoundBackground(
                         30f,dominantColor,dominantColor)
                     tvPriceSymbol.setTextColor(dominantColor)
                     tvPrice.setTextColor(dominantColor)
@@ -104,13 +103,13 @@ class SharePicWidget @JvmOverloads constructor(
         binding.rvPic.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // Runs after the new list is set, so the icons follow its selection.
         updateIcons()
-        binding.ivPlatformType.loadImage(PlatformNames.instance.platformIcon(data.goodsDetail?.tkPlatformType) ?: "")
+        binding.ivPlatformType.loadImage(PlatformNames.platformIcon(data.goodsDetail?.tkPlatformType) ?: "")
         //计算优惠券
         val couponString = data.goodsDetail?.couponDiscount.formatPrice()
         // The coupon text is always set, but it stays hidden unless hasCoupon is true and the
         // discount has a value.
         val couponHas =
-            data.goodsDetail?.hasCoupon == true && data.goodsDetail?.couponDiscount.hasValue()
+            data.goodsDetail?.hasCoupon == true && data.goodsDetail?.couponDiscount.isValidPrice()
         binding.tvCouponNum.text =
             Html.fromHtml(context.getString(R.string.small_small_small_small_behind,
                 couponString, "元"))
@@ -123,7 +122,7 @@ class SharePicWidget @JvmOverloads constructor(
         // 创建二维码bitmap
         val logoBitmap =
             BitmapFactory.decodeResource(context.resources, com.calviro.app.base.R.mipmap.ic_launcher)
-        val bitmap = QrCodeHelper.instance.createQrCodeBitmap(data.shortUrl,
+        val bitmap = QrCodeHelper.createQrCodeBitmap(data.shortUrl,
             300,
             "UTF-8",
             "H",
@@ -154,7 +153,7 @@ class SharePicWidget @JvmOverloads constructor(
         if (selectedImages.size >= 2) {
             // Icons 2 to 4 share 315dp divided by (count - 1). Two selected gives 315dp, three
             // gives 157.5dp each, and four gives 105dp each.
-            val width = (dpToPx(315) / (selectedImages.size - 1)).toInt()
+            val width = (315.dp / (selectedImages.size - 1)).toInt()
             binding.ivIcon2.setViewWidth(width)
             binding.ivIcon3.setViewWidth(width)
             binding.ivIcon4.setViewWidth(width)

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
  */
 public abstract class PickCallback {
     // Default crop settings: oval crop shape
-    public void configure(a_2 builder) {
+    public void configure(ActivityBuilder builder) {
         // Subclasses may override this to replace the default oval crop setup.
         builder
-                .x(false)
-                .l(CropImageView.CropShape.OVAL)
-                .C(640, 640)
-                .c(5, 5);
+                .setMultiTouchEnabled(false)
+                .setCropShape(CropImageView.CropShape.OVAL)
+                .setRequestedSize(640, 640)
+                .setAspectRatio(5, 5);
     }
 
     public void onImagePicked(@Nullable Uri sourceUri) {

@@ -13,4 +13,6 @@ open class BaseViewBindingHolder<VB : ViewBinding> @JvmOverloads constructor(
     view: View,
     val binding: VB
 ) : BaseViewHolder(view) {
+    /** Item code reads the binding under this name too. */
+    val mBinding: VB get() = binding
 }

@@ -99,7 +99,7 @@ interface XgyApiService {
     @POST
     suspend fun sendEventPoint(
         @Url url: String = ApiEndpoints.ApiUrlPaths.eventPointUrl(),
-        @Body eventData: HashMap<String, Any>
+        @Body params: HashMap<String, Any>
     ): BaseResponse<Any>
 
 }

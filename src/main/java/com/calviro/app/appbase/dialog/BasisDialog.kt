@@ -10,10 +10,10 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
 import com.calviro.app.base.R
-import common.ActivityRegistry
+import registry.ActivityRegistry
 
 open class BasisDialog : AppCompatDialog {
     companion object {
@@ -26,7 +26,7 @@ open class BasisDialog : AppCompatDialog {
 
     private fun initWindow(context: Context) {
         setCanceledOnTouchOutside(true)
-        f_2.F(window!!, ActivityRegistry.getColor(R.color.white))
+        BarUtils.setStatusBarColor(window!!, ActivityRegistry.getColor(R.color.white))
         window!!.attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
         window!!.attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT
         window!!.attributes.y = 0
@@ -34,7 +34,7 @@ open class BasisDialog : AppCompatDialog {
         // Reassigning attributes applies the changed params; mutating the object alone does not.
         window!!.attributes = window!!.attributes//设置dialog布局的参数
         if (context is Activity) {
-            ownerActivity = context
+            setOwnerActivity(context)
         }
         // Only reports the back key. onBackKey returns false, so the default cancel still happens.
         setOnKeyListener(this::onBackKey) // 处理回退键
@@ -52,7 +52,7 @@ open class BasisDialog : AppCompatDialog {
         try {
             // Returns silently when a_2.S(context) is false; exceptions from super.dismiss are
             // printed and swallowed.
-            if (!a_2.S(context)) {
+            if (!ActivityUtils.isActivityAlive(context)) {
                 return
             }
             super.dismiss()
@@ -67,7 +67,7 @@ open class BasisDialog : AppCompatDialog {
      */
     open fun isTouchOutside(context: Context, event: MotionEvent): Boolean {
         val window = window
-        if (window == null || !a_2.S(context)) {
+        if (window == null || !ActivityUtils.isActivityAlive(context)) {
             return false
         }
         val x = event.x.toInt()
@@ -84,7 +84,7 @@ open class BasisDialog : AppCompatDialog {
      */
     open fun setCenterLayout() {
         val window = window
-        if (window == null || !a_2.S(context)) {
+        if (window == null || !ActivityUtils.isActivityAlive(context)) {
             return
         }
         window.attributes?.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -99,7 +99,7 @@ open class BasisDialog : AppCompatDialog {
      */
     open fun setWindowGravity(gravity: Int = Gravity.CENTER) {
         val window = window
-        if (window == null || !a_2.S(context)) {
+        if (window == null || !ActivityUtils.isActivityAlive(context)) {
             return
         }
         window.attributes?.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -114,7 +114,7 @@ open class BasisDialog : AppCompatDialog {
      */
     open fun wrapGravity(gravity: Int = Gravity.CENTER) {
         val window = window
-        if (window == null || !a_2.S(context)) {
+        if (window == null || !ActivityUtils.isActivityAlive(context)) {
             return
         }
         // Unlike setWindowGravity, this wraps the width as well, so the window sizes to its
@@ -138,7 +138,7 @@ open class BasisDialog : AppCompatDialog {
 
     override fun show() {
         try {
-            if (!a_2.S(context)) {
+            if (!ActivityUtils.isActivityAlive(context)) {
                 return
             }
             super.show()

@@ -19,11 +19,11 @@ import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
 import androidx.appcompat.app.AppCompatDialog
 import com.calviro.app.appbase.ext.setRoundBackground
-import com.calviro.app.appbase.ext.setThrottledClickListener
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.AnimUtil
 import com.calviro.app.appbase.util.WindowUtil
 import com.calviro.app.base.R
+import com.calviro.app.appbase.ext.singleClick
 
 class SingleButtonDialog(context: Context, theme: Int) : AppCompatDialog(context, theme) {
     // 布局控件
@@ -73,7 +73,7 @@ class SingleButtonDialog(context: Context, theme: Int) : AppCompatDialog(context
 
     private fun applyWindowStyle(params: Params) {
         if (params.windowStyleEnabled) {
-            WindowUtil.applyStyle(window)
+            WindowUtil.setupWindow(window)
         }
     }
 
@@ -130,7 +130,7 @@ class SingleButtonDialog(context: Context, theme: Int) : AppCompatDialog(context
                 }
             })
         // The listener runs before the automatic dismiss, so it still sees a showing dialog.
-        confirmView?.setThrottledClickListener {
+        confirmView?.singleClick {
             params.mConfirmButtonClickListener?.onClick(it)
             if (params.dismissOnClick) {
                 dismiss()
@@ -140,14 +140,14 @@ class SingleButtonDialog(context: Context, theme: Int) : AppCompatDialog(context
             setRoundBackground(20f, ConfigManager.dominantColor, ConfigManager.dominantColor)
         }
         closeView?.visibility = if (params.closeButtonVisible) View.VISIBLE else View.GONE
-        closeView?.setThrottledClickListener {
+        closeView?.singleClick {
             params.mCloseButtonClickListener?.onClick(it)
             if (params.dismissOnClick) {
                 dismiss()
             }
         }
         // A tap on the content view that no child consumes counts as a touch outside.
-        params.contentView?.setThrottledClickListener {
+        params.contentView?.singleClick {
             if (params.canceledOnTouchOutside) {
                 dismiss()
             }
@@ -291,7 +291,7 @@ class SingleButtonDialog(context: Context, theme: Int) : AppCompatDialog(context
         fun showFullScreen(isFullScreen: Boolean): SingleButtonDialog {
             val dialog = build()
             val window = dialog.window
-            WindowUtil.applyStyle(window)
+            WindowUtil.setupWindow(window)
             // The dialog is shown only for a non-finishing Activity context. Otherwise it is
             // returned unshown.
             if (params.mContext is Activity && !(params.mContext as Activity).isFinishing) {

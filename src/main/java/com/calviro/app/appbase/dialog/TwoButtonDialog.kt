@@ -17,7 +17,7 @@ import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
 import androidx.appcompat.app.AppCompatDialog
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.BarUtils
 import com.calviro.app.appbase.util.AnimUtil
 import com.calviro.app.appbase.util.WindowUtil
 import com.calviro.app.base.R
@@ -49,8 +49,8 @@ class TwoButtonDialog(context: Context, theme: Int) : AppCompatDialog(context, t
 
     private fun setupWindow(dialogParams: DialogParams) {
         if (dialogParams.statusBarEnabled) {
-            WindowUtil.initWindow(window)
-            f_2.B(window!!, false)
+            WindowUtil.setupWindow(window)
+            BarUtils.setNavBarVisibility(window!!, false)
         }
     }
 
@@ -326,7 +326,7 @@ class TwoButtonDialog(context: Context, theme: Int) : AppCompatDialog(context, t
         fun showDialog(isFullScreen: Boolean): TwoButtonDialog {
             val dialog = create()
             val window = dialog.window
-            WindowUtil.initWindow(window)
+            WindowUtil.setupWindow(window)
             // Window setup still runs here, but the dialog is returned unshown when the context is
             // not an Activity or is finishing. Showing it on a finishing activity's window can
             // fail.

@@ -22,7 +22,8 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.base.R
-import utils.CollectionUtils
+import com.calviro.app.util.CollectionUtils
+import com.view.text.span.CenterImageSpan
 
 /**
  * 生成在背景上居中显示文字的 Drawable
@@ -81,37 +82,37 @@ fun TextView.loadSpannableImage(
 ) {
     // Shared by the success and error paths so both build the same spans.
     val setSpannableString: (Drawable) -> Unit = {
-        val span = com.view.text.span.a_2(it)
+        val span = CenterImageSpan(it)
         val spannableString = SpannableString("${subsidyDesc ?: ""}${showText}")
 
-        span.b(DynamicDrawableSpan.ALIGN_BASELINE)
+        span.setAlign(DynamicDrawableSpan.ALIGN_BASELINE)
         if (width > 0) {
             // Skipped when width <= 0; the converted width is passed for both arguments.
-            span.e(width.dimenOf().toInt(), width.dimenOf().toInt())
+            span.setDrawableSize(width.dp.toInt(), width.dp.toInt())
         }
-        span.c(left.dimenOf().toInt(), right.dimenOf().toInt())
+        span.setMarginHorizontal(left.dp.toInt(), right.dp.toInt())
         spannableString.setSpan(span, startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         subsidyDesc?.let {
             // An empty description adds no badge.
             if (it.isNotEmpty()) {
                 val subsidyBackground = GradientDrawable().apply {
-                    setColor(ConfigManager.getColorE70000())
+                    setColor(ConfigManager.colorE70000)
                     cornerRadius = 8f
                 }
                 val subsidyTextDrawable = createTextDrawable(
                     context,
                     subsidyBackground,
                     it,
-                    textSize = 11.dimenOf()
+                    textSize = 11.dp
                 )
-                val subsidySpan = com.view.text.span.a_2(subsidyTextDrawable)
-                subsidySpan.b(DynamicDrawableSpan.ALIGN_BASELINE)
+                val subsidySpan = CenterImageSpan(subsidyTextDrawable)
+                subsidySpan.setAlign(DynamicDrawableSpan.ALIGN_BASELINE)
                 // Sized from the badge bitmap itself, not from width.
-                subsidySpan.e(
+                subsidySpan.setDrawableSize(
                         subsidyTextDrawable.bitmap.width,
                         subsidyTextDrawable.bitmap.height
                 )
-                subsidySpan.c(left.dimenOf().toInt(), right.dimenOf().toInt())
+                subsidySpan.setMarginHorizontal(left.dp.toInt(), right.dp.toInt())
                 // endIndex plus the description length must not pass the string length, or setSpan
                 // throws.
                 spannableString.setSpan(
@@ -127,7 +128,7 @@ fun TextView.loadSpannableImage(
     val builder = Glide
         .with(context)
         .load(url)
-        .i()
+        .dontAnimate()
 
     // Glide delivers results on the main thread, so text can be set directly.
     builder.into(object : SimpleTarget<Drawable>() {
@@ -139,11 +140,11 @@ fun TextView.loadSpannableImage(
         }
 
         @SuppressLint("UseCompatLoadingForDrawables")
-        override fun m(errorDrawable: Drawable?) {
+        override fun onLoadFailed(errorDrawable: Drawable?) {
             val defaultDrawable =
                 context.getDrawable(R.mipmap.ic_placeholder_error) ?: run {
                     text = content
-                    return@m
+                    return@onLoadFailed
                 }
 
             setSpannableString.invoke(defaultDrawable)

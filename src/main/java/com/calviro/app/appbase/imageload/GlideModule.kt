@@ -10,13 +10,13 @@ import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool
 import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool
 import com.bumptech.glide.load.engine.cache.LruResourceCache
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
-import com.bumptech.glide.load.engine.cache.f_2
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory
 import com.bumptech.glide.load.engine.executor.GlideExecutor
-import com.bumptech.glide.load.model.c_2
+import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.manager.DefaultConnectivityMonitorFactory
 import com.bumptech.glide.module.AppGlideModule
 import com.bumptech.glide.request.RequestOptions
-import g5.a_2
+import env.AppEnv
 import java.io.InputStream
 import java.security.KeyStore
 import java.security.SecureRandom
@@ -26,7 +26,7 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import o5.b_2
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import okhttp3.OkHttpClient
 
 @com.bumptech.glide.annotation.GlideModule
@@ -42,13 +42,13 @@ class GlideModule : AppGlideModule() {
 
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         val calculator: MemorySizeCalculator = MemorySizeCalculator.Builder(context).build()
-        val defaultMemoryCacheSize: Int = calculator.d()
-        val defaultBitmapPoolSize: Int = calculator.b()
-        val defaultArrayPoolSize: Int = calculator.a()
-        builder.setDiskCache(f_2(context, "glide_xgy", DISK_CACHE_SIZE.toLong()))
+        val defaultMemoryCacheSize: Int = calculator.memoryCacheSize
+        val defaultBitmapPoolSize: Int = calculator.bitmapPoolSize
+        val defaultArrayPoolSize: Int = calculator.arrayPoolSizeInBytes
+        builder.setDiskCache(InternalCacheDiskCacheFactory(context, "glide_xgy", DISK_CACHE_SIZE.toLong()))
 
-        builder.l(GlideExecutor.g())
-        builder.w(GlideExecutor.k())
+        builder.setDiskCacheExecutor(GlideExecutor.newDiskCacheExecutor())
+        builder.setSourceExecutor(GlideExecutor.newSourceExecutor())
         builder.setMemorySizeCalculator(MemorySizeCalculator.Builder(context).build())
         builder.setConnectivityMonitorFactory(DefaultConnectivityMonitorFactory())
         // Each default grows by 20% and is truncated, e.g. 100,000,000 bytes becomes 120,000,000.
@@ -61,15 +61,15 @@ class GlideModule : AppGlideModule() {
         builder.setMemoryCache(LruResourceCache(customMemoryCacheSize))
         builder.setBitmapPool(LruBitmapPool(customBitmapPoolSize))
         builder.setArrayPool(LruArrayPool(customArrayPoolSize))
-        builder.q(a_2.p())
+        builder.setLogRequestOrigins(AppEnv.isDebug())
         // 4 equals android.util.Log.INFO, so Glide logs at info level and above.
         builder.setLogLevel(4)
         // ARGB_8888 uses 4 bytes per pixel, so a 1000x1000 image needs about 4 MB.
         builder.setDefaultRequestOptions(
             RequestOptions()
                 .format(DecodeFormat.PREFER_ARGB_8888)
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .H0(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(false)
         )
     }
 
@@ -84,16 +84,16 @@ class GlideModule : AppGlideModule() {
 
         // The cast of tm[0] to X509TrustManager throws here if the first default manager is not
         // X509; hostnames are checked by the platform's default verifier.
-        registry.y(
-            c_2::class.java, InputStream::class.java,
-            b_2.a_2(
+        registry.replace(
+            GlideUrl::class.java, InputStream::class.java,
+            OkHttpUrlLoader.Factory(
                 OkHttpClient.Builder()
-                    .k(30000, TimeUnit.MILLISECONDS)
-                    .j0(30000, TimeUnit.MILLISECONDS)
+                    .connectTimeout(30000, TimeUnit.MILLISECONDS)
+                    .readTimeout(30000, TimeUnit.MILLISECONDS)
                     .sslSocketFactory(sslContext.socketFactory, (tm[0]) as X509TrustManager)
                     .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
-                    .l0(true)
-                    .f()
+                    .retryOnConnectionFailure(true)
+                    .build()
             )
         )
     }

@@ -195,27 +195,27 @@ object ConfigManager {
 
 
     //region 颜色相关
-    fun getDominantColor(): Int = parseColor(getAssets()?.dominantColor.orEmpty().ifEmpty { "#FF314D" })
+    val dominantColor: Int get() = parseColor(getAssets()?.dominantColor.orEmpty().ifEmpty { "#FF314D" })
 
-    fun getDominantColorAlpha0(): Int = parseColorWithAlpha(getAssets()?.dominantColor.orEmpty().ifEmpty { "#FF314D" }, 0)
+    val dominantColorAlpha0: Int get() = parseColorWithAlpha(getAssets()?.dominantColor.orEmpty().ifEmpty { "#FF314D" }, 0)
 
-    fun getDominantColorAlpha20(): Int = parseColorWithAlpha(getAssets()?.dominantColor.orEmpty().ifEmpty { "#FF314D" }, 20)
+    val dominantColorAlpha20: Int get() = parseColorWithAlpha(getAssets()?.dominantColor.orEmpty().ifEmpty { "#FF314D" }, 20)
 
-    fun getAuxiliaryColor(): Int = parseColor(getAssets()?.auxiliaryColor.orEmpty().ifEmpty { "#FF667B" })
+    val auxiliaryColor: Int get() = parseColor(getAssets()?.auxiliaryColor.orEmpty().ifEmpty { "#FF667B" })
 
-    fun getAuxiliaryColorOrBlack(): Int = parseColor(getAssets()?.auxiliaryColor.orEmpty().ifEmpty { "#000000" })
+    val auxiliaryColorOrBlack: Int get() = parseColor(getAssets()?.auxiliaryColor.orEmpty().ifEmpty { "#000000" })
 
-    fun getAuxiliaryColorAlpha0(): Int = parseColorWithAlpha(getAssets()?.auxiliaryColor.orEmpty().ifEmpty { "#FF667B" }, 0)
+    val auxiliaryColorAlpha0: Int get() = parseColorWithAlpha(getAssets()?.auxiliaryColor.orEmpty().ifEmpty { "#FF667B" }, 0)
 
-    fun getAuxiliaryColorAlpha20(): Int = parseColorWithAlpha(getAssets()?.auxiliaryColor.orEmpty().ifEmpty { "#FF667B" }, 20)
+    val auxiliaryColorAlpha20: Int get() = parseColorWithAlpha(getAssets()?.auxiliaryColor.orEmpty().ifEmpty { "#FF667B" }, 20)
 
-    fun getAuxiliaryColorAlpha40(): Int = parseColorWithAlpha(getAssets()?.auxiliaryColor.orEmpty().ifEmpty { "#FF667B" }, 40)
+    val auxiliaryColorAlpha40: Int get() = parseColorWithAlpha(getAssets()?.auxiliaryColor.orEmpty().ifEmpty { "#FF667B" }, 40)
 
-    fun getDominantColorAlpha10(): Int = parseColorWithAlpha(getAssets()?.dominantColor.orEmpty().ifEmpty { "#FF314D" }, 10)
+    val dominantColorAlpha10: Int get() = parseColorWithAlpha(getAssets()?.dominantColor.orEmpty().ifEmpty { "#FF314D" }, 10)
 
-    fun getDominantColorAlpha12(): Int = parseColorWithAlpha(getAssets()?.dominantColor.orEmpty().ifEmpty { "#FF314D" }, 12)
+    val dominantColorAlpha12: Int get() = parseColorWithAlpha(getAssets()?.dominantColor.orEmpty().ifEmpty { "#FF314D" }, 12)
 
-    fun getDominantColorAlpha15(): Int = parseColorWithAlpha(getAssets()?.dominantColor.orEmpty().ifEmpty { "#FF314D" }, 15)
+    val dominantColorAlpha15: Int get() = parseColorWithAlpha(getAssets()?.dominantColor.orEmpty().ifEmpty { "#FF314D" }, 15)
 
     val whiteColor: Int by lazy { parseColor("#FFFFFF") }
     val whiteColor20: Int by lazy { parseColor("#33FFFFFF") }

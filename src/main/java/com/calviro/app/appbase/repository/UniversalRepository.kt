@@ -34,7 +34,7 @@ class UniversalRepository  : BaseRepository() {
     fun getDictList(dictType: String): Flow<BaseResponse<List<DictTypeBean>>> = flowRequest {
         // Any sort value from the server is overwritten with the list position, starting at 0: the
         // third entry gets sort 2. A null data list is skipped, and the response is still emitted.
-        xgyApi.getDictList(dictType = dictType).also {response->
+        xgyApi.getDictListHttp(dictType = dictType).also {response->
             // 按返回顺序写入排序号
             response.data?.forEachIndexed { index, s ->
                 s.sort = index
@@ -57,7 +57,7 @@ class UniversalRepository  : BaseRepository() {
      * 更新友盟标签
      */
     fun umengTags(map: HashMap<String, Any>): Flow<BaseResponse<Any>> = flowRequest {
-        val umengTags = xgyApi.updateUmengTags(map = map)
+        val umengTags = xgyApi.umengTags(map = map)
         emit(umengTags)
     }
 
@@ -65,7 +65,7 @@ class UniversalRepository  : BaseRepository() {
      * 更新友盟token
      */
     fun umengToken(map: HashMap<String, Any>): Flow<BaseResponse<Any>> = flowRequest {
-        val umengToken = xgyApi.updateUmengToken(map = map)
+        val umengToken = xgyApi.umengToken(map = map)
         emit(umengToken)
     }
 
@@ -73,21 +73,21 @@ class UniversalRepository  : BaseRepository() {
      * 获取模板详情
      */
     fun abilityPage(abilityPage: String?): Flow<BaseResponse<TemplateWidgetDetail>> = flowRequest {
-        val templateWidgetDetail = xgyApi.getTemplateWidgetDetail(abilityPage = abilityPage)
+        val templateWidgetDetail = xgyApi.abilityPage(abilityPage = abilityPage)
         emit(templateWidgetDetail)
     }
 
     /**
      * 分析剪切板数据
      */
-    fun analyzeClipboard(keyword: String?, commission: Boolean): Flow<BaseResponse<GoodsDetailBean>> = flowRequest {
+    fun analyzeClipboard(key: String?, isPlatformGoods: Boolean): Flow<BaseResponse<GoodsDetailBean>> = flowRequest {
         // source is always "clipboard", whatever the caller passes.
-        val analyzeClipboard = xgyApi.analyzeClipboard(keyword = keyword, source = "clipboard", commission = commission)
+        val analyzeClipboard = xgyApi.analyzeClipboard(keyword = key, convertRequestSource = "clipboard", commission = isPlatformGoods)
         emit(analyzeClipboard)
     }
 
     fun getUserInform(): Flow<BaseResponse<UserInfoBean>> = flowRequest {
-        val inform = xgyApi.getUserInfo()
+        val inform = xgyApi.getUserInform()
         emit(inform)
     }
 

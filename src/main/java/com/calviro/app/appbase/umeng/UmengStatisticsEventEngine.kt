@@ -2,12 +2,12 @@ package com.calviro.app.appbase.umeng
 
 import com.calviro.app.appbase.api.XgyApiService
 import com.calviro.app.appbase.network.ServiceCreator
-import com.calviro.app.appbase.util.LogUtils
+import com.calviro.app.appbase.util.LogUtil
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
-import appcore.ActivityRegistry
-import appcore.AppEnvironment
-import localstore.SearchHistoryRecorder
+import registry.ActivityRegistry
+import env.AppEnv
+import record.SearchHistoryRecorder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -25,14 +25,14 @@ const val GOODS_DETAIL = "GOODS_DETAIL"
  *            [GOODS_DETAIL] 浏览商品
  * @param map 数据
  */
-fun sendDataEvent(key: String, map: Map<String, Any>?) {
+fun sendDataEvent(key: String, map: Map<String, Any?>?) {
     // Reporting is skipped entirely while the recorder is disabled, and null or empty data is
     // dropped before either channel sees it.
     if(!SearchHistoryRecorder.isEnabled()) return
     if(map == null) return
     if(map.isEmpty()) return
-    if(AppEnvironment.isDebug()){
-        LogUtils.log("umeng-event", "key:$key data:$map")
+    if(AppEnv.isDebug()){
+        LogUtil.log("umeng-event", "key:$key data:$map")
     }
     // Umeng only gets the event once its SDK is initialised, but the server report below is sent
     // regardless.

@@ -7,7 +7,7 @@ import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.appbase.repository.UniversalRepository
 import com.calviro.app.appbase.user.bean.UserInfoBean
 import com.calviro.app.appbase.user.bean.UserTokenBean
-import localstore.SearchHistoryRecorder
+import record.SearchHistoryRecorder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import audit.AuditSwitch
@@ -151,7 +151,7 @@ object UserManager {
              // leaves it as it was.
              if (userId != null) {
                  // 设置用户模式
-                 AuditSwitch.update(userId, token.accessToken)
+                 AuditSwitch.update(userId.toString(), token.accessToken)
              }
          }
     }

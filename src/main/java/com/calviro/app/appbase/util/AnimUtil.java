@@ -36,7 +36,7 @@ public class AnimUtil {
     public static void playEnter(@Nullable View view, @Nullable View targetView) {
         // Scale and alpha of view wait 100 ms while targetView fades in at once. The whole set
         // ends after 450 ms (100 ms delay plus 350 ms scale).
-        ScreenUtils2.post(view, new Runnable() {
+        ScreenUtils.INSTANCE.post(view, new Runnable() {
             @Override
             public void run() {
                 AnimatorSet mSet = new AnimatorSet();
@@ -116,7 +116,7 @@ public class AnimUtil {
     public static void playEnterScale(@Nullable View view) {
         // Scale starts from 0 and alpha is left as it is, so the view grows from nothing at its
         // current opacity.
-        ScreenUtils2.post(view, new Runnable() {
+        ScreenUtils.INSTANCE.post(view, new Runnable() {
             @Override
             public void run() {
                 AnimatorSet mSet = new AnimatorSet();
@@ -141,7 +141,7 @@ public class AnimUtil {
     public static void playEnterWithListener(@Nullable View view, @Nullable View targetView, @Nullable AnimatorListenerAdapter listener) {
         // Same timing as playEnter. The listener's end callback fires once the delayed 350 ms
         // scale finishes, 450 ms after the set starts.
-        ScreenUtils2.post(view, new Runnable() {
+        ScreenUtils.INSTANCE.post(view, new Runnable() {
             @Override
             public void run() {
                 AnimatorSet mSet = new AnimatorSet();
@@ -174,7 +174,7 @@ public class AnimUtil {
      * Scales view to 0 over 300 ms without touching alpha. The view stays at scale 0 afterwards.
      */
     public static void playExit(@Nullable View view, @Nullable AnimatorListenerAdapter listener) {
-        ScreenUtils2.post(view, new Runnable() {
+        ScreenUtils.INSTANCE.post(view, new Runnable() {
             @Override
             public void run() {
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 fun playLoadingAnim(loading: LottieAnimationView?) = MainScope().launch(Dispatchers.Main) {
     if (loading == null) return@launch
     val dominantColor =
-        ConfigManager.getDominantColor()
+        ConfigManager.dominantColor
     val dominantColorFilter = PorterDuffColorFilter(dominantColor, PorterDuff.Mode.SRC_IN)
     // KeyPath "**" matches every layer, so the whole animation is tinted with the dominant colour
     // via SRC_IN.

@@ -49,9 +49,9 @@ object TitleBarScrollUtil {
     }
 
     fun applyTitleAlpha(mDistanceY: Int, titleBgLayout: View, vararg  views: View){
-        // Alpha is the distance divided by SizeUtils.b(40f), capped at 1. For example, if that
+        // Alpha is the distance divided by SizeUtils.dp2px(40f), capped at 1. For example, if that
         // call returns 120, a distance of 60 gives 0.5.
-        var alpha = mDistanceY.toFloat() / SizeUtils.b(40f)
+        var alpha = mDistanceY.toFloat() / SizeUtils.dp2px(40f)
         if (alpha > 1) {
             alpha = 1f
         }

@@ -3,7 +3,6 @@ package com.calviro.app.appbase.util
 import android.view.Gravity
 
 import com.blankj.utilcode.util.ActivityUtils
-import com.calviro.app.appbase.ext.loadRoundImage
 import com.calviro.app.appbase.ext.setRoundBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.base.R
@@ -12,6 +11,7 @@ import com.calviro.app.base.databinding.ToastCustomGravityBinding
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import com.calviro.app.appbase.ext.loadRoundedImage
 
 object ToastUtils {
 
@@ -29,7 +29,7 @@ object ToastUtils {
             val color = activity.getColor(R.color.color_55_000000)
             binding.root.setRoundBackground(10f,color,color)
             // The logo comes from config data; a missing config passes null.
-            binding.ivIcon.loadRoundImage(ConfigManager.getConfigData()?.app?.appLogoImage, 5f)
+            binding.ivIcon.loadRoundedImage(ConfigManager.getConfigData()?.app?.appLogoImage, 5f)
             // A new instance is created for each call, so duration and gravity apply to this toast
             // only.
             val toastUtils = com.blankj.utilcode.util.ToastUtils()

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
-import util.CollectionUtils
+import com.calviro.app.util.CollectionUtils
 
 abstract class BaseViewGroup @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null

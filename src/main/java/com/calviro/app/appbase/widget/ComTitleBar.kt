@@ -10,9 +10,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.calviro.app.appbase.ext.singleClick
-import com.calviro.app.appbase.ext.visibleIf
 import com.calviro.app.base.R
 import com.calviro.app.base.databinding.ComTitleBarLayoutBinding
+import com.calviro.app.appbase.ext.setVisible
 
 class ComTitleBar @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -65,7 +65,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private fun setRightIcon(rightIconRes: Int) {
         // Zero leaves the icon as the layout defines it. Nothing here hides it again once shown.
         if (rightIconRes != 0) {
-            binding.pageRightIcon.visibleIf(true)
+            binding.pageRightIcon.setVisible(true)
             binding.pageRightIcon.setImageResource(rightIconRes)
         }
     }
@@ -88,7 +88,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     }
 
     fun setBackClickListener(clickFun: (View) -> Unit) {
-        binding.ivBack.singleClick(clickFun = clickFun)
+        binding.ivBack.singleClick(onClick = clickFun)
     }
 
     //右边图标

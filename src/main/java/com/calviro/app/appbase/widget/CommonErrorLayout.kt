@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
-import com.calviro.app.appbase.ext.gone
 import com.calviro.app.appbase.ext.singleClick
-import com.calviro.app.appbase.ext.visible
 import com.calviro.app.base.databinding.ViewNoNetEmptyBinding
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.show
 
 class CommonErrorLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -36,11 +36,11 @@ class CommonErrorLayout @JvmOverloads constructor(
     }
 
     fun setGone() {
-        mBind.root.gone()
+        mBind.root.hide()
     }
 
     fun setVisible() {
-        mBind.root.visible()
+        mBind.root.show()
     }
 
 }

@@ -13,9 +13,9 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.appbase.ext.dp
-import com.calviro.app.appbase.ext.viewClick
 import com.calviro.app.base.R
 import com.calviro.app.base.databinding.TitleLayoutBinding
+import com.calviro.app.appbase.ext.singleClick
 
 class CommonTitle : RelativeLayout {
     private lateinit var mBind: TitleLayoutBinding
@@ -113,7 +113,7 @@ class CommonTitle : RelativeLayout {
             // shown.
             setTTStyle(style)
 
-            backStyle1.viewClick {
+            backStyle1.singleClick {
                 // With no listener, the back icons finish the host Activity. If the context is not
                 // an Activity, for example a wrapped context, the tap does nothing.
                 if (mListener != null) {
@@ -128,7 +128,7 @@ class CommonTitle : RelativeLayout {
                     }
                 }
             }
-            backStyle2.viewClick {
+            backStyle2.singleClick {
                 if (mListener != null) {
                     mListener?.onBackClick(mBind.backStyle2)
                 } else {
@@ -142,7 +142,7 @@ class CommonTitle : RelativeLayout {
                 }
             }
             // Without a listener, button 2 also finishes the Activity, as back does.
-            button2Style1.viewClick {
+            button2Style1.singleClick {
                 if (mListener != null) {
                     mListener?.onButton2Click(mBind.button2Style1)
                 } else {
@@ -156,12 +156,12 @@ class CommonTitle : RelativeLayout {
                 }
             }
             // Button 1 has no fallback and does nothing unless a listener is set.
-            button1Style1.viewClick {
+            button1Style1.singleClick {
                 if (mListener != null) {
                     mListener?.onButton1Click(mBind.button1Style1)
                 }
             }
-            button2Style2.viewClick {
+            button2Style2.singleClick {
                 if (mListener != null) {
                     mListener?.onButton2Click(mBind.button2Style2)
                 } else {
@@ -174,7 +174,7 @@ class CommonTitle : RelativeLayout {
                     }
                 }
             }
-            button1Style2.viewClick {
+            button1Style2.singleClick {
                 if (mListener != null) {
                     mListener?.onButton1Click(mBind.button1Style2)
                 }
@@ -374,12 +374,12 @@ class CommonTitle : RelativeLayout {
         // Within the first 80 units passed through dp, titleStyle2 fades out linearly. For
         // example, if dp(80) is 200 px, a scrollY of 100 gives scale 0.5 and alpha 0.5. Negative
         // values change nothing.
-        if (scrollY >= 0 && scrollY <= dp(80)) {
-            val scale = scrollY.toFloat() / dp(80) * 1f
+        if (scrollY >= 0 && scrollY <= 80.dp) {
+            val scale = scrollY.toFloat() / 80.dp * 1f
             mBind.titleStyle2.alpha = 1 - scale
             mBind.titleStyle2.visibility = VISIBLE
             mBind.titleStyle1.visibility = GONE
-        } else if (scrollY > dp(80)) {
+        } else if (scrollY > 80.dp) {
             mBind.titleStyle2.alpha = 0f
             mBind.titleStyle2.visibility = GONE
             mBind.titleStyle1.visibility = VISIBLE

@@ -10,9 +10,6 @@ import com.calviro.app.activity.ShareActivity
 import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.bean.SuperConvertLinkBean
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.setCornerBackground
-import com.calviro.app.appbase.ext.setDelayClickListener
-import com.calviro.app.appbase.ext.setGradientBackground
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.loadSpannableImage
 import com.calviro.app.appbase.manage.ConfigManager
@@ -21,6 +18,9 @@ import com.calviro.app.databinding.DialogCopyPwdBinding
 import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.search.manager.GoodsManager
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.setStrokeBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 分享弹窗
@@ -93,10 +93,10 @@ class CopyPwdDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setWindowParams()
+        setCenterLayout()
         setContentView(binding.root)
         // A tap on the root area closes the dialog.
-        binding.root.setDelayClickListener {
+        binding.root.singleClick {
             dismiss()
         }
         initView()
@@ -104,18 +104,18 @@ class CopyPwdDialog(
 
     fun initView() {
         // 复制按钮背景
-        binding.tvCopyPwd.setCornerBackground(ConfigManager.getDominantColor(), 0.5f, 20)
+        binding.tvCopyPwd.setStrokeBackground(ConfigManager.dominantColor, 0.5f, 20)
 
         //购买按钮
-        binding.tvGoBuy.setGradientBackground(20f,ConfigManager.getAuxiliaryColor(), ConfigManager.getDominantColor())
-        binding.tvCopyPwd.setTextColor(ConfigManager.getDominantColor())
+        binding.tvGoBuy.setRoundBackground(20f,ConfigManager.auxiliaryColor, ConfigManager.dominantColor)
+        binding.tvCopyPwd.setTextColor(ConfigManager.dominantColor)
 
-        val platname = PlatformNames.getPlatformName(goods.tkPlatformType)
+        val platname = PlatformNames.nameOf(goods.tkPlatformType)
 
         // The last two numbers mark where the platform name sits in the full text: the prefix
         // 点击去购买，打开 is 8 characters, so a 2-character name covers indices 8 to 10.
         binding.tvTips.loadSpannableImage(
-            PlatformNames.getPlatformIcon(goods.tkPlatformType)?:"",
+            PlatformNames.platformIcon(goods.tkPlatformType)?:"",
             "点击去购买，打开即可",
             "点击去购买，打开${platname}即可", 16, 4, 4, 8, platname.length + 8
         )
@@ -131,14 +131,14 @@ class CopyPwdDialog(
         ClipBoardManager.copyText(ShareActivity.buildShareText(shareShortText, convertLinkBean))
         ToastUtils.showShortToastDirect("复制${pwdText}成功")
 
-        binding.tvCopyPwd.setDelayClickListener {
+        binding.tvCopyPwd.singleClick {
             ClipBoardManager.copyText(binding.tvPwd.text.toString())
             ToastUtils.showShortToastDirect("复制文案成功，快点分享给好友吧~")
             dismiss()
         }
         //是否隐藏购买按钮
         binding.tvGoBuy.visibility = if (platformAndroidPackage.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.tvGoBuy.setDelayClickListener {
+        binding.tvGoBuy.singleClick {
             // Tries couponUrl, then mobileNormalUrl, then normalUrl. If all three are missing, an
             // empty link is still passed on.
             var link:String =convertLinkBean.couponUrl?:""

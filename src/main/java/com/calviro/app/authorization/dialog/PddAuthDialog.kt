@@ -4,23 +4,22 @@ import android.content.Context
 import android.text.Html
 import com.calviro.app.appbase.bean.SuperConvertLinkBean
 import com.calviro.app.appbase.dialog.BaseDialog
-import com.calviro.app.appbase.ext.clickWithDebounce
 import com.calviro.app.appbase.ext.setRoundBackground
 import com.calviro.app.appbase.ext.setStrokeBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.appbase.repository.UniversalRepository
-import com.calviro.app.appbase.util.EventBus
+import com.calviro.app.appbase.util.EventBusUtil
 import com.calviro.app.bean.AuthorizeEvent
 import com.calviro.app.databinding.DialogPddAuthBinding
 import com.calviro.app.search.manager.GoodsManager
-import jump.SchemeJumper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import web.WebPageLauncher
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * PDD authorization dialog
@@ -34,21 +33,21 @@ class PddAuthDialog(context: Context) : BaseDialog<DialogPddAuthBinding>(context
      */
     var authorized = false
 
-    override fun onInflate(): DialogPddAuthBinding {
+    override fun inflateBinding(): DialogPddAuthBinding {
         return DialogPddAuthBinding.inflate(layoutInflater, null, false)
     }
 
     override fun initView() {
         binding.ivBg2.setRoundBackground(
             radius = 14f,
-            fillColor = ConfigManager.getBackgroundColor(),
-            strokeColor = ConfigManager.getDominantColorAlpha10(),
+            fillColor = ConfigManager.whiteColor,
+            strokeColor = ConfigManager.dominantColorAlpha10,
         )
-        binding.btnMiniProgram.setStrokeBackground(ConfigManager.getDominantColor(), 1f, 25)
-        binding.btnMiniProgram.setTextColor(ConfigManager.getDominantColor())
+        binding.btnMiniProgram.setStrokeBackground(ConfigManager.dominantColor, 1f, 25)
+        binding.btnMiniProgram.setTextColor(ConfigManager.dominantColor)
         binding.btnAppAuthorization.setRoundBackground(
-            fillColor = ConfigManager.getDominantColor(),
-            strokeColor = ConfigManager.getDominantColor(),
+            fillColor = ConfigManager.dominantColor,
+            strokeColor = ConfigManager.dominantColor,
             radius = 25f
         )
         binding.tvContent.text = ConfigManager.getCustomTextConfig()?.tbAccountAuthorizationText
@@ -59,16 +58,16 @@ class PddAuthDialog(context: Context) : BaseDialog<DialogPddAuthBinding>(context
         binding.tvContent.text = ConfigManager.getCustomTextConfig()?.pddAccountAuthorizationText
 
         // Mode codes: 0 opens the scheme link, 1 the WeChat mini program, 2 a web page.
-        binding.btnAppAuthorization.clickWithDebounce {
+        binding.btnAppAuthorization.singleClick {
             startAuth(0)
         }
-        binding.btnMiniProgram.clickWithDebounce {
+        binding.btnMiniProgram.singleClick {
             startAuth(1)
         }
-        binding.tvManual.clickWithDebounce {
+        binding.tvManual.singleClick {
             startAuth(2)
         }
-        binding.ivClose.clickWithDebounce {
+        binding.ivClose.singleClick {
             dismiss()
         }
     }
@@ -82,7 +81,7 @@ class PddAuthDialog(context: Context) : BaseDialog<DialogPddAuthBinding>(context
         scope?.launch {
             // All three modes send the same request; the mode only decides how the result is used.
             val response =
-                repository.generatePddAuthorizeUrl(type = "pdd")
+                repository.generatePddAuthorizeUrl(tkPlatformType = "pdd")
 
             response.collect(
                 object : FlowCollector<BaseResponse<SuperConvertLinkBean>> {
@@ -92,7 +91,7 @@ class PddAuthDialog(context: Context) : BaseDialog<DialogPddAuthBinding>(context
                             // Throws if a successful response has null data.
                             val linkBean = value.data!!
                             when (type) {
-                                0 -> SchemeJumper.jump(context, linkBean.schemaUrl ?: "")
+                                0 -> GoodsManager.openUrl(context, linkBean.schemaUrl ?: "")
                                 1 -> GoodsManager.openWechat(context, "wechat", linkBean)
                                 2 -> {
                                     // Tries mobileUrl, then mobileShortUrl, then shortUrl, and the
@@ -104,7 +103,7 @@ class PddAuthDialog(context: Context) : BaseDialog<DialogPddAuthBinding>(context
                                         linkBean.mobileShortUrl ?: ""
                                     if (jumpUrl.isEmpty()) jumpUrl = linkBean.shortUrl ?: ""
 
-                                    WebPageLauncher.openUrl(jumpUrl, "")
+                                    WebPageLauncher.openWebPage(jumpUrl, "")
                                 }
 
                             }
@@ -123,7 +122,7 @@ class PddAuthDialog(context: Context) : BaseDialog<DialogPddAuthBinding>(context
         // Cancels the pending request so its callback cannot jump after the dialog closes. The
         // event is posted on every dismiss, including the close button.
         scope?.cancel()
-        EventBus.post(AuthorizeEvent(authorized));
+        EventBusUtil.post(AuthorizeEvent(authorized));
         super.dismiss()
     }
 }

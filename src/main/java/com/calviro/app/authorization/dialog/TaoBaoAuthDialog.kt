@@ -4,10 +4,8 @@ import android.content.Context
 import android.text.Html
 
 import com.calviro.app.appbase.dialog.BaseDialog
-import com.calviro.app.appbase.ext.setGradientBackground
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.appbase.manage.ConfigManager
-import com.calviro.app.appbase.util.EventBus
+import com.calviro.app.appbase.util.EventBusUtil
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.authorization.TBSdk
 import com.calviro.app.authorization.repository.AuthRepository
@@ -18,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 淘宝授权弹窗
@@ -38,14 +38,14 @@ class TaoBaoAuthDialog(context: Context) :
     }
 
     override fun initView() {
-        binding.ivBg2.setGradientBackground(
-            14f, ConfigManager.getPrimaryColor(),
-            ConfigManager.getDominantColorAlpha10()
+        binding.ivBg2.setRoundBackground(
+            14f, ConfigManager.whiteColor,
+            ConfigManager.dominantColorAlpha10
         )
 
-        binding.btnAuthorization.setGradientBackground(
-            25f, ConfigManager.getDominantColor(),
-            ConfigManager.getDominantColor()
+        binding.btnAuthorization.setRoundBackground(
+            25f, ConfigManager.dominantColor,
+            ConfigManager.dominantColor
         )
 
         val config = ConfigManager.getCustomTextConfig()
@@ -54,10 +54,10 @@ class TaoBaoAuthDialog(context: Context) :
         binding.tvManual.text =
             Html.fromHtml("<u>${binding.tvManual.text}</u>")
 
-        binding.btnAuthorization.throttleClick {
+        binding.btnAuthorization.singleClick {
             startLogin()
         }
-        binding.ivClose.throttleClick {
+        binding.ivClose.singleClick {
             dismiss()
         }
     }
@@ -116,7 +116,7 @@ class TaoBaoAuthDialog(context: Context) :
      */
     override fun dismiss() {
         scope?.cancel()
-        EventBus.post(AuthorizeEvent(authorized))
+        EventBusUtil.post(AuthorizeEvent(authorized))
         super.dismiss()
     }
 }

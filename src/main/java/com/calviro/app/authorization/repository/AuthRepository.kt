@@ -1,6 +1,6 @@
 package com.calviro.app.authorization.repository
 
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.GsonUtils
 import com.calviro.app.appbase.basic.vm.BaseRepository
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.appbase.network.ServiceCreator
@@ -23,9 +23,8 @@ class AuthRepository : BaseRepository() {
      * 为淘宝关系id码绑定用户
      */
     fun bindTbRelationId(accessToken: String?): Flow<BaseResponse<TaoBaoAuthData>> {
-        // The token argument is sent as the relation_id field, and a null value is passed through
-        // unchanged.
-        return flowRequest { emit(mApi.bindTbRelationId(relation_id = accessToken)) }
+        // A null token is passed through unchanged.
+        return flowRequest { emit(mApi.bindTbRelationId(topAccessToken = accessToken)) }
     }
 
     /**
@@ -33,14 +32,14 @@ class AuthRepository : BaseRepository() {
      */
     fun loginTbBind(uid: String?, nick: String?): Flow<BaseResponse<TaoBaoLoginData>> {
         return flowRequest {
-            // uid and nick may be null; the bean goes through y_2.v first, so the request carries
+            // uid and nick may be null; the bean goes through GsonUtils.toJson first, so the request carries
             // that result rather than the bean itself.
             val data = LoginTbRequestData(
-                y_2.v(
+                GsonUtils.toJson(
                     LoginTbRequestBean(uid, nick)
                 )
             )
-            emit(mApi.loginTbBind(data = data))
+            emit(mApi.loginTbBind(requestBody = data))
         }
     }
 }

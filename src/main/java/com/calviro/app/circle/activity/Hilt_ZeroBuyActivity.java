@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import util.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ZeroBuyActivity<VB extends ViewBinding,VM extends BaseViewModel> extends BaseActivity<VB,VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
@@ -42,7 +42,7 @@ public abstract class Hilt_ZeroBuyActivity<VB extends ViewBinding,VM extends Bas
     // The flag keeps injection to one run even if inject() is reached again.
     if (!injected) {
       injected = true;
-      ((ZeroBuyActivity_GeneratedInjector) generatedComponent()).injectZeroBuyActivity((ZeroBuyActivity) ContextUnwrapper.unsafeCast(this));
+      ((ZeroBuyActivity_GeneratedInjector) generatedComponent()).injectZeroBuyActivity((ZeroBuyActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_ZeroBuyActivity<VB extends ViewBinding,VM extends Bas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

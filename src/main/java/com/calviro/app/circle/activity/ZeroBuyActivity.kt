@@ -8,23 +8,23 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.ext.loadBitmap
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.circle.adapter.ZeroListAdapter
 import com.calviro.app.circle.bean.ZeroActivityDetailBean
 import com.calviro.app.circle.viewmodel.ZeroViewMode
 import com.calviro.app.databinding.ActivityZeroBuyBinding
-import com.calviro.app.dynamic.ext.setViewSize
 import com.calviro.app.mine.dialog.ShareDialog
 import com.calviro.app.search.adapter.ImageAdapter
 import com.calviro.app.search.bean.ResultBeanList
 import com.youth.banner.Banner
 import dagger.hilt.android.AndroidEntryPoint
 import web.WebPageLauncher
+import com.calviro.app.dynamic.ext.setLayoutSizePx
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class ZeroBuyActivity :
-    BaseActivity<ActivityZeroBuyBinding, ZeroViewMode>() {
+    Hilt_ZeroBuyActivity<ActivityZeroBuyBinding, ZeroViewMode>() {
 
     override val mBinding: ActivityZeroBuyBinding by lazy {
         ActivityZeroBuyBinding.inflate(layoutInflater)
@@ -43,7 +43,7 @@ class ZeroBuyActivity :
             mBinding.smartRefreshLayout.finishRefresh()
             mBinding.smartRefreshLayout.finishLoadMore()
             result?.run {
-                if (isCodeSuccess) {
+                if (isCodeSuccess()) {
                     val data = result.data
                     val list = data?.list ?: kotlin.run {
                         ArrayList()
@@ -65,17 +65,17 @@ class ZeroBuyActivity :
             }
             shareBgImage = bean.shareBgImage
             val headView = layoutInflater.inflate(R.layout.head_zero_banner, null)
-            val banner = headView.findViewById<Banner>(R.id.banner)
+            val banner = headView.requireViewById<Banner<String, ImageAdapter>>(R.id.banner)
             // Banner keeps a 16:9 ratio at full screen width
             val screenWidth = ScreenUtils.getScreenWidth()
-            banner.setViewSize(screenWidth, screenWidth * 9 / 16)
+            banner.setLayoutSizePx(screenWidth, screenWidth * 9 / 16)
             banner.addBannerLifecycleObserver(this).setAdapter(imageAdapter)
                 .setDatas(bean.bannerImages)
             adapter.addHeaderView(headView)
             mBinding.rvGoodsList.scrollToPosition(0)
 
-            headView.findViewById<View>(R.id.rule).throttleClick {
-                WebPageLauncher.open(bean.activityRules, "")
+            headView.requireViewById<View>(R.id.rule).singleClick {
+                WebPageLauncher.openWebPage(bean.activityRules, "")
             }
         }
     }
@@ -95,7 +95,7 @@ class ZeroBuyActivity :
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
             loadDataForNet(false)
         }
-        mBinding.btnShare.throttleClick {
+        mBinding.btnShare.singleClick {
             shareBgImage?.run { mBinding.btnShare.loadBitmap(this) { bitmap -> ShareDialog(this@ZeroBuyActivity, bitmap).show() } }
         }
     }

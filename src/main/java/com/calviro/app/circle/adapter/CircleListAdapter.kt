@@ -8,7 +8,6 @@ import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.ext.hide
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setOnClickWithDelay
 import com.calviro.app.appbase.ext.show
 import com.calviro.app.appbase.ext.toArrayList
 import com.calviro.app.appbase.util.ToastUtils
@@ -19,6 +18,7 @@ import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.util.ImageUtil
 import navigation.GoodsNavigator
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Binds one moment post per row: optional goods block, an image grid, and copy, save and share
@@ -67,38 +67,38 @@ class CircleListAdapter : BaseBindingAdapter<ItemCircleListBinding, WechatMoment
         }
 
         holder.mBinding.ivMainImage.loadImage(item.goodsThumbnailUrl)
-        holder.mBinding.ivShopIcon.loadImage(PlatformNames.getPlatformIconUrl(item.tkPlatformType))
+        holder.mBinding.ivShopIcon.loadImage(PlatformNames.platformIcon(item.tkPlatformType))
         holder.mBinding.tvGoodsName.text = item.goodsShortName
         holder.mBinding.tvPrice.text = "￥" + item.minGroupPrice
         // A null tkMoney is shown as "￥0".
         holder.mBinding.tvOriginalPrice.text = "￥" + (item.tkMoney ?: "0")
         holder.mBinding.tvSellCount.text = "￥" + item.couponDiscount
 
-        holder.mBinding.copyKouling.setOnClickWithDelay {
+        holder.mBinding.copyKouling.singleClick {
             // Copies the displayed text, so HTML tags parsed by Html.fromHtml are not copied.
             ClipBoardManager.copyText(holder.mBinding.tvDesc.text.toString())
             ToastUtils.showShortToastDirect("复制成功")
         }
 
-        holder.mBinding.tvSaveImg.setOnClickWithDelay {
+        holder.mBinding.tvSaveImg.singleClick {
             item.goodsGalleryUrls?.forEach {
                 ImageUtil.save2Album(it, context)
             }
             ToastUtils.showShortToastDirect("已保存到相册")
         }
 
-        holder.mBinding.sendCircle.setOnClickWithDelay {
+        holder.mBinding.sendCircle.singleClick {
             item.goodsGalleryUrls?.forEach {
                 ImageUtil.save2Album(it, context)
             }
             ToastUtils.showShortToastDirect("已保存到相册")
         }
 
-        holder.mBinding.btnCopyContent.setOnClickWithDelay {
+        holder.mBinding.btnCopyContent.singleClick {
             ClipBoardManager.copyText(holder.mBinding.copyContent.text.toString())
             ToastUtils.showShortToastDirect("复制成功")
         }
-        holder.mBinding.tvShare.setOnClickWithDelay {
+        holder.mBinding.tvShare.singleClick {
             // The share dialog opens only when the gallery list is not null.
             item.goodsGalleryUrls?.let {
                 MaterialShareDialog(context, it).show()

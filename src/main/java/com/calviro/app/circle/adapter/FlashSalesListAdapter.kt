@@ -7,19 +7,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.ext.applyGoodsTitle
 import com.calviro.app.appbase.ext.formatPrice
-import com.calviro.app.appbase.ext.gone
 import com.calviro.app.appbase.ext.hasText
 import com.calviro.app.appbase.ext.isValidPrice
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setDebouncedClick
 import com.calviro.app.appbase.ext.setRoundBackground
-import com.calviro.app.appbase.ext.visible
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemFlashSalesBinding
 import com.calviro.app.home.adapter.QueryTagAdapter
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.loadSpannableImage
+import com.calviro.app.appbase.ext.show
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Each item is handed to click from both the whole row and the buy button, so either tap triggers
@@ -37,25 +37,25 @@ class FlashSalesListAdapter(private val click: (GoodsDetailBean) -> Unit) : Base
             if (item.goodsSubName().isEmpty() && item.imageUrl().isEmpty()) return
             ivMainImage.loadImage(url = item.thumbnailUrl())
             tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
-            tvGoodsName.applyGoodsTitle(
-                platformName = PlatformNames.nameOf(item.tkPlatformType) ?: "",
-                mainTitle = item.goodsSubName(),
-                secondaryTitle = ".${item.goodsSubName()}",
-                tagTextSize = 18,
-                tagSpacing = 4,
+            tvGoodsName.loadSpannableImage(
+                url = PlatformNames.nameOf(item.tkPlatformType) ?: "",
+                content = item.goodsSubName(),
+                showText = ".${item.goodsSubName()}",
+                width = 18,
+                right = 4,
                 subsidyDesc = item.subsidyGoodsDesc ?: ""
             )
             clRoot.setRoundBackground(
-                color = ConfigManager.whiteColor, radius = 10f,
+                fillColor = ConfigManager.whiteColor, radius = 10f,
                 strokeColor = ConfigManager.whiteColor
             )
             // The coupon needs hasCoupon plus either a valid discount or a non-empty description.
             // It takes the tag list's place, so the two are never visible together.
             if (item.hasCoupon && (item.couponDiscount.isValidPrice() || !item.couponDesc.isNullOrEmpty())) {
-                clCoupon.visible()
-                rvTag.gone()
+                clCoupon.show()
+                rvTag.hide()
                 clCoupon.setRoundBackground(
-                    color = ConfigManager.dominantColor,
+                    fillColor = ConfigManager.dominantColor,
                     radius = 3f,
                     strokeColor = ConfigManager.dominantColor
                 )
@@ -66,12 +66,12 @@ class FlashSalesListAdapter(private val click: (GoodsDetailBean) -> Unit) : Base
                 // Without a valid discount amount, the coupon description becomes the title.
                 tvCouponTitle.text = if (item.couponDiscount.isValidPrice()) "领券立减" else item.couponDesc
             } else {
-                clCoupon.gone()
+                clCoupon.hide()
                 // Show at most the first non-empty tag
                 item.tags?.filter { it.isNotEmpty() }?.let { it.subList(0, it.size.coerceAtMost(1)) }?.toMutableList().let {
                     // Null tags, or tags that are all empty, hide the tag list.
                     if (!it.isNullOrEmpty()) {
-                        rvTag.visible()
+                        rvTag.show()
                         // The layout manager and adapter are created once per holder; later binds
                         // only replace the data.
                         if (rvTag.adapter == null) {
@@ -79,7 +79,7 @@ class FlashSalesListAdapter(private val click: (GoodsDetailBean) -> Unit) : Base
                             rvTag.adapter = QueryTagAdapter()
                         }
                         (rvTag.adapter as QueryTagAdapter).setNewInstance(it)
-                    } else rvTag.gone()
+                    } else rvTag.hide()
                 }
             }
             tvPrice.setTextColor(ConfigManager.dominantColor)
@@ -98,7 +98,7 @@ class FlashSalesListAdapter(private val click: (GoodsDetailBean) -> Unit) : Base
             tvOriginalPrice.setTextColor(ConfigManager.dominantColor)
             vOriginalPriceLine.setBackgroundColor(ConfigManager.dominantColor)
             clBottomContent.setRoundBackground(
-                color = ConfigManager.dominantColorAlpha10, radius = 22f,
+                fillColor = ConfigManager.dominantColorAlpha10, radius = 22f,
                 strokeColor = ConfigManager.dominantColorAlpha10
             )
             tvEstimatedReturn.setTextColor(ConfigManager.dominantColor)
@@ -107,14 +107,14 @@ class FlashSalesListAdapter(private val click: (GoodsDetailBean) -> Unit) : Base
             tvEstimatedReturn.isVisible = tenantCommission?.shareEarnMoney.isValidPrice()
             ivEstimatedReturn.isVisible = tenantCommission?.shareEarnMoney.isValidPrice()
             ivEstimatedReturn.setRoundBackground(
-                color = ConfigManager.dominantColor,
+                fillColor = ConfigManager.dominantColor,
                 radius = 10f,
                 strokeColor = ConfigManager.dominantColor
             )
             tvShopName.text = item.mallName
             tvGoBuyBg.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
-            root.setDebouncedClick { click(item) }
-            tvGoBuy.setDebouncedClick { click(item) }
+            root.singleClick { click(item) }
+            tvGoBuy.singleClick { click(item) }
         }
     }
 }

@@ -6,8 +6,8 @@ import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.ext.dp
 import com.calviro.app.appbase.ext.formatPrice
 import com.calviro.app.appbase.ext.loadRoundedImage
-import com.calviro.app.appbase.ext.setDebouncedClick
 import com.calviro.app.databinding.ItemFlashSalesList2Binding
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * The click receives no item, so every row triggers the same action.
@@ -23,7 +23,7 @@ class FlashSalesListAdapter2(val click: () -> Unit) : BaseBindingAdapter<ItemFla
             )
             // Only minGroupPrice is shown here; the tenant commission price is not consulted.
             tvPrice.text = item.minGroupPrice.formatPrice()
-            root.setDebouncedClick { click() }
+            root.singleClick { click() }
         }
 
     }

@@ -3,12 +3,12 @@ package com.calviro.app.circle.adapter
 import androidx.core.view.isVisible
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
-import com.calviro.app.appbase.ext.setDebouncedClick
 import com.calviro.app.appbase.ext.setGradientBackground
 import com.calviro.app.appbase.ext.setRoundBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemFlashSalesTab1StyleBinding
 import com.calviro.app.ranking.bean.HourTabBean
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Time tabs styled by selectedPosition, which starts at 0, so the first tab is selected.
@@ -19,9 +19,9 @@ class FlashSalesTab1StyleAdapter(val click: (HourTabBean, Int) -> Unit) : BaseBi
 
     override fun convert(holder: BaseViewBindingHolder<ItemFlashSalesTab1StyleBinding>, item: HourTabBean) {
         holder.mBinding.apply {
-            root.setDebouncedClick {
+            root.singleClick {
                 // 如果点击的是已选中的项，直接返回
-                if (selectedPosition == holder.adapterPosition) return@setDebouncedClick
+                if (selectedPosition == holder.adapterPosition) return@singleClick
                 selectTab(item, holder.adapterPosition)
             }
 
@@ -41,7 +41,7 @@ class FlashSalesTab1StyleAdapter(val click: (HourTabBean, Int) -> Unit) : BaseBi
                 )
                 tvState.setRoundBackground(
                     radius = 20f,
-                    color = color,
+                    fillColor = color,
                     strokeColor = color
                 )
                 tvTime.textSize = 21f

@@ -4,17 +4,17 @@ import android.view.View
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.ext.dp2px
 import com.calviro.app.appbase.ext.formatPrice
-import com.calviro.app.appbase.ext.hasAmount
 import com.calviro.app.appbase.ext.hasText
-import com.calviro.app.appbase.ext.loadPlatform
 import com.calviro.app.appbase.ext.setVisible
-import com.calviro.app.appbase.ext.show
-import com.calviro.app.appbase.ext.tvMidBox
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemLowPricePinkListBinding
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.dp
+import com.calviro.app.appbase.ext.isValidPrice
+import com.calviro.app.appbase.ext.loadImage
+import com.calviro.app.appbase.ext.loadRoundedImage
+import com.calviro.app.appbase.ext.setStrikeThrough
 
 class LowPricePinkListAdapter :
     BaseBindingAdapter<ItemLowPricePinkListBinding, GoodsDetailBean>() {
@@ -25,15 +25,15 @@ class LowPricePinkListAdapter :
         // Five leading spaces are part of the displayed name text, so removing them changes every
         // row's layout.
         holder.mBinding.tvGoodsName.text = "     ${item.goodsName}"
-        holder.mBinding.ivShopIcon.loadPlatform(PlatformNames.platformIcon(item.tkPlatformType))
-        holder.mBinding.ivMainImage.show(item.goodsThumbnailUrl, dp2px(4))
+        holder.mBinding.ivShopIcon.loadImage(PlatformNames.platformIcon(item.tkPlatformType))
+        holder.mBinding.ivMainImage.loadRoundedImage(item.goodsThumbnailUrl, 4.dp)
         holder.mBinding.tvPrice.text = item.minGroupPrice.formatPrice()
         holder.mBinding.tvOriginalPrice.text = "￥${item.minNormalPrice.formatPrice()}"
-        holder.mBinding.tvOriginalPrice.tvMidBox()
+        holder.mBinding.tvOriginalPrice.setStrikeThrough()
         // A null salesTip would render as "null人已抢"; the next line hides the view in that case.
         holder.mBinding.tvSellCount.text = "${item.salesTip}人已抢"
         holder.mBinding.tvSellCount.visibility = if (item.salesTip.hasText()) View.VISIBLE else View.GONE
-        holder.mBinding.llCounpValue.setVisible(item.couponDiscount.hasAmount())
+        holder.mBinding.llCounpValue.setVisible(item.couponDiscount.isValidPrice())
         holder.mBinding.tvCounpValue.text = "券￥${item.couponDiscount?.toDouble()}"
         // Recycled holders keep the previous row's visibility, so both branches must set
         // llShareGetMoney explicitly.
@@ -41,7 +41,7 @@ class LowPricePinkListAdapter :
             holder.mBinding.llShareGetMoney.setVisible(false)
         } else {
             // A null customTextConfig makes the prefix render literally as "null".
-            holder.mBinding.tvShare.text = "${ConfigManager.customTextConfig?.commissionBeforeBalanceText}￥${item.tenantCommission?.shareEarnMoney}"
+            holder.mBinding.tvShare.text = "${ConfigManager.getCustomTextConfig()?.commissionBeforeBalanceText}￥${item.tenantCommission?.shareEarnMoney}"
             holder.mBinding.llShareGetMoney.setVisible(true)
         }
 

@@ -8,9 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.ConfigData
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.shareViewToMoments
-import com.calviro.app.appbase.ext.throttleClick
-import com.calviro.app.appbase.ext.visible
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.databinding.DialogShareBinding
@@ -18,6 +15,9 @@ import com.calviro.app.mine.adapter.ShareAdapter
 import com.calviro.app.mine.bean.ShareItemBean
 import com.calviro.app.util.ImageUtil
 import com.calviro.app.util.ShareUtils
+import com.calviro.app.appbase.ext.loadBitmap
+import com.calviro.app.appbase.ext.show
+import com.calviro.app.appbase.ext.singleClick
 
 class MaterialShareDialog(context: Context, var imageList: List<String>):BasisDialog(context, R.style.myTransparent) {
     val config: ConfigData? = ConfigManager.getConfigData()
@@ -31,8 +31,8 @@ class MaterialShareDialog(context: Context, var imageList: List<String>):BasisDi
                 }
                 "朋友圈" -> {
                     // Only the first image is used for Moments, so an empty imageList throws here.
-                    binding.recyclerView.shareViewToMoments(imageList[0]){
-                        ShareUtils.shareImage("",it)
+                    binding.recyclerView.loadBitmap(imageList[0]){
+                        ShareUtils.shareImageToTimeline("",it)
                     }
                 }
                 "微信好友" -> {
@@ -61,8 +61,8 @@ class MaterialShareDialog(context: Context, var imageList: List<String>):BasisDi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.layoutRoot.throttleClick { dismiss() }
-        binding.btnCancel.visible()
+        binding.layoutRoot.singleClick { dismiss() }
+        binding.btnCancel.show()
 
         // Five columns hold all five share items in a single row.
         binding.recyclerView.layoutManager = GridLayoutManager(context, 5, RecyclerView.VERTICAL, false)

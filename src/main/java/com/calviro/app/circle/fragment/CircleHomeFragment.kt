@@ -9,13 +9,13 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.enableTouchFeedback
-import com.calviro.app.appbase.ext.setOnSingleClick
 import com.calviro.app.appbase.widget.tablayout.listener.OnTabSelectListener
 import com.calviro.app.circle.bean.CircleFirstBean
 import com.calviro.app.circle.viewmodel.CircleHomeViewMode
 import com.calviro.app.databinding.FragmentCircleHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.GoodsNavigator
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class CircleHomeFragment(
@@ -100,7 +100,7 @@ class CircleHomeFragment(
     override fun onBindViewListener() {
         super.onBindViewListener()
         mBinding.ivSearchIcon.enableTouchFeedback()
-        mBinding.ivSearchIcon.setOnSingleClick {
+        mBinding.ivSearchIcon.singleClick {
             context?.let {
                 GoodsNavigator.openSearch(it)
             }
@@ -129,7 +129,7 @@ class CircleHomeFragment(
         super.onInitView(savedInstanceState)
         // The back icon appears only when showTitle is true.
         mBinding.ivBack.isVisible = showTitle
-        mBinding.ivBack.setOnSingleClick {
+        mBinding.ivBack.singleClick {
             activity?.finish()
         }
     }

@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
-import com.calviro.app.appbase.ext.gone
 import com.calviro.app.appbase.widget.tablayout.listener.OnTabSelectListener
 import com.calviro.app.circle.bean.CircleFirstBean
 import com.calviro.app.circle.viewmodel.CircleHomeViewMode
 import com.calviro.app.databinding.FragmentCircleSecondListBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.hide
 
 /**
  * 素材朋友圈-二级列表
@@ -41,7 +41,7 @@ class CircleSecondFragment :
             }
             //设置TabLayout 数据
             if (mTitleList.isEmpty()) {
-                mBinding.tabLayoutTop.gone()
+                mBinding.tabLayoutTop.hide()
             } else {
                 mBinding.tabLayoutTop.setTabData(mTitleList.toTypedArray())
             }

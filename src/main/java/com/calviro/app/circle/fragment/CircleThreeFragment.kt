@@ -12,7 +12,7 @@ import com.calviro.app.circle.bean.WechatMomentBean
 import com.calviro.app.circle.viewmodel.CircleThreeViewMode
 import com.calviro.app.databinding.FragmentCircleThreeListBinding
 import dagger.hilt.android.AndroidEntryPoint
-import router.GoodsNavigator
+import navigation.GoodsNavigator
 
 /** 素材朋友圈三级 */
 @AndroidEntryPoint
@@ -57,7 +57,7 @@ class CircleThreeFragment : Hilt_CircleThreeFragment<FragmentCircleThreeListBind
 
         // No context after detach, so navigation is skipped.
         context?.let {
-            GoodsNavigator.startGoodsDetail(it, mResultBean)
+            GoodsNavigator.openGoodsDetail(it, mResultBean)
         }
     }
 

@@ -8,20 +8,20 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.dpToPx
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.onDebouncedClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.circle.adapter.FlashSalesTab1StyleAdapter
 import com.calviro.app.circle.viewmodel.FlashSalesViewMode
 import com.calviro.app.databinding.ActivityFlashSalesBinding
 import com.calviro.app.ranking.bean.HourTabBean
 import dagger.hilt.android.AndroidEntryPoint
-import i6.GoodsNavigator
+import navigation.GoodsNavigator
+import com.calviro.app.appbase.ext.dp
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class FlashSalesFragment(widgetDetail: TemplateWidgetDetail) :
-    CircleBaseItemFragment<ActivityFlashSalesBinding, FlashSalesViewMode>(widgetDetail) {
+    Hilt_FlashSalesFragment<ActivityFlashSalesBinding, FlashSalesViewMode>(widgetDetail) {
 
     override val mBinding: ActivityFlashSalesBinding by lazy {
         ActivityFlashSalesBinding.inflate(layoutInflater)
@@ -44,15 +44,15 @@ class FlashSalesFragment(widgetDetail: TemplateWidgetDetail) :
      * selectPosUI can scroll relative to the current position.
      */
     private var scrollOffset = 0
-    private val dp85: Int = dpToPx(85).toInt()
-    private val dp145: Int = dpToPx(145).toInt()
+    private val dp85: Int = 85.dp.toInt()
+    private val dp145: Int = 145.dp.toInt()
     private fun initBanner() {
         // Any other theme uses the custom banner.
         val bannerUrl = when (ConfigManager.themeStyle) {
-            "orange" -> ConfigManager.assets?.flashSaleBannerOrange
-            "purple" -> ConfigManager.assets?.flashSaleBannerPurple
-            "pink" -> ConfigManager.assets?.flashSaleBannerPink
-            else -> ConfigManager.assets?.flashSaleBannerCustom
+            "orange" -> ConfigManager.getAssets()?.flashSaleBannerOrange
+            "purple" -> ConfigManager.getAssets()?.flashSaleBannerPurple
+            "pink" -> ConfigManager.getAssets()?.flashSaleBannerPink
+            else -> ConfigManager.getAssets()?.flashSaleBannerCustom
         }
         mBinding.ivBanner.loadImage(bannerUrl)
     }
@@ -127,7 +127,7 @@ class FlashSalesFragment(widgetDetail: TemplateWidgetDetail) :
         super.onInitView(savedInstanceState)
         mBinding.tvTitle.text = (widgetDetail.abilityPageName ?: "")
             .ifEmpty { "限时秒杀" }
-        mBinding.ivSearch.onDebouncedClick {
+        mBinding.ivSearch.singleClick {
             GoodsNavigator.openSearch(mContext)
         }
         mBinding.rvPlatform.itemAnimator = null

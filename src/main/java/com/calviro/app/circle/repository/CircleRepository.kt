@@ -26,9 +26,8 @@ class CircleRepository @Inject constructor() : BaseRepository() {
         pageNo: Int,
     ): Flow<BaseResponse<ListDataBase<WechatMomentBean>>> {
         return flowRequest {
-            // categoryChannelId is sent to the API as channelId.
             this.emit(
-                mApi.getWechatMoments(channelId = categoryChannelId,pageNo=pageNo)
+                mApi.getWechatMoments(categoryChannelId = categoryChannelId,pageNo=pageNo)
             )
         }
     }

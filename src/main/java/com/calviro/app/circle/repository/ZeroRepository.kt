@@ -21,8 +21,7 @@ class ZeroRepository @Inject constructor() : BaseRepository() {
     fun getZeroActivityDetail(
         id: String,
     ): Flow<BaseResponse<ZeroActivityDetailBean>> {
-        // The id is sent as mTbActId.
-        return flowRequest { this.emit(mApi.getZeroActivityDetail(mTbActId = id)) }
+        return flowRequest { this.emit(mApi.getZeroActivityDetail(id = id)) }
     }
 
 
@@ -31,8 +30,8 @@ class ZeroRepository @Inject constructor() : BaseRepository() {
         pageNo:Int,
         listId:String?
     ): Flow<BaseResponse<ResultBeanList<GoodsDetailBean>>> {
-        // pageNo is sent as page, and a null listId is passed on as shopCatId.
-        return flowRequest { this.emit(mApi.getZeroGoodsList(page = pageNo,shopCatId = listId)) }
+        // A null listId is left out of the query.
+        return flowRequest { this.emit(mApi.getZeroGoodsList(pageNo = pageNo,listId = listId)) }
     }
 
 

@@ -2,13 +2,13 @@ package com.calviro.app.circle.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.calviro.app.appbase.basic.vm.BaseViewModel
-import com.calviro.app.appbase.ext.launchFlow
 import com.calviro.app.circle.bean.CircleFirstBean
 import com.calviro.app.circle.repository.CircleRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
+import com.calviro.app.appbase.ext.launch
 
 @HiltViewModel
 class CircleHomeViewMode @Inject constructor(mRepository: CircleRepository) : BaseViewModel() {
@@ -20,7 +20,7 @@ class CircleHomeViewMode @Inject constructor(mRepository: CircleRepository) : Ba
     var tabList=MutableLiveData<List<CircleFirstBean>>()
 
     fun getTabList(pid:String?){
-        launchFlow {
+        launch {
             // Shows the dialog before the request; on error only the dialog is hidden and tabList
             // keeps its last value.
             repository.getMaterialTab(pid)

@@ -24,7 +24,7 @@ public final class CircleHomeViewMode_HiltModules {
    */
   @Module
   @InstallIn(ActivityRetainedComponent.class)
-  public static final class KeyModule {
+  public static final class CircleHomeViewModeKeyModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

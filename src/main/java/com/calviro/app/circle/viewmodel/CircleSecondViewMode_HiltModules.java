@@ -24,7 +24,7 @@ public final class CircleSecondViewMode_HiltModules {
    */
   @Module
   @InstallIn(ActivityRetainedComponent.class)
-  public static final class KeyModule {
+  public static final class CircleSecondViewModeKeyModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

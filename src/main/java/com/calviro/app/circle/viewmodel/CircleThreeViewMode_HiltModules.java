@@ -24,7 +24,7 @@ public final class CircleThreeViewMode_HiltModules {
    */
   @Module
   @InstallIn(ActivityRetainedComponent.class)
-  public static final class KeyModule {
+  public static final class CircleThreeViewModeKeyModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

@@ -24,7 +24,7 @@ public final class FlashSalesViewMode_HiltModules {
    */
   @Module
   @InstallIn(ActivityRetainedComponent.class)
-  public static final class KeyModule {
+  public static final class FlashSalesViewModeKeyModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

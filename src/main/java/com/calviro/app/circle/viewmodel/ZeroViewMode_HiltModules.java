@@ -24,7 +24,7 @@ public final class ZeroViewMode_HiltModules {
    */
   @Module
   @InstallIn(ActivityRetainedComponent.class)
-  public static final class KeyModule {
+  public static final class ZeroViewModeKeyModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.listener.OnItemDragListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calviro.app.appbase.ext.setOnClick
-import com.calviro.app.appbase.util.EventBus
+import com.calviro.app.appbase.util.EventBusUtil
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.bean.AppRenovationDiamondInfo
 import com.calviro.app.bean.DiamondEvent
@@ -23,10 +22,11 @@ import com.calviro.app.dynamic.manager.DynamicStyleManager
 import com.calviro.app.dynamic.viewmodel.GoodsExchangeListViewMode
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.HashMap
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class DiamondManageListActivity :
-    BaseTitleActivity<ActivityDiamondManageBinding, GoodsExchangeListViewMode>() {
+    Hilt_DiamondManageListActivity<ActivityDiamondManageBinding, GoodsExchangeListViewMode>() {
 
     override val mViewModel: GoodsExchangeListViewMode by viewModels()
 
@@ -42,14 +42,14 @@ class DiamondManageListActivity :
         DiamondManageListAdapter(showAdd = false) { widgetDetail, _ ->
             // the collection holds at most 14 entries
             if (dragAdapter.data.size >= 14) {
-                ToastUtils.instance.showShortToastDirect("不能再加了")
+                ToastUtils.showShortToastDirect("不能再加了")
                 return@DiamondManageListAdapter
             }
             val findIndex = dragAdapter.data.find {
                 it.id == widgetDetail.id
             }
             if (findIndex != null) {
-                ToastUtils.instance.showShortToastDirect("不能重复添加哦")
+                ToastUtils.showShortToastDirect("不能重复添加哦")
                 return@DiamondManageListAdapter
             }
             dragAdapter.addData(widgetDetail)
@@ -62,12 +62,12 @@ class DiamondManageListActivity :
      * present.
      */
     private val diamondId by lazy {
-        DynamicStyleManager.currentStyle()?.appTemplateDetail?.id ?: ""
+        DynamicStyleManager.getHomeStyle()?.appTemplateDetail?.id ?: ""
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.btnBack.setOnClick {
+        mBinding.btnBack.singleClick {
             finish()
         }
         mBinding.mRecyclerView.layoutManager = LinearLayoutManager(context)
@@ -75,16 +75,16 @@ class DiamondManageListActivity :
         // A parse failure shows a toast and leaves diamondInfo null. Both lists still load.
         adapter.diamondInfo = try {
             GsonUtils.fromJson(
-                DynamicStyleManager.currentStyle()?.appTemplateDetail?.templateExtendsData,
+                DynamicStyleManager.getHomeStyle()?.appTemplateDetail?.templateExtendsData,
                 AppRenovationDiamondInfo::class.java
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            ToastUtils.instance.showShortToast(e.localizedMessage)
+            ToastUtils.showShortToast(e.localizedMessage)
             null
         }
         DynamicManager.instance.getHomeDynamicData(
-            DynamicStyleManager.currentStyle()?.appTemplateWidgetList?.map { it.id } ?: ArrayList()
+            DynamicStyleManager.getHomeStyle()?.appTemplateWidgetList?.map { it.id } ?: ArrayList()
         ) {
             adapter.setNewInstance(it.toMutableList())
         }
@@ -129,7 +129,7 @@ class DiamondManageListActivity :
             dragAdapter.notifyDataSetChanged()
             showEmpty()
         }
-        mBinding.btnSave.setOnClick {
+        mBinding.btnSave.singleClick {
             // collectionSort is the 1-based position in the current drag order, so the third tile
             // is saved with "3". Dragging changes what gets sent.
             val list = dragAdapter.data.mapIndexed { index, data ->
@@ -152,7 +152,7 @@ class DiamondManageListActivity :
                 .getDiamondCollectListUpdate(maps) {
                     // The refresh event is posted only on success, and only then does the screen
                     // close.
-                    EventBus.instance.post(
+                    EventBusUtil.post(
                         DiamondEvent(
                             isRefresh = true
                         )

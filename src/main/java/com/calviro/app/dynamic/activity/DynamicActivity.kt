@@ -11,7 +11,7 @@ import com.calviro.app.dynamic.utils.DynamicUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DynamicActivity : BaseActivity<ActivityDynamicBinding, EmptyViewModel>() {
+class DynamicActivity : Hilt_DynamicActivity<ActivityDynamicBinding, EmptyViewModel>() {
 
     override val mBinding: ActivityDynamicBinding by lazy { ActivityDynamicBinding.inflate(layoutInflater) }
 
@@ -19,12 +19,12 @@ class DynamicActivity : BaseActivity<ActivityDynamicBinding, EmptyViewModel>() {
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        val templeWidgetBean = intent.getSerializableExtra(BaseActivity.intentDataKey()) as? TemplateWidgetDetail
+        val templeWidgetBean = intent.getSerializableExtra(BaseActivity.extraWidgetDetail) as? TemplateWidgetDetail
         if (null == templeWidgetBean) {
             finish()
             return
         }
-        val fragment = DynamicUtil.createFragment(templeWidgetBean, templeWidgetBean.isWeb || templeWidgetBean.isGoodsBlock)
+        val fragment = DynamicUtil.createFragment(templeWidgetBean, templeWidgetBean.isWeb() || templeWidgetBean.isGoodsBlock())
         supportFragmentManager.beginTransaction().apply {
             add(R.id.flContent, fragment)
         }.commit()

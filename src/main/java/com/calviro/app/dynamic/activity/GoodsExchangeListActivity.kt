@@ -5,9 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.onSingleClick
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.databinding.ActivityGoodsExhangeListBinding
 import com.calviro.app.dynamic.adapter.GoodsExchangeListAdapter
@@ -16,10 +14,11 @@ import com.calviro.app.dynamic.manager.ExchangeConfigManager
 import com.calviro.app.dynamic.viewmodel.GoodsExchangeListViewMode
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.FansNavigator
-import webpage.WebPageLauncher
+import web.WebPageLauncher
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
-class GoodsExchangeListActivity : BaseActivity<ActivityGoodsExhangeListBinding, GoodsExchangeListViewMode>() {
+class GoodsExchangeListActivity : Hilt_GoodsExchangeListActivity<ActivityGoodsExhangeListBinding, GoodsExchangeListViewMode>() {
 
     private val rvGoodsList by lazy {
         mBinding.rvGoodsList
@@ -35,14 +34,14 @@ class GoodsExchangeListActivity : BaseActivity<ActivityGoodsExhangeListBinding, 
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.ivBack.onSingleClick {
+        mBinding.ivBack.singleClick {
             finish()
         }
         rvGoodsList.layoutManager = GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
         rvGoodsList.adapter = adapter
-        mBinding.tvManager.onSingleClick {
+        mBinding.tvManager.singleClick {
             mGoodsExchangeBean?.apply {
-                WebPageLauncher.launch(this.pointExchangeGoodsRule, "")
+                WebPageLauncher.openWebPage(this.pointExchangeGoodsRule, "")
             }
         }
     }
@@ -52,7 +51,7 @@ class GoodsExchangeListActivity : BaseActivity<ActivityGoodsExhangeListBinding, 
         mBinding.goPoint.setOnClickListener {
             FansNavigator.openPointPage(this)
         }
-        mBinding.btnRecode.onSingleClick {
+        mBinding.btnRecode.singleClick {
             val intent = Intent(context, GoodsExchangeListRecordActivity::class.java)
             context?.startActivity(intent)
         }

@@ -2,11 +2,11 @@ package com.calviro.app.dynamic.activity
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.calviro.app.appbase.ext.clickWithDebounce
 import com.calviro.app.databinding.ActivityGoodsExhangeListRecordBinding
 import com.calviro.app.dynamic.adapter.GoodsExchangeListRecordAdapter
 import com.calviro.app.dynamic.viewmodel.GoodsExchangeListViewMode
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class GoodsExchangeListRecordActivity :
@@ -67,7 +67,7 @@ class GoodsExchangeListRecordActivity :
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.ivBack.clickWithDebounce {
+        mBinding.ivBack.singleClick {
             finish()
         }
         mBinding.rvGoodsList.adapter = adapter

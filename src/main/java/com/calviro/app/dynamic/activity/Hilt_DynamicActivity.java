@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import util.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class placed between DynamicActivity and BaseActivity. It injects members once, from the
@@ -34,7 +34,7 @@ public abstract class Hilt_DynamicActivity<VB extends ViewBinding, VM extends Ba
     if (!injected) {
       // The flag is set before injecting, so a repeated callback or a reentrant call does nothing.
       injected = true;
-      ((DynamicActivity_GeneratedInjector) generatedComponent()).injectDynamicActivity((DynamicActivity) ContextUnwrapper.unwrap(this));
+      ((DynamicActivity_GeneratedInjector) generatedComponent()).injectDynamicActivity((DynamicActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import util.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class placed between GoodsExchangeListActivity and BaseActivity. It injects members once,
@@ -34,7 +34,7 @@ public abstract class Hilt_GoodsExchangeListActivity<VB extends ViewBinding, VM 
     if (!injected) {
       // The flag is set before injecting, so a repeated callback or a reentrant call does nothing.
       injected = true;
-      ((GoodsExchangeListActivity_GeneratedInjector) generatedComponent()).injectGoodsExchangeListActivity((GoodsExchangeListActivity) ContextUnwrapper.unwrap(this));
+      ((GoodsExchangeListActivity_GeneratedInjector) generatedComponent()).injectGoodsExchangeListActivity((GoodsExchangeListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

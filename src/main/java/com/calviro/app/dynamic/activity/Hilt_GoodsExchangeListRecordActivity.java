@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import util.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class placed between GoodsExchangeListRecordActivity and BaseActivity. It injects members
@@ -34,7 +34,7 @@ public abstract class Hilt_GoodsExchangeListRecordActivity<VB extends ViewBindin
     if (!injected) {
       // The flag is set before injecting, so a repeated callback or a reentrant call does nothing.
       injected = true;
-      ((GoodsExchangeListRecordActivity_GeneratedInjector) generatedComponent()).injectGoodsExchangeListRecordActivity((GoodsExchangeListRecordActivity) ContextUnwrapper.unwrap(this));
+      ((GoodsExchangeListRecordActivity_GeneratedInjector) generatedComponent()).injectGoodsExchangeListRecordActivity((GoodsExchangeListRecordActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -20,17 +20,14 @@ import com.alibaba.ariver.kernel.common.utils.RVKernelUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.dp
 import com.calviro.app.appbase.ext.formatPrice
 import com.calviro.app.appbase.ext.hide
 import com.calviro.app.appbase.ext.loadAvatar
-import com.calviro.app.appbase.ext.loadBackgroundBitmap
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.parseColor
-import com.calviro.app.appbase.ext.setClick
-import com.calviro.app.appbase.ext.setTextStyle
 import com.calviro.app.appbase.ext.setVisible
 import com.calviro.app.appbase.ext.show
 import com.calviro.app.appbase.manage.ConfigManager
@@ -48,15 +45,18 @@ import com.calviro.app.dynamic.manager.DynamicManager
 import com.calviro.app.dynamic.manager.LayoutStyleManager
 import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.mine.bean.WalletIncomeData
-import z5.FansNavigator
-import x5.LoginRouter
-import v6.AliPayAuthorizer
+import navigation.FansNavigator
+import router.LoginRouter
+import router.AliPayAuthorizer
+import com.calviro.app.appbase.ext.loadBitmap
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 个人中心布局
  */
 class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, val templateDetail: AppTemplateDetail?) :
-    BaseStyleAdapter<RecyclerView.ViewHolder?>(context, style) {
+    BaseStyleAdapter<RecyclerView.ViewHolder>(context, style) {
     val templateWidget: AppRenovationTemplateWidget = style
     /**
      * Shared by every bind of this adapter. It is flipped only by the eye button below.
@@ -113,7 +113,7 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
         helper = StickyLayoutHelper()
         // Any margin the style leaves null becomes 0.
         helper.setMargin(style?.sideMargin ?: 0, style?.topMargin ?: 0, style?.sideMargin ?: 0, style?.bottomMargin ?: 0)
-        LayoutStyleManager.bind(helper, style)
+        LayoutStyleManager.applyStyle(helper, style)
         return helper
     }
 
@@ -378,14 +378,14 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
         }
 
         // 是否允许修改头像
-        DynamicManager.setStateFlag(templateDetail?.allowUpdateAvatar)
+        DynamicManager.stateFlag = templateDetail?.allowUpdateAvatar
         // 是否允许修改昵称
-        DynamicManager.setStateFlagExtra(templateDetail?.allowUpdateNickname)
+        DynamicManager.stateFlagExtra = templateDetail?.allowUpdateNickname
 
-        rlUserLayout.setClick { FansNavigator.openUserProfile(context) }
+        rlUserLayout.singleClick { FansNavigator.openSettings(context) }
 
         // 眼睛点击
-        ivEye.setClick {
+        ivEye.singleClick {
             // The toggle state belongs to the adapter, not the holder, so it carries over between
             // binds. While the code is hidden, it is shown as six asterisks.
             if (inviteCodeVisible) {
@@ -404,15 +404,15 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
         if (typeEnum == TypeEnum.ACCOUNT_SETTLE3) {
             tvCopy.text = ""
             var drawable: Drawable = RVKernelUtils.getResources().getDrawable(R.mipmap.my_copy3)
-            drawable.setBounds(0, 0, SizeUtils.b(14f), SizeUtils.b(14f))
+            drawable.setBounds(0, 0, SizeUtils.dp2px(14f), SizeUtils.dp2px(14f))
             tvCopy.setCompoundDrawables(drawable, null, null, null)
         } else {
             SpanUtils.with(tvCopy)
-                .k("复制")
-                .W().p()
+                .appendLine("复制")
+                .setUnderline().create()
         }
         // 复制
-        tvCopy.setClick {
+        tvCopy.singleClick {
             ClipBoardManager.copyText(UserManager.getUserInfo()?.inviteCode.toString())
             ToastUtils.showShortToastDirect("复制成功")
         }
@@ -429,7 +429,7 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
         if (item1 != null) {
             accountTop1.show()
             accountTop1.loadImage(item1.contentImage)
-            flAccountGroup1.setClick { openDetail(item1) }
+            flAccountGroup1.singleClick { openDetail(item1) }
         }
 
         // 2
@@ -439,7 +439,7 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
         if (item2 != null) {
             accountTop2.show()
             accountTop2.loadImage(item2.contentImage)
-            flAccountGroup2.setClick { openDetail(item2) }
+            flAccountGroup2.singleClick { openDetail(item2) }
         }
 
         // 3
@@ -449,12 +449,12 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
         if (item3 != null) {
             accountTop3.show()
             accountTop3.loadImage(item3.contentImage)
-            flAccountGroup3.setClick { openDetail(item3) }
+            flAccountGroup3.singleClick { openDetail(item3) }
         }
 
         // 余额
-        tvBalance.text = UserManager.getUserInfo()?.walletModel?.balance.formatPrice()
-        tvBalance.setTextColor(ConfigManager.getDominantColor())
+        tvBalance.text = UserManager.getUserInfo()?.walletModel?.getBalance().formatPrice()
+        tvBalance.setTextColor(ConfigManager.dominantColor)
     }
 
     fun bindAccountViewHolder(holder: AccountViewHolder) {
@@ -663,12 +663,12 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
         // With an empty accountTopBg, neither view's background is touched, so whatever was set
         // before stays.
         if (bean.accountTopBg.isNotEmpty()) {
-            llTop.loadBackgroundBitmap(bean.accountTopBg) {
+            llTop.loadBitmap(bean.accountTopBg) {
                 ivAccountBg.setBackground(BitmapDrawable(it))
                 // Deferred to the view's message queue, so the read-back runs after the new
                 // background has been set and a layout pass can happen.
                 ivAccountBg.post {
-                    val bitmap = s_2.c0(ivAccountBg)
+                    val bitmap = ConvertUtils.view2Bitmap(ivAccountBg)
                     val width = bitmap.width
                     val height = bitmap.height
                     val startY = 0 // 要截取的顶部起始Y坐标
@@ -705,8 +705,8 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
             val configData = ConfigManager.getCurrentConfigData()
             if (configData?.audit != true) {
                 updateLevelGuide.show()
-                updateLevelGuide.setClick {
-                    LoginRouter.openLevelUpgrade(context)
+                updateLevelGuide.singleClick {
+                    LoginRouter.toUpgrade(context)
                 }
                 updateLevelGuide.loadImage(bean.updateLevelGuide)
             } else {
@@ -747,14 +747,14 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
 
 
         // 领取提现按钮
-        withdrawBtnText.setTextStyle(
-            SizeUtils.b(13f).toFloat(),
-            ConfigManager.getDominantColor(),
-            ConfigManager.getDominantColor(),
+        withdrawBtnText.setRoundBackground(
+            SizeUtils.dp2px(13f).toFloat(),
+            ConfigManager.dominantColor,
+            ConfigManager.dominantColor,
         )
 
-        withdrawBtnText.setClick {
-            AliPayAuthorizer.openWithdraw(hostContext)
+        withdrawBtnText.singleClick {
+            AliPayAuthorizer.openWithdraw(context)
         }
 
 
@@ -799,17 +799,17 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
 
         // Today's estimate, pending settlement and accumulated income all open the income detail
         // page. The in-withdraw cell opens the withdraw page instead, like the withdraw button.
-        llTodayEstimated.setClick {
-            FansNavigator.openIncomeDetail(hostContext)
+        llTodayEstimated.singleClick {
+            FansNavigator.openIncomeDetail(context)
         }
-        llInWithdraw.setClick {
-            AliPayAuthorizer.openWithdraw(hostContext)
+        llInWithdraw.singleClick {
+            AliPayAuthorizer.openWithdraw(context)
         }
-        llWaitSettlement.setClick {
-            FansNavigator.openIncomeDetail(hostContext)
+        llWaitSettlement.singleClick {
+            FansNavigator.openIncomeDetail(context)
         }
-        llAccumulateIncome.setClick {
-            FansNavigator.openIncomeDetail(hostContext)
+        llAccumulateIncome.singleClick {
+            FansNavigator.openIncomeDetail(context)
         }
 
     }

@@ -11,17 +11,15 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.blankj.utilcode.util.SizeUtils
-import com.blankj.utilcode.util.c1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.parseColor
 import com.calviro.app.appbase.manage.ConfigManager
-import com.calviro.app.appbase.util.EventHelper
+import com.calviro.app.appbase.util.EventBusUtil
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.bean.BannerScrollEvent
 import com.calviro.app.databinding.ViewDynamicBannerBinding
 import com.calviro.app.dynamic.enums.TypeEnum
-import com.calviro.app.dynamic.ext.setLayoutSize
-import com.calviro.app.dynamic.ext.setMargins
 import com.calviro.app.dynamic.manager.DynamicFeatureManager
 import com.calviro.app.dynamic.manager.LayoutStyleManager
 import com.calviro.app.home.adapter.SubBannerAdapter
@@ -29,10 +27,12 @@ import com.youth.banner.listener.OnPageChangeListener
 import com.youth.banner.indicator.RectangleIndicator
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import utils.CollectionUtils
+import com.calviro.app.util.CollectionUtils
+import com.calviro.app.dynamic.ext.setHelperMarginDp
+import com.calviro.app.dynamic.ext.setLayoutSizePx
 
 /**
  * Shows all widget items in one banner row. getItemCount is always 1, so items feed the inner
@@ -96,11 +96,11 @@ class BannerAdapter(context: Context, style: AppRenovationTemplateWidget, owner:
 
 
 
-        val screenWidth = c1_2.i()
+        val screenWidth = ScreenUtils.getScreenWidth()
         val sideMargin = style.sideMargin
         // The side margin is taken off both sides, so twice its value goes through SizeUtils.b. A
         // null margin takes nothing off.
-        val contentWidth = screenWidth - SizeUtils.b(if (sideMargin != null) (2 * sideMargin).toFloat() else 0F)
+        val contentWidth = screenWidth - SizeUtils.dp2px(if (sideMargin != null) (2 * sideMargin).toFloat() else 0F)
 
         val banner = holder.binding.banner
 
@@ -117,7 +117,7 @@ class BannerAdapter(context: Context, style: AppRenovationTemplateWidget, owner:
             // Integer ratio, e.g. width 1080 with heightRate 1 and widthRate 2 gives 540. A
             // widthRate of 0 throws.
             val contentHeight = contentWidth * heightRate / widthRate
-            setLayoutSize(banner, contentWidth, contentHeight)
+            banner.setLayoutSizePx(contentWidth, contentHeight)
             Unit
         } else {
             null
@@ -126,12 +126,12 @@ class BannerAdapter(context: Context, style: AppRenovationTemplateWidget, owner:
         if (CollectionUtils.isNull(layoutResult)) {
             // Integer division, e.g. width 1080 gives height 607.
             val contentHeight = contentWidth * 9 / 16
-            setLayoutSize(banner, contentWidth, contentHeight)
+            banner.setLayoutSizePx(contentWidth, contentHeight)
         }
         banner.setAdapter(subBannerAdapter)
         banner.isAutoLoop(autoLoop)
         banner.setLoopTime(loopTime)
-        subBannerAdapter.setImageRadius(bannerRound)
+        subBannerAdapter.imageRadius = bannerRound
         if (galleryEffect) {
             // With the flag on, a missing data object makes getJSONObject throw.
             val optGallery = optGalleryEffect?.getJSONObject("data")
@@ -158,7 +158,7 @@ class BannerAdapter(context: Context, style: AppRenovationTemplateWidget, owner:
             holder.binding.banner.setCurrentItem(1)
             // Posts the first item's gradient after 500 ms. The job runs in the owner's
             // lifecycleScope, so it is cancelled with that lifecycle.
-            lifecycleOwner.lifecycleScope.launch(l0_2.e()) {
+            lifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 delay(500)
                 updateGradient(0)
             }
@@ -201,16 +201,16 @@ class BannerAdapter(context: Context, style: AppRenovationTemplateWidget, owner:
             val auxiliaryColor = obj.getString("auxiliaryColor")
             // Top to bottom: dominant, auxiliary, then two whites, so the last third of the
             // gradient is plain white.
-            val colors = intArrayOf(dominantColor.parseColor(), auxiliaryColor.parseColor(), ConfigManager.getWhiteColor(), ConfigManager.getWhiteColor())
+            val colors = intArrayOf(dominantColor.parseColor(), auxiliaryColor.parseColor(), ConfigManager.whiteColor, ConfigManager.whiteColor)
             val gd = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors)
             val bannerScrollEvent = BannerScrollEvent(gd)
-            bannerScrollEvent.setDominantColor(dominantColor.parseColor())
-            bannerScrollEvent.setAuxiliaryColor(auxiliaryColor.parseColor())
-            EventHelper.post(bannerScrollEvent)
+            bannerScrollEvent.dominantColor = dominantColor.parseColor()
+            bannerScrollEvent.auxiliaryColor = auxiliaryColor.parseColor()
+            EventBusUtil.post(bannerScrollEvent)
         } catch (e: Exception) {
-            val colors = intArrayOf(ConfigManager.getDominantColor(), ConfigManager.getAuxiliaryColor(), ConfigManager.getWhiteColor(), ConfigManager.getWhiteColor())
+            val colors = intArrayOf(ConfigManager.dominantColor, ConfigManager.auxiliaryColor, ConfigManager.whiteColor, ConfigManager.whiteColor)
             val gd = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors)
-            EventHelper.post(BannerScrollEvent(gd))
+            EventBusUtil.post(BannerScrollEvent(gd))
         }
     }
 
@@ -232,8 +232,8 @@ class BannerAdapter(context: Context, style: AppRenovationTemplateWidget, owner:
         // 创建一个线性布局
         val layoutHelper = LinearLayoutHelper()
         // The side margin applies to both left and right.
-        setMargins(layoutHelper, style.sideMargin, style.topMargin, style.sideMargin, style.bottomMargin)
-        LayoutStyleManager.applyLayoutStyle(layoutHelper, style)
+        layoutHelper.setHelperMarginDp(style.sideMargin, style.topMargin, style.sideMargin, style.bottomMargin)
+        LayoutStyleManager.applyStyle(layoutHelper, style)
         return layoutHelper
     }
 

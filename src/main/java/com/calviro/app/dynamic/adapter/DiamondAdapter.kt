@@ -13,19 +13,19 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.toColor
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.appbase.widget.tablayout.listener.OnTabSelectListener
 import com.calviro.app.bean.AppRenovationDiamondInfo
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicDiamondBinding
-import com.calviro.app.dynamic.ext.addMargin
 import com.calviro.app.dynamic.ext.setIndicatorSize
 import com.calviro.app.dynamic.fragment.DiamondCollectListFragment
 import com.calviro.app.dynamic.fragment.DiamondListFragment
 import com.calviro.app.dynamic.manager.DynamicManager
 import com.calviro.app.dynamic.manager.DynamicStyleManager
 import com.calviro.app.dynamic.manager.LayoutStyleManager
+import com.calviro.app.appbase.ext.parseColor
+import com.calviro.app.dynamic.ext.setHelperMarginDp
 
 class DiamondAdapter(
     var context: Context,
@@ -49,7 +49,7 @@ class DiamondAdapter(
         // different ids. A non-numeric id throws here. Ids above Int range keep only their low 32
         // bits, e.g. 4294967297 becomes 1.
         holder.mBinding.viewPager.id = diamondTemplateId.toLong().toInt()
-        DynamicManager.instance.getDynamicStyle(diamondTemplateId) { style2 ->
+        DynamicManager.getDynamicStyle(diamondTemplateId) { style2 ->
             val templateExtendsData = style2.appTemplateDetail.templateExtendsData
             val diamondInfo: AppRenovationDiamondInfo? = try {
                 GsonUtils.fromJson(
@@ -58,14 +58,14 @@ class DiamondAdapter(
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                ToastUtils.instance.showShortToast(e.localizedMessage)
+                ToastUtils.showShortToast(e.localizedMessage)
                 null
             }
             // If parsing fails, a toast is shown and the tab strip and pager stay empty.
             if (diamondInfo == null) return@getDynamicStyle
             diamondInfo.categoryHighlightColors?.let {
-                holder.mBinding.tabLayoutTop.textSelectColor = it.toColor()
-                holder.mBinding.tabLayoutTop.indicatorColor = it.toColor()
+                holder.mBinding.tabLayoutTop.textSelectColor = it.parseColor()
+                holder.mBinding.tabLayoutTop.indicatorColor = it.parseColor()
             }
             // This runs after the highlight colour above, so the "area" style always overrides the
             // selected text colour with white.
@@ -168,7 +168,7 @@ class DiamondAdapter(
                 override fun onPageScrollStateChanged(state: Int) {
                 }
             })
-            holder.mBinding.indicator.setIndicatorSize(SizeUtils.b(2f))
+            holder.mBinding.indicator.setIndicatorSize(SizeUtils.dp2px(2f))
             holder.mBinding.indicator.setViewPager(holder.mBinding.viewPager)
         }
     }
@@ -190,7 +190,7 @@ class DiamondAdapter(
     //vlayout
     override fun onCreateLayoutHelper(): LayoutHelper {
         val layoutHelper = LinearLayoutHelper()
-        layoutHelper.addMargin(
+        layoutHelper.setHelperMarginDp(
             style.sideMargin,
             style.topMargin,
             style.sideMargin,

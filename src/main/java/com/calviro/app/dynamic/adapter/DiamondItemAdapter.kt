@@ -9,15 +9,15 @@ import com.chad.library.adapter.base.module.DraggableModule
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.clickNoRepeat
-import com.calviro.app.appbase.ext.gone
-import com.calviro.app.appbase.ext.loadUrl
-import com.calviro.app.appbase.ext.setRoundViewRadius
-import com.calviro.app.appbase.ext.toColor
-import com.calviro.app.appbase.ext.visible
 import com.calviro.app.base.R
 import com.calviro.app.bean.AppRenovationDiamondInfo
 import com.calviro.app.databinding.ItemDiamondBinding
+import com.calviro.app.dynamic.ext.clipRoundCorners
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.loadImage
+import com.calviro.app.appbase.ext.parseColor
+import com.calviro.app.appbase.ext.show
+import com.calviro.app.appbase.ext.singleClick
 
 class DiamondItemAdapter(
     private val isAnimation: Boolean = true,
@@ -41,29 +41,29 @@ class DiamondItemAdapter(
         // carry over to another item's view.
         holder.setIsRecyclable(false)
         if (showAdd) {
-            holder.mBinding.ivAdd.visible()
+            holder.mBinding.ivAdd.show()
         }
         // Delete mode reuses the add icon's view with the delete image, so it wins over showAdd.
         if (showDelete) {
-            holder.mBinding.ivAdd.visible()
+            holder.mBinding.ivAdd.show()
             holder.mBinding.ivAdd.setImageResource(R.mipmap.empty_delete)
         }
-        holder.mBinding.ivImg.loadUrl(item.contentImage)
+        holder.mBinding.ivImg.loadImage(item.contentImage)
         holder.mBinding.tvName.text=item.contentName
         if (item.contentSubName.isNullOrEmpty() || !isAnimation) {
-            holder.mBinding.contentSubName.gone()
+            holder.mBinding.contentSubName.hide()
         }else{
             // Stops any pulse already running before the label is restyled and the pulse restarts.
             holder.mBinding.contentSubName.clearAnimation()
             holder.mBinding.contentSubName.visibility = View.VISIBLE
             holder.mBinding.contentSubName.text=item.contentSubName
             diamondInfo?.floatingLabelBackgroundColor?.let {
-                holder.mBinding.contentSubName.setBackgroundColor(it.toColor())
+                holder.mBinding.contentSubName.setBackgroundColor(it.parseColor())
             }
             diamondInfo?.floatingLabelTextColor?.let {
-                holder.mBinding.contentSubName.setTextColor(it.toColor())
+                holder.mBinding.contentSubName.setTextColor(it.parseColor())
             }
-            holder.mBinding.contentSubName.setRoundViewRadius(SizeUtils.b(10f))
+            holder.mBinding.contentSubName.clipRoundCorners(SizeUtils.dp2px(10f).toFloat())
 
             // Scales from 70% to 100% around the centre. With REVERSE and 1000 ms, one
             // grow-and-shrink cycle takes 2 s.
@@ -79,7 +79,7 @@ class DiamondItemAdapter(
             holder.mBinding.contentSubName.startAnimation(scaleAnimation)
 
         }
-        holder.mBinding.root.clickNoRepeat {
+        holder.mBinding.root.singleClick {
             // The position is read at click time, so it follows drag reordering. It is NO_POSITION
             // (-1) if the item was removed.
             itemCallback?.invoke(item, holder.bindingAdapterPosition)

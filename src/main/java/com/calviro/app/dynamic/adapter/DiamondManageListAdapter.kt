@@ -21,7 +21,7 @@ class DiamondManageListAdapter(private val isAnimation: Boolean = true, private 
         holder.binding.run {
             // Title is null when no style is loaded or no widget matches item.widgetId.
             title.text =
-                DynamicStyleManager.getStyle()?.appTemplateWidgetList?.find {
+                DynamicStyleManager.getHomeStyle()?.appTemplateWidgetList?.find {
                     it.id == item.widgetId
                 }?.widgetExtendsName
             // A new inner adapter is built on every bind; lazy only defers creation within this

@@ -12,9 +12,9 @@ import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.dpToPx
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicEmptyViewBinding
-import com.calviro.app.dynamic.ext.setHeight
-import com.calviro.app.dynamic.ext.setMargins
 import com.calviro.app.dynamic.manager.LayoutStyleManager
+import com.calviro.app.dynamic.ext.setHelperMarginDp
+import com.calviro.app.dynamic.ext.setLayoutHeight
 
 /**
  * 占位视图
@@ -35,7 +35,7 @@ class EmptyViewAdapter(
                 0
             }
             // viewHeight is in dp; e.g. 20 becomes 60 px at density 3.
-            holder.binding.rootView.setHeight(viewHeight.dpToPx().toInt())
+            holder.binding.rootView.setLayoutHeight(viewHeight.dpToPx().toInt())
         }
     }
 
@@ -47,7 +47,7 @@ class EmptyViewAdapter(
     override fun onCreateLayoutHelper(): LayoutHelper {
         val linearLayoutHelper = LinearLayoutHelper()
         // Left and right both use sideMargin.
-        linearLayoutHelper.setMargins(style.sideMargin, style.topMargin, style.sideMargin, style.bottomMargin)
+        linearLayoutHelper.setHelperMarginDp(style.sideMargin, style.topMargin, style.sideMargin, style.bottomMargin)
         LayoutStyleManager.applyStyle(linearLayoutHelper, style)
         return linearLayoutHelper
     }

@@ -22,15 +22,15 @@ import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.circle.adapter.FlashSalesListAdapter2
 import com.calviro.app.circle.viewmodel.FlashSalesViewMode
 import com.calviro.app.databinding.ViewDynamicFlashSalesBinding
-import com.calviro.app.dynamic.ext.setMargins
 import com.calviro.app.dynamic.manager.DynamicManager
 import com.calviro.app.dynamic.manager.LayoutStyleManager
 import com.calviro.app.dynamic.utils.DynamicUtil
 import com.calviro.app.ranking.bean.HourTabBean
+import com.calviro.app.dynamic.ext.setHelperMarginDp
 
 class FlashSalesAdapter(
     var context: Context,
-    val style: AppRenovationTemplateWidget,
+    style: AppRenovationTemplateWidget,
     val viewModel: FlashSalesViewMode,
     owner: LifecycleOwner
 ) : BaseStyleAdapter<FlashSalesHolder>(context, style) {
@@ -56,15 +56,15 @@ class FlashSalesAdapter(
             hourTabBeans.addAll(it.list.subList(it.index, it.index + 3))
             nodeType = hourTabBeans[0].nodeType
             // The flag is cleared here, so only the first hourData after it is set reloads goods.
-            if (DynamicManager.isAutoRefresh) {
-                DynamicManager.isAutoRefresh = false
-                viewModel.loadGoods(nodeType.toString(), false)
+            if (DynamicManager.autoRefresh) {
+                DynamicManager.autoRefresh = false
+                viewModel.getGoodsList(nodeType.toString(), false)
             }
             setupTabs()
             updateCountdown()
         }
-        viewModel.goodsResponse.observe(owner) {
-            if (it != null && it.isCodeSuccess) {
+        viewModel.goodsListLiveData.observe(owner) {
+            if (it != null && it.isCodeSuccess()) {
                 val data = it.data
                 val list: MutableList<GoodsDetailBean> = data?.list ?: arrayListOf()
                 goodsList = list
@@ -90,7 +90,7 @@ class FlashSalesAdapter(
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         val layoutHelper = LinearLayoutHelper()
-        layoutHelper.setMargins(
+        layoutHelper.setHelperMarginDp(
             style.sideMargin,
             style.topMargin,
             style.sideMargin,
@@ -176,8 +176,8 @@ class FlashSalesAdapter(
             DynamicUtil.openDetail(
                 context,
                 TemplateWidgetDetail(
-                    templateName = "fast-buy",
-                    categoryPathId = nodeType.toString()
+                    abilityPage = "fast-buy",
+                    contentSubName = nodeType.toString()
                 )
             )
         }
@@ -196,7 +196,7 @@ class FlashSalesAdapter(
                 highlightTabTitle(position, Color.parseColor("#F82D22"))
                 positionType = position
                 nodeType = hourTabBeans[positionType].nodeType
-                viewModel.loadGoods(nodeType.toString(), false)
+                viewModel.getGoodsList(nodeType.toString(), false)
             }
         })
         val hours = ArrayList<String?>()

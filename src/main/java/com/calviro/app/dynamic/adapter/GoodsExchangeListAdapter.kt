@@ -17,11 +17,11 @@ class GoodsExchangeListAdapter : BaseBindingAdapter<ItemGoodsExchangeListBinding
         holder.mBinding.ivShopIcon.loadImage(PlatformNames.platformIcon(item.tkPlatformType))
         holder.mBinding.ivMainImage.loadImage(item.thumbnailUrl())
         // Only the original price goes through formatPrice. The pay price is shown unformatted.
-        holder.mBinding.tvOriginalPrice.text = "￥${formatPrice(item.originPrice)}"
+        holder.mBinding.tvOriginalPrice.text = "￥${item.originPrice.formatPrice()}"
         holder.mBinding.tvOriginalPrice.setStrikeThrough()
         holder.mBinding.payPrice.text =item.payPrice.toString()
         // With no current exchange config, the point name interpolates as the text "null".
-        holder.mBinding.btnSure.text = "${item.score}${ExchangeConfigManager.currentExchange()?.customPointName}  兑换"
+        holder.mBinding.btnSure.text = "${item.score}${ExchangeConfigManager.current()?.customPointName}  兑换"
     }
 
 }

@@ -15,7 +15,7 @@ class GoodsExchangeListRecordAdapter : BaseBindingAdapter<ItemGoodsExchangeListR
         // Five spaces lead the name. The title therefore always starts with blank space.
         holder.mBinding.title.text = "${"     "}${item.goodsName}"
 
-        holder.mBinding.ivShopIcon.loadImage(PlatformNames.iconOf(item.tkPlatformType))
+        holder.mBinding.ivShopIcon.loadImage(PlatformNames.platformIcon(item.tkPlatformType))
 
         holder.mBinding.ivMainImage.loadImage(item.thumbnailUrl())
 

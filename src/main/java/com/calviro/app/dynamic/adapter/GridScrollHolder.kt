@@ -8,5 +8,5 @@ import com.calviro.app.databinding.ViewDynamicJigsawScrollBinding
  */
 class GridScrollHolder(mBinding: ViewDynamicJigsawScrollBinding) : RecyclerView.ViewHolder(mBinding.root) {
 
-    var binding: ViewDynamicJigsawScrollBinding = mBinding
+    var mBinding: ViewDynamicJigsawScrollBinding = mBinding
 }

@@ -11,18 +11,16 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicJigsawGridBinding
-import com.calviro.app.dynamic.ext.setMargins
 import com.calviro.app.dynamic.manager.LayoutStyleManager
+import com.calviro.app.dynamic.ext.setHelperMarginDp
 
 class Jigsaw12345Adapter(context: Context, style: AppRenovationTemplateWidget) : BaseStyleAdapter<GridNHolder>(context, style) {
 
     var context: Context
-    var style: AppRenovationTemplateWidget
 
 
     init {
         this.context = context
-        this.style = style
     }
 
 
@@ -34,11 +32,11 @@ class Jigsaw12345Adapter(context: Context, style: AppRenovationTemplateWidget) :
         return GridNHolder(binding)
     }
 
-    override fun bindContent(holder: GridNHolder, item: TemplateWidgetDetail, position: Int) {
-       // There is one span per styleJson entry, so all entries share a single row.
-       // GridLayoutManager rejects a span count below 1, so styleJson must not be empty.
-       holder.binding.rvContent.layoutManager =  GridLayoutManager(context, styleJson.size, RecyclerView.VERTICAL, false);
-        holder.binding.rvContent.adapter = JigsawGridListAdapter(mStyle, styleJson)
+    override fun bindItem(holder: GridNHolder, item: TemplateWidgetDetail, position: Int) {
+       // There is one span per item, so all items share a single row.
+       // GridLayoutManager rejects a span count below 1, so items must not be empty.
+       holder.binding.rvContent.layoutManager =  GridLayoutManager(context, items.size, RecyclerView.VERTICAL, false);
+        holder.binding.rvContent.adapter = JigsawGridListAdapter(style, items)
 
 
 
@@ -68,14 +66,13 @@ class Jigsaw12345Adapter(context: Context, style: AppRenovationTemplateWidget) :
     override fun  onCreateLayoutHelper (): LayoutHelper {
         val lp = LinearLayoutHelper()
         // The side margin is applied to both left and right.
-        setMargins(
-            lp,
-            mStyle.sideMargin,
-            mStyle.topMargin,
-            mStyle.sideMargin,
-            mStyle.bottomMargin
+        lp.setHelperMarginDp(
+            style.sideMargin,
+            style.topMargin,
+            style.sideMargin,
+            style.bottomMargin
         )
-        LayoutStyleManager.bindLayout(lp, mStyle)
+        LayoutStyleManager.applyStyle(lp, style)
 
         return lp
     }
@@ -83,7 +80,7 @@ class Jigsaw12345Adapter(context: Context, style: AppRenovationTemplateWidget) :
 
     override fun getItemId(position: Int): Long {
         // The pageType of the widget type is used as the id, or 0 when there is no type.
-        return  getTypeEnum()?.pageType ?: 0
+        return  typeEnum?.pageType ?: 0
     }
 
 

@@ -8,22 +8,20 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.dp
 import com.calviro.app.appbase.ext.hide
-import com.calviro.app.appbase.ext.loadImageRounded
-import com.calviro.app.appbase.ext.setDelayedClick
 import com.calviro.app.appbase.ext.show
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicOnePlusTwoBinding
-import com.calviro.app.dynamic.ext.setMargins
 import com.calviro.app.dynamic.manager.LayoutStyleManager
+import com.calviro.app.appbase.ext.loadImage
+import com.calviro.app.dynamic.ext.setHelperMarginDp
+import com.calviro.app.appbase.ext.singleClick
 
 class Jigsaw1_2Adapter(context: Context, style: AppRenovationTemplateWidget) :
     BaseStyleAdapter<OnePlusTwoHolder>(context, style) {
-    val style: AppRenovationTemplateWidget
     var context: Context
 
     init {
         this.context = context
-        this.style = style
     }
 
 
@@ -37,7 +35,7 @@ class Jigsaw1_2Adapter(context: Context, style: AppRenovationTemplateWidget) :
     /**
      * This hook does nothing. All binding happens in the payload onBindViewHolder below.
      */
-    override fun bindContent(holder: OnePlusTwoHolder, item: TemplateWidgetDetail, position: Int) {
+    override fun bindItem(holder: OnePlusTwoHolder, item: TemplateWidgetDetail, position: Int) {
 
     }
 
@@ -52,19 +50,19 @@ class Jigsaw1_2Adapter(context: Context, style: AppRenovationTemplateWidget) :
         // 图片尺寸：375 设计宽度减去两侧边距后取一半
         val expectWidth = 375
         // A null sideMargin counts as 0. With sideMargin 12, the width is 375 - 24 = 351.
-        val margin = expectWidth - (mStyle.sideMargin?.times(2) ?: 0)
+        val margin = expectWidth - (style.sideMargin?.times(2) ?: 0)
         // Integer halving comes first: 351 / 2 = 175, which is then converted with dp and gets 1
         // added.
         val imageSize = margin.div(2).dp.toInt().plus(1)
 
         // Slots map to contentSort 1, 2 and 3. With duplicate sort values, only the first match is
         // used. A missing slot is hidden.
-        val ivMain1 = styleJson.find({ it -> it.contentSort == 1 })
+        val ivMain1 = items.find({ it -> it.contentSort == 1 })
         if (ivMain1 != null) {
             holder.mBinding.ivMain1.show()
             // A null contentImage is passed as an empty string.
-            holder.mBinding.ivMain1.loadImageRounded(mContext, ivMain1.contentImage ?: "", imageSize,true)
-            holder.mBinding.ivMain1.setDelayedClick {
+            holder.mBinding.ivMain1.loadImage(mContext, ivMain1.contentImage ?: "", imageSize,true)
+            holder.mBinding.ivMain1.singleClick {
                 openDetail(ivMain1)
             }
         } else {
@@ -72,11 +70,11 @@ class Jigsaw1_2Adapter(context: Context, style: AppRenovationTemplateWidget) :
         }
 
 
-        val ivMain2 = styleJson.find({ it -> it.contentSort == 2 })
+        val ivMain2 = items.find({ it -> it.contentSort == 2 })
         if (ivMain2 != null) {
             holder.mBinding.ivMain2.show()
-            holder.mBinding.ivMain2.loadImageRounded(mContext, ivMain2.contentImage ?: "", imageSize,true)
-            holder.mBinding.ivMain2.setDelayedClick {
+            holder.mBinding.ivMain2.loadImage(mContext, ivMain2.contentImage ?: "", imageSize,true)
+            holder.mBinding.ivMain2.singleClick {
                 openDetail(ivMain2)
             }
         } else {
@@ -84,11 +82,11 @@ class Jigsaw1_2Adapter(context: Context, style: AppRenovationTemplateWidget) :
         }
 
 
-        val ivMain3 = styleJson.find({ it -> it.contentSort == 3 })
+        val ivMain3 = items.find({ it -> it.contentSort == 3 })
         if (ivMain3 != null) {
             holder.mBinding.ivMain3.show()
-            holder.mBinding.ivMain3.loadImageRounded(mContext, ivMain3.contentImage ?: "", imageSize,true)
-            holder.mBinding.ivMain3.setDelayedClick {
+            holder.mBinding.ivMain3.loadImage(mContext, ivMain3.contentImage ?: "", imageSize,true)
+            holder.mBinding.ivMain3.singleClick {
                 openDetail(ivMain3)
             }
         } else {
@@ -106,20 +104,19 @@ class Jigsaw1_2Adapter(context: Context, style: AppRenovationTemplateWidget) :
     override fun onCreateLayoutHelper(): LayoutHelper {
         // The side margin is applied to both left and right.
         val lp = LinearLayoutHelper()
-        setMargins(
-            lp,
-            mStyle.sideMargin,
-            mStyle.topMargin,
-            mStyle.sideMargin,
-            mStyle.bottomMargin
+        lp.setHelperMarginDp(
+            style.sideMargin,
+            style.topMargin,
+            style.sideMargin,
+            style.bottomMargin
         )
-        LayoutStyleManager.bindLayout(lp, mStyle)
+        LayoutStyleManager.applyStyle(lp, style)
         return lp
     }
 
 
     override fun getItemId(position: Int): Long {
         // The pageType of the widget type is used as the id, or 0 when there is no type.
-        return getTypeEnum()?.pageType ?: 0
+        return typeEnum?.pageType ?: 0
     }
 }

@@ -9,18 +9,17 @@ import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.hide
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.scale
-import com.calviro.app.appbase.ext.setClick
 import com.calviro.app.appbase.ext.show
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicOnePlusThreeBinding
-import com.calviro.app.dynamic.ext.setMargins
 import com.calviro.app.dynamic.manager.LayoutStyleManager
+import com.calviro.app.dynamic.ext.setHelperMarginDp
+import com.calviro.app.appbase.ext.singleClick
 
 class Jigsaw1_3Adapter(context: Context, style: AppRenovationTemplateWidget) :
     BaseStyleAdapter<OnePlusThreeHolder>(context, style) {
 
     var context: Context = context
-    val style = style
 
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
@@ -33,20 +32,20 @@ class Jigsaw1_3Adapter(context: Context, style: AppRenovationTemplateWidget) :
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         return LinearLayoutHelper().apply {
-            setMargins(
-                mStyle.sideMargin,
-                mStyle.topMargin,
-                mStyle.sideMargin,
-                mStyle.bottomMargin
+            setHelperMarginDp(
+                style.sideMargin,
+                style.topMargin,
+                style.sideMargin,
+                style.bottomMargin
             )
-            LayoutStyleManager.applyStyle(this, mStyle)
+            LayoutStyleManager.applyStyle(this, style)
         }
     }
 
     override fun onBindViewHolder(holder: OnePlusThreeHolder, position: Int, payloads: List<Any?>) {
         // The row is 375 units less a side margin on each edge, with a null margin counted as 0,
         // and is then scaled and truncated. With sideMargin 10, scale receives 355.
-        val rowWidth = scale(375 - (mStyle.sideMargin ?: 0) * 2).toInt()
+        val rowWidth = scale(375 - (style.sideMargin ?: 0) * 2).toInt()
         // first image takes 2/5 of the row width, the others 3/5
         val heightFirst = rowWidth * 2 / 5
         // Multiplying before dividing keeps integer precision. For rowWidth 710 the sizes are 284
@@ -60,13 +59,13 @@ class Jigsaw1_3Adapter(context: Context, style: AppRenovationTemplateWidget) :
         first?.apply {
             holder.mBinding.ivMain1.show()
             holder.mBinding.ivMain1.loadImage(this@Jigsaw1_3Adapter.mContext, contentImage ?: "", heightFirst, true)
-            holder.mBinding.ivMain1.setClick { openDetail(this) }
+            holder.mBinding.ivMain1.singleClick { openDetail(this) }
         } ?: holder.mBinding.ivMain1.hide()
         val two = items.find { it.contentSort == 2 }
         two?.apply {
             holder.mBinding.ivMain2.show()
             holder.mBinding.ivMain2.loadImage(this@Jigsaw1_3Adapter.mContext, contentImage ?: "", heightSecond, true)
-            holder.mBinding.ivMain2.setClick { openDetail(this) }
+            holder.mBinding.ivMain2.singleClick { openDetail(this) }
         } ?: holder.mBinding.ivMain2.hide()
 
         val third = items.find { it.contentSort == 3 }
@@ -74,14 +73,14 @@ class Jigsaw1_3Adapter(context: Context, style: AppRenovationTemplateWidget) :
             holder.mBinding.ivMain3.show()
             // Slots 3 and 4 share half of heightSecond, which is 213 for rowWidth 710.
             holder.mBinding.ivMain3.loadImage(this@Jigsaw1_3Adapter.mContext, contentImage ?: "", heightSecond / 2, true)
-            holder.mBinding.ivMain3.setClick { openDetail(this) }
+            holder.mBinding.ivMain3.singleClick { openDetail(this) }
         } ?: holder.mBinding.ivMain3.hide()
 
         val four = items.find { it.contentSort == 4 }
         four?.apply {
             holder.mBinding.ivMain4.show()
             holder.mBinding.ivMain4.loadImage(this@Jigsaw1_3Adapter.mContext, contentImage ?: "", heightSecond / 2, true)
-            holder.mBinding.ivMain4.setClick { openDetail(this) }
+            holder.mBinding.ivMain4.singleClick { openDetail(this) }
         } ?: holder.mBinding.ivMain4.hide()
     }
 

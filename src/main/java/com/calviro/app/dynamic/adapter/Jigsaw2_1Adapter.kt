@@ -9,18 +9,17 @@ import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.hide
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.scale
-import com.calviro.app.appbase.ext.setClick
 import com.calviro.app.appbase.ext.show
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicTwoPlusOneBinding
-import com.calviro.app.dynamic.ext.setMargins
 import com.calviro.app.dynamic.manager.LayoutStyleManager
+import com.calviro.app.dynamic.ext.setHelperMarginDp
+import com.calviro.app.appbase.ext.singleClick
 
 class Jigsaw2_1Adapter(context: Context, style: AppRenovationTemplateWidget) :
     BaseStyleAdapter<TwoPlusOneHolder>(context, style) {
 
     var context: Context = context
-    val style = style
 
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
@@ -33,13 +32,13 @@ class Jigsaw2_1Adapter(context: Context, style: AppRenovationTemplateWidget) :
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         return LinearLayoutHelper().apply {
-            setMargins(
-                mStyle.sideMargin,
-                mStyle.topMargin,
-                mStyle.sideMargin,
-                mStyle.bottomMargin
+            setHelperMarginDp(
+                style.sideMargin,
+                style.topMargin,
+                style.sideMargin,
+                style.bottomMargin
             )
-            LayoutStyleManager.applyStyle(this, mStyle)
+            LayoutStyleManager.applyStyle(this, style)
         }
     }
 
@@ -47,28 +46,28 @@ class Jigsaw2_1Adapter(context: Context, style: AppRenovationTemplateWidget) :
         // The row is halved before scaling, so integer division drops the half for odd totals:
         // sideMargin 10 gives 355 / 2 = 177. One is added after truncation, and all three slots
         // use this size.
-        val rowWidth = scale((375 - (mStyle.sideMargin ?: 0) * 2) / 2).toInt() + 1
+        val rowWidth = scale((375 - (style.sideMargin ?: 0) * 2) / 2).toInt() + 1
         // Slots are found by contentSort. A missing one is hidden rather than left showing a
         // previous image.
         val first = items.find { it.contentSort == 1 }
         first?.apply {
             holder.mBinding.ivMain1.show()
             holder.mBinding.ivMain1.loadImage(this@Jigsaw2_1Adapter.mContext, contentImage ?: "", rowWidth, true)
-            holder.mBinding.ivMain1.setClick { openDetail(this) }
+            holder.mBinding.ivMain1.singleClick { openDetail(this) }
         } ?: holder.mBinding.ivMain1.hide()
 
         val two = items.find { it.contentSort == 2 }
         two?.apply {
             holder.mBinding.ivMain2.show()
             holder.mBinding.ivMain2.loadImage(this@Jigsaw2_1Adapter.mContext, contentImage ?: "", rowWidth, true)
-            holder.mBinding.ivMain2.setClick { openDetail(this) }
+            holder.mBinding.ivMain2.singleClick { openDetail(this) }
         } ?: holder.mBinding.ivMain2.hide()
 
         val three = items.find { it.contentSort == 3 }
         three?.apply {
             holder.mBinding.ivMain3.show()
             holder.mBinding.ivMain3.loadImage(this@Jigsaw2_1Adapter.mContext, contentImage ?: "", rowWidth, true)
-            holder.mBinding.ivMain3.setClick { openDetail(this) }
+            holder.mBinding.ivMain3.singleClick { openDetail(this) }
         } ?: holder.mBinding.ivMain3.hide()
     }
 

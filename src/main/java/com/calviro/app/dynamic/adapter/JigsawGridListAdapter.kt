@@ -3,14 +3,14 @@ package com.calviro.app.dynamic.adapter
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.dp2px
-import com.calviro.app.appbase.ext.loadFitImage
 import com.calviro.app.appbase.ext.singleClick
 import com.calviro.app.appbase.util.ScreenUtils
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ItemDynamicJigsawGridBinding
-import com.calviro.app.dynamic.ext.updateMargin
 import com.calviro.app.dynamic.utils.DynamicUtil
+import com.calviro.app.appbase.ext.dp
+import com.calviro.app.appbase.ext.loadImage
+import com.calviro.app.dynamic.ext.setMarginDp
 
 class JigsawGridListAdapter(
     val mStyle: AppRenovationTemplateWidget,list: MutableList<TemplateWidgetDetail>
@@ -25,7 +25,7 @@ class JigsawGridListAdapter(
     }
     // Screen width minus the side margin, shared evenly by all items
     val itemWidth by lazy {
-        (ScreenUtils.getScreenWidth(context) - dp2px(mStyle.sideMargin?:0).toInt()) / data.size
+        (ScreenUtils.getScreenWidth(context) - (mStyle.sideMargin?:0).dp.toInt()) / data.size
     }
     override fun convert(
         holder: BaseViewBindingHolder<ItemDynamicJigsawGridBinding>,
@@ -33,11 +33,11 @@ class JigsawGridListAdapter(
     ) {
         // Spacing goes only on the right, so every item, the last one included, is followed by the
         // gap.
-        holder.mBinding.ivMain.updateMargin(0, 0, imageSpacing, 0)
+        holder.mBinding.ivMain.setMarginDp(0, 0, imageSpacing, 0)
         // Every item loads at the same width. A null image URL is passed as an empty string.
-        holder.mBinding.ivMain.loadFitImage(context, item.contentImage?:"",itemWidth,true)
+        holder.mBinding.ivMain.loadImage(context, item.contentImage?:"",itemWidth,true)
         holder.mBinding.ivMain.singleClick {
-            DynamicUtil.jump(context, item)
+            DynamicUtil.openDetail(context, item)
         }
     }
 }

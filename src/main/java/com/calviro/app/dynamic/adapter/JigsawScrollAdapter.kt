@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.dp2px
 import com.calviro.app.appbase.ext.fitImageSize
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicJigsawScrollBinding
-import com.calviro.app.dynamic.ext.applyMargin
 import com.calviro.app.dynamic.manager.LayoutStyleManager
+import com.calviro.app.appbase.ext.dp
+import com.calviro.app.dynamic.ext.setHelperMarginDp
 
 /**
  * A single-row section that hosts a horizontal list showing all of this widget's details.
  */
-class JigsawScrollAdapter(var context: Context,var style: AppRenovationTemplateWidget):
+class JigsawScrollAdapter(var context: Context, style: AppRenovationTemplateWidget):
     BaseStyleAdapter<GridScrollHolder>(context,style) {
 
     /**
@@ -39,12 +39,12 @@ class JigsawScrollAdapter(var context: Context,var style: AppRenovationTemplateW
         return GridScrollHolder(ViewDynamicJigsawScrollBinding.inflate(LayoutInflater.from(context),parent,false))
     }
 
-    override fun onBindItem(holder: GridScrollHolder, item: TemplateWidgetDetail, position: Int) {
+    override fun bindItem(holder: GridScrollHolder, item: TemplateWidgetDetail, position: Int) {
         // The list height is fitted to the last detail's image at 145dp wide. That is the same
         // width each item uses in JigsawScrollListAdapter.
-        holder.mBinding.rvContent.fitImageSize(mContext,mDatas.lastOrNull()?.contentImage?:"",dp2px(145).toInt())
+        holder.mBinding.rvContent.fitImageSize(mContext,items.lastOrNull()?.contentImage?:"",145.dp.toInt())
         holder.mBinding.rvContent.layoutManager = LinearLayoutManager(mContext,LinearLayoutManager.HORIZONTAL,false)
-        holder.mBinding.rvContent.adapter = JigsawScrollListAdapter(mStyle,mDatas)
+        holder.mBinding.rvContent.adapter = JigsawScrollListAdapter(style,items)
         // Each bind adds a new listener. It removes itself after one layout, so listeners do not
         // build up.
         val listener = ScrollLayoutListener(holder)
@@ -54,8 +54,8 @@ class JigsawScrollAdapter(var context: Context,var style: AppRenovationTemplateW
     override fun onCreateLayoutHelper(): LayoutHelper {
         val helper = LinearLayoutHelper()
         // The side margin is used for both the left and right edges.
-        helper.applyMargin(mStyle.sideMargin,mStyle.topMargin,mStyle.sideMargin,mStyle.bottomMargin)
-        LayoutStyleManager.applyStyle(helper, mStyle)
+        helper.setHelperMarginDp(style.sideMargin,style.topMargin,style.sideMargin,style.bottomMargin)
+        LayoutStyleManager.applyStyle(helper, style)
         return helper
     }
 

@@ -8,17 +8,17 @@ import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.visible
 import com.calviro.app.appbase.ext.singleClick
-import com.calviro.app.appbase.ext.gone
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicJigsawViewPagerBinding
-import com.calviro.app.dynamic.ext.applyMargin
 import com.calviro.app.dynamic.manager.LayoutStyleManager
 import com.calviro.app.home.adapter.SubBannerAdapter
 import com.youth.banner.indicator.RectangleIndicator
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.dynamic.ext.setHelperMarginDp
+import com.calviro.app.appbase.ext.show
 
-class JigsawViewPagerAdapter(var context: Context, var style: AppRenovationTemplateWidget):
+class JigsawViewPagerAdapter(var context: Context, style: AppRenovationTemplateWidget):
     BaseStyleAdapter<JigsawViewPagerHolder>(context,style) {
         var bannerAdapter = SubBannerAdapter(mutableListOf())
         var bound = false
@@ -34,7 +34,7 @@ class JigsawViewPagerAdapter(var context: Context, var style: AppRenovationTempl
         return JigsawViewPagerHolder(ViewDynamicJigsawViewPagerBinding.inflate(LayoutInflater.from(context),parent,false))
     }
 
-    override fun onBindItem(holder: JigsawViewPagerHolder, item: TemplateWidgetDetail, position: Int) {
+    override fun bindItem(holder: JigsawViewPagerHolder, item: TemplateWidgetDetail, position: Int) {
         // When bound is true, the whole bind is skipped and the views keep their current state.
         if (bound) return
         val indicator = optChildObject(styleJson,"indicator")
@@ -50,34 +50,34 @@ class JigsawViewPagerAdapter(var context: Context, var style: AppRenovationTempl
         // effect.
         var itemEffect =  optChildObject(styleJson,"galleryEffect")?.getBoolean("value") == true
         var mzEffect = optChildObject(styleJson,"galleryMZ")?.getBoolean("value") == true
-        Log.e("banner", "sideMargin: ${mStyle.sideMargin}", )
+        Log.e("banner", "sideMargin: ${style.sideMargin}", )
         // ivMain1 shows the second-to-last item (or the only one), ivMain2 the last one, the rest go to the banner
-        if (mDatas.size > 0) {
+        if (items.size > 0) {
             // With one item, index 0 is used. With five items, index 3 is used, the
             // second-to-last.
-            val lastImage = mDatas[mDatas.size - if (mDatas.size > 1) 2 else 1]
-            holder.mBinding.ivMain1.visible()
+            val lastImage = items[items.size - if (items.size > 1) 2 else 1]
+            holder.mBinding.ivMain1.show()
             holder.mBinding.ivMain1.loadImage(lastImage.contentImage)
             holder.mBinding.ivMain1.singleClick { openDetail(lastImage) }
-        } else holder.mBinding.ivMain1.gone()
+        } else holder.mBinding.ivMain1.hide()
 
         // ivMain2 needs at least two items, so with one item only ivMain1 shows.
-        if (mDatas.size > 1) {
-            val lastDetail = mDatas.last()
-            holder.mBinding.ivMain2.visible()
+        if (items.size > 1) {
+            val lastDetail = items.last()
+            holder.mBinding.ivMain2.show()
             holder.mBinding.ivMain2.loadImage(lastDetail.contentImage)
             holder.mBinding.ivMain2.singleClick { openDetail(lastDetail) }
-        } else holder.mBinding.ivMain2.gone()
+        } else holder.mBinding.ivMain2.hide()
 
-        if (mDatas.size > 2) {
+        if (items.size > 2) {
             // The banner gets every item except the last two. With five items, indices 0 to 2 go
             // to the banner, 3 to ivMain1 and 4 to ivMain2.
-            bannerAdapter.setDatas(mDatas.subList(0,mDatas.size -2))
+            bannerAdapter.setDatas(items.subList(0,items.size -2))
             holder.mBinding.banner.setCurrentItem(1)
             holder.mBinding.banner.setAdapter(bannerAdapter)
                 .isAutoLoop(autoLoop)
                 .setLoopTime(loopLong)
-            bannerAdapter.setImageRadius(bannerRound)
+            bannerAdapter.imageRadius = bannerRound
             if (itemEffect) {
                 optChildObject(styleJson,"galleryEffect")?.run {
                     val json = getJSONObject("data")
@@ -102,17 +102,17 @@ class JigsawViewPagerAdapter(var context: Context, var style: AppRenovationTempl
                     }
                 }
             }
-            // The banner holds the leading part of mDatas, so its positions index mDatas directly.
+            // The banner holds the leading part of items, so its positions index items directly.
             holder.mBinding.banner.setOnBannerListener { _, bannerPosition ->
-                openDetail(mDatas[bannerPosition])
+                openDetail(items[bannerPosition])
             }
-        } else holder.mBinding.banner.gone()
+        } else holder.mBinding.banner.hide()
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         val helper = LinearLayoutHelper()
-        helper.applyMargin(mStyle.sideMargin,mStyle.topMargin,mStyle.sideMargin,mStyle.bottomMargin)
-        LayoutStyleManager.applyStyle(helper, mStyle)
+        helper.setHelperMarginDp(style.sideMargin,style.topMargin,style.sideMargin,style.bottomMargin)
+        LayoutStyleManager.applyStyle(helper, style)
         return helper
 
 

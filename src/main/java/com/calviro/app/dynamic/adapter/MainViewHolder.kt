@@ -9,5 +9,5 @@ import com.calviro.app.databinding.ViewDynamicSearchTitleBinding
  */
 class MainViewHolder(mBinding: ViewDynamicSearchTitleBinding) :
     RecyclerView.ViewHolder(mBinding.root) {
-    var binding: ViewDynamicSearchTitleBinding = mBinding
+    var mBinding: ViewDynamicSearchTitleBinding = mBinding
 }

@@ -14,18 +14,18 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setDebounceClick
-import com.calviro.app.appbase.ext.setGradientBackground
-import com.calviro.app.appbase.ext.toColor
 import com.calviro.app.bean.AppRenovationDiamondInfo
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicMultipleEyesBinding
 import com.calviro.app.dynamic.enums.TypeEnum
-import com.calviro.app.dynamic.ext.setMargins
-import com.calviro.app.dynamic.ext.setSize
 import com.calviro.app.dynamic.manager.LayoutStyleManager
+import com.calviro.app.appbase.ext.parseColor
+import com.calviro.app.dynamic.ext.setHelperMarginDp
+import com.calviro.app.dynamic.ext.setLayoutSizeDp
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
-class MultipleEyesAdapter(context: Context, val style: AppRenovationTemplateWidget) :
+class MultipleEyesAdapter(context: Context, style: AppRenovationTemplateWidget) :
     BaseStyleAdapter<MultipleEyesHolder>(context,style) {
     var context : Context = context
     /**
@@ -45,9 +45,9 @@ class MultipleEyesAdapter(context: Context, val style: AppRenovationTemplateWidg
         val iconHeight = optChildObject(styleJson,"iconHeight")?.getInt("value")?:0
 
         holder.binding.ivMain.loadImage(item.contentImage)
-        holder.binding.ivMain.setSize(iconWidth,iconHeight)
+        holder.binding.ivMain.setLayoutSizeDp(iconWidth,iconHeight)
         holder.binding.tvName.text = item.contentName
-        holder.binding.root.setDebounceClick {
+        holder.binding.root.singleClick {
             openDetail(item)
         }
         // Holders are recycled, so stop any pulse left by a previous item. Otherwise it keeps
@@ -57,10 +57,10 @@ class MultipleEyesAdapter(context: Context, val style: AppRenovationTemplateWidg
             holder.binding.contentSubName.visibility = View.VISIBLE
             holder.binding.contentSubName.text = item.contentSubName
             diamondInfo.floatingLabelBackgroundColor?.run {
-                holder.binding.contentSubName.setGradientBackground(10f,this.toColor(),this.toColor())
+                holder.binding.contentSubName.setRoundBackground(10f,this.parseColor(),this.parseColor())
             }
             diamondInfo.floatingLabelTextColor?.run {
-                holder.binding.contentSubName.setTextColor(this.toColor())
+                holder.binding.contentSubName.setTextColor(this.parseColor())
             }
             val scaleAnim = ScaleAnimation(
                 0.7f, 1.0f,
@@ -99,19 +99,19 @@ class MultipleEyesAdapter(context: Context, val style: AppRenovationTemplateWidg
             else -> 4
         }
         val layoutHelper = GridLayoutHelper(spanCount)
-        layoutHelper.setMargins(widgetStyle.sideMargin,widgetStyle.topMargin,widgetStyle.sideMargin,widgetStyle.bottomMargin)
+        layoutHelper.setHelperMarginDp(style.sideMargin,style.topMargin,style.sideMargin,style.bottomMargin)
         when(style.widgetCode){
             // Only EYES6, EYES8 and EYES10 get a 10 dp vertical gap between rows.
             TypeEnum.EYES6.appType, TypeEnum.EYES8.appType, TypeEnum.EYES10.appType -> {
-                layoutHelper.setVGap(SizeUtils.b(10f))
+                layoutHelper.setVGap(SizeUtils.dp2px(10f))
             }
         }
-        LayoutStyleManager.applyLayoutStyle(layoutHelper, widgetStyle)
+        LayoutStyleManager.applyStyle(layoutHelper, style)
 
         // Set after applyLayoutStyle so this padding is applied last. It is only used when a
         // background colour is configured.
-        if (!widgetStyle.widgetBgColor.isNullOrEmpty()) {
-            layoutHelper.setPadding(SizeUtils.b(5f),SizeUtils.b(10f),SizeUtils.b(5f),SizeUtils.b(10f))
+        if (!style.widgetBgColor.isNullOrEmpty()) {
+            layoutHelper.setPadding(SizeUtils.dp2px(5f),SizeUtils.dp2px(10f),SizeUtils.dp2px(5f),SizeUtils.dp2px(10f))
         }
         return layoutHelper
     }

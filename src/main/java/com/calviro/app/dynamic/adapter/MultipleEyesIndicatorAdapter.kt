@@ -3,9 +3,9 @@ package com.calviro.app.dynamic.adapter
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.setGradientBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemEyesIndicatorBinding
+import com.calviro.app.appbase.ext.setRoundBackground
 
 class MultipleEyesIndicatorAdapter : BaseBindingAdapter<ItemEyesIndicatorBinding,List<TemplateWidgetDetail>>(){
 
@@ -20,7 +20,7 @@ class MultipleEyesIndicatorAdapter : BaseBindingAdapter<ItemEyesIndicatorBinding
     ) {
         // The selected dot uses BlackColor15 and the others BlackColor6, both with a 5f corner
         // radius.
-        val bgColor = if (holder.adapterPosition == selectedPosition) ConfigManager.getBlackColor15() else ConfigManager.getBlackColor6()
-        holder.binding.root.setGradientBackground(5f,bgColor,bgColor)
+        val bgColor = if (holder.adapterPosition == selectedPosition) ConfigManager.blackColor15 else ConfigManager.blackColor6
+        holder.binding.root.setRoundBackground(5f,bgColor,bgColor)
     }
 }

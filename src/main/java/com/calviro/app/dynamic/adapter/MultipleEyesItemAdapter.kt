@@ -13,14 +13,14 @@ import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.dpToPx
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setCornerRadius
-import com.calviro.app.appbase.ext.setDebounceClick
-import com.calviro.app.appbase.ext.toColor
 import com.calviro.app.bean.AppRenovationDiamondInfo
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicMultipleEyesBinding
-import com.calviro.app.dynamic.ext.setSize
 import com.calviro.app.dynamic.utils.DynamicUtil
+import com.calviro.app.dynamic.ext.clipRoundCorners
+import com.calviro.app.appbase.ext.parseColor
+import com.calviro.app.dynamic.ext.setLayoutSizeDp
+import com.calviro.app.appbase.ext.singleClick
 
 class MultipleEyesItemAdapter(
     val list: List<TemplateWidgetDetail>,
@@ -29,7 +29,7 @@ class MultipleEyesItemAdapter(
     val diamondInfo: AppRenovationDiamondInfo?,
     val iconWidth: Int,
     val iconHeight: Int,
-) : BaseBindingAdapter<ViewDynamicMultipleEyesBinding, TemplateWidgetDetail>(list) {
+) : BaseBindingAdapter<ViewDynamicMultipleEyesBinding, TemplateWidgetDetail>(list.toMutableList()) {
 
     override fun convert(
         holder: BaseViewBindingHolder<ViewDynamicMultipleEyesBinding>,
@@ -45,9 +45,9 @@ class MultipleEyesItemAdapter(
         holder.binding.root.layoutParams = layoutParams
 
         holder.binding.ivMain.loadImage(item.contentImage)
-        holder.binding.ivMain.setSize(iconWidth,iconHeight)
+        holder.binding.ivMain.setLayoutSizeDp(iconWidth,iconHeight)
         holder.binding.tvName.text = item.contentName
-        holder.binding.root.setDebounceClick {
+        holder.binding.root.singleClick {
             DynamicUtil.openDetail(context,item)
         }
         // Recycled holders may still carry the infinite pulse from the previous item, so clear it
@@ -57,14 +57,14 @@ class MultipleEyesItemAdapter(
             holder.binding.contentSubName.visibility = View.VISIBLE
             holder.binding.contentSubName.text = item.contentSubName
             diamondInfo.floatingLabelBackgroundColor?.run {
-                holder.binding.contentSubName.setBackgroundColor(this.toColor())
+                holder.binding.contentSubName.setBackgroundColor(this.parseColor())
             }
             diamondInfo.floatingLabelTextColor?.run {
-                holder.binding.contentSubName.setTextColor(this.toColor())
+                holder.binding.contentSubName.setTextColor(this.parseColor())
             }
             // The background is a plain colour here, so the 10 dp rounding comes from
             // setCornerRadius rather than a gradient drawable.
-            holder.binding.contentSubName.setCornerRadius(SizeUtils.b(10f))
+            holder.binding.contentSubName.clipRoundCorners(SizeUtils.dp2px(10f).toFloat())
             val scaleAnim = ScaleAnimation(
                 0.7f, 1.0f,
                 0.7f, 1.0f,

@@ -26,7 +26,7 @@ class MultipleEyesListAdapter(
     val itemHeight: Int,
     val iconWidth: Int,
     val iconHeight: Int,
-) : BaseBindingAdapter<FragmentEyesListBinding, List<TemplateWidgetDetail>>(pageList) {
+) : BaseBindingAdapter<FragmentEyesListBinding, List<TemplateWidgetDetail>>(pageList.toMutableList()) {
 
     var listHeight = 0
     override fun convert(

@@ -14,7 +14,6 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.dp
-import com.calviro.app.appbase.ext.gone
 import com.calviro.app.appbase.ext.setRoundBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ScreenUtils
@@ -22,9 +21,10 @@ import com.calviro.app.bean.AppRenovationDiamondInfo
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicMultipleEyesPageBinding
 import com.calviro.app.dynamic.enums.TypeEnum
-import com.calviro.app.dynamic.ext.applyMargin
 import com.calviro.app.dynamic.manager.LayoutStyleManager
 import record.SearchHistoryRecorder
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.dynamic.ext.setHelperMarginDp
 
 /**
  * 多格分页模板样式适配器
@@ -59,8 +59,8 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
   // 每项的宽度需要充满
   val itemWidth by lazy {
     val screenWidth = ScreenUtils.getScreenWidth(mContext)
-    val contentWidth = screenWidth - (style.sideMargin ?: 0).dp()
-    ((contentWidth - if (widget.widgetBgColor.isNullOrEmpty()) 0f else 10.dp()) / maxLineSize).toInt()
+    val contentWidth = screenWidth - (style.sideMargin ?: 0).dp
+    ((contentWidth - if (widget.widgetBgColor.isNullOrEmpty()) 0f else 10.dp) / maxLineSize).toInt()
   }
 
   // 图标宽高
@@ -78,7 +78,7 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
     // to px.
     val marginTop = widget.topMargin ?: 0
     val marginBottom = widget.bottomMargin ?: 0
-    (marginTop + marginBottom + 20 + iconHeight).dp().toInt()
+    (marginTop + marginBottom + 20 + iconHeight).dp.toInt()
   }
 
   /**
@@ -102,11 +102,11 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
     // gives pages of 10, 10 and 3. An empty list gives no pages. A zero row or column count from
     // the JSON makes this division throw.
     val total = maxPageLine * maxLineSize
-    val surplus = mDatas.size % total // 最后一组的个数
-    val pageCount = mDatas.size / total + (if (surplus == 0) 0 else 1) // 组数
+    val surplus = items.size % total // 最后一组的个数
+    val pageCount = items.size / total + (if (surplus == 0) 0 else 1) // 组数
     val dates = mutableListOf<List<TemplateWidgetDetail>>()
     (0..<pageCount).forEach {
-      val sub = mDatas.subList(it * total, ((it + 1) * total).coerceAtMost(mDatas.size))
+      val sub = items.subList(it * total, ((it + 1) * total).coerceAtMost(items.size))
       dates.add(sub)
     }
     holder.mBinding.recycleView.layoutManager =
@@ -153,12 +153,12 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
       drawable.setGradientType(GradientDrawable.LINEAR_GRADIENT)
       drawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
       drawable.colors = intArrayOf(ConfigManager.blackColor15, ConfigManager.blackColor15)
-      drawable.cornerRadius = SizeUtils.b(5f).toFloat()
+      drawable.cornerRadius = SizeUtils.dp2px(5f).toFloat()
       holder.mBinding.scrollIndicator.setImageDrawable(drawable)
       // This counts columns: the item count divided by the rows per page, rounded up. For example,
       // 23 items in 2 rows give 12 columns. With 5 visible, maxPadding = 7 × 40dp / 12.
-      val allPage = mDatas.size / maxPageLine + (if (mDatas.size % maxPageLine == 0) 0 else 1)
-      val maxPadding = (allPage - maxLineSize) * 40.dp() / allPage
+      val allPage = items.size / maxPageLine + (if (items.size % maxPageLine == 0) 0 else 1)
+      val maxPadding = (allPage - maxLineSize) * 40.dp / allPage
       holder.mBinding.scrollIndicator.setPadding(0, 0, maxPadding.toInt(), 0)
       // 滑动时更新
       holder.mBinding.recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -180,7 +180,7 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
             offset.toFloat() / itemWidth * maxPadding / (allPage - maxLineSize)
           // Any scroll hides the prompt and records it for this widget id.
           if (offset > 0) {
-            holder.mBinding.ivEyesSlidePrompt.gone()
+            holder.mBinding.ivEyesSlidePrompt.hide()
             SearchHistoryRecorder.setSlided(widget.id, true)
             holder.mBinding.scrollIndicator.setPadding(
               padding.toInt(),
@@ -206,7 +206,7 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
 
   override fun onCreateLayoutHelper(): LayoutHelper {
     return LinearLayoutHelper().apply {
-      applyMargin(
+      setHelperMarginDp(
         style.sideMargin,
         style.topMargin,
         style.sideMargin,
@@ -215,7 +215,7 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
       LayoutStyleManager.applyStyle(this, style)
       if (!style.widgetBgColor.isNullOrEmpty()) {
         // 加边距
-        setPadding(SizeUtils.b(5f), SizeUtils.b(10f), SizeUtils.b(5f), SizeUtils.b(10f))
+        setPadding(SizeUtils.dp2px(5f), SizeUtils.dp2px(10f), SizeUtils.dp2px(5f), SizeUtils.dp2px(10f))
       }
     }
   }

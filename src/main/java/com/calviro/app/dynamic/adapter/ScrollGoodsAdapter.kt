@@ -17,21 +17,21 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.google.android.material.tabs.TabLayout
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.load
-import com.calviro.app.appbase.ext.setTextStyle
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicScrollBinding
-import com.calviro.app.dynamic.ext.setMargins
 import com.calviro.app.dynamic.manager.DynamicManager
 import com.calviro.app.dynamic.manager.LayoutStyleManager
 import com.calviro.app.search.fragment.ScrollGoodsFragment
 import org.json.JSONObject
 import platform.PlatformNames
-import resource.ActivityRegistry
+import registry.ActivityRegistry
 import kotlin.system.measureNanoTime
+import com.calviro.app.appbase.ext.loadImage
+import com.calviro.app.dynamic.ext.setHelperMarginDp
+import com.calviro.app.appbase.ext.setRoundBackground
 
-class ScrollGoodsAdapter(var context: Context,var fragmentManager: FragmentManager,val style: AppRenovationTemplateWidget, val isLast: Boolean) :BaseStyleAdapter<ViewDynamicScrollHolder>(context,style) {
+class ScrollGoodsAdapter(var context: Context,var fragmentManager: FragmentManager,style: AppRenovationTemplateWidget, val isLast: Boolean) :BaseStyleAdapter<ViewDynamicScrollHolder>(context,style) {
     // The tabs and pages are built only once
     var bound = false
 
@@ -73,20 +73,20 @@ class ScrollGoodsAdapter(var context: Context,var fragmentManager: FragmentManag
             holder.binding.viewPager.adapter = adapter
             titles.forEachIndexed { index,_ ->
                 val tab: View = LayoutInflater.from(context).inflate(R.layout.goods_layout_tab, null)
-                tab.findViewById<TextView>(R.id.contentName).apply {
+                tab.findViewById<TextView>(R.id.contentName)!!.apply {
 
                     text=(items.get(index) as TemplateWidgetDetail).contentName
 
                 }
-                tab.findViewById<TextView>(R.id.contentSubName).apply {
+                tab.findViewById<TextView>(R.id.contentSubName)!!.apply {
 
                     text=(items.get(index) as TemplateWidgetDetail).contentSubName
 
                 }
-                val icon = tab.findViewById<ImageView>(R.id.contentImage)
+                val icon = tab.findViewById<ImageView>(R.id.contentImage)!!
                 val extraObj = (items.get(index) as TemplateWidgetDetail).abilityExpandData?.ifEmpty { "{}" }?.run { JSONObject(this) }
                 val tkp = extraObj?.optString("tkPlatformType")?:""
-                icon.load(PlatformNames.instance.getIconUrl(tkp))
+                icon.loadImage(PlatformNames.platformIcon(tkp))
                 holder.binding.tabLayout.addTab(holder.binding.tabLayout.newTab().setCustomView(tab))
 
             }
@@ -110,11 +110,11 @@ class ScrollGoodsAdapter(var context: Context,var fragmentManager: FragmentManag
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab?.customView?.let {
-                    it.findViewById<TextView>(R.id.contentName).apply {
-                        setTextColor(ActivityRegistry.instance.getColor(com.calviro.app.tb.R.color.color_45_000000))
+                    it.findViewById<TextView>(R.id.contentName)!!.apply {
+                        setTextColor(ActivityRegistry.getColor(com.calviro.app.tb.R.color.color_45_000000))
                     }
-                    it.findViewById<TextView>(R.id.contentSubName).apply {
-                        setTextColor(ActivityRegistry.instance.getColor(com.calviro.app.tb.R.color.color_25_000000))
+                    it.findViewById<TextView>(R.id.contentSubName)!!.apply {
+                        setTextColor(ActivityRegistry.getColor(com.calviro.app.tb.R.color.color_25_000000))
                         // Clears the background set while the tab was selected.
                         setBackgroundResource(0)
                     }
@@ -133,7 +133,7 @@ class ScrollGoodsAdapter(var context: Context,var fragmentManager: FragmentManag
             }
 
             override fun onPageSelected(position: Int) {
-                DynamicManager.instance.setRetryCount(position)
+                DynamicManager.retryCount = position
                 holder.binding.tabLayout.getTabAt(position)?.select()
                 measureNanoTime {
                     holder.binding.viewPager.resetCurrent(position)
@@ -158,20 +158,20 @@ class ScrollGoodsAdapter(var context: Context,var fragmentManager: FragmentManag
     }
 
     private fun styleTabView(view: View) {
-        view.findViewById<TextView>(R.id.contentName).apply {
-            setTextColor(ConfigManager.instance.dominantColor)
+        view.findViewById<TextView>(R.id.contentName)!!.apply {
+            setTextColor(ConfigManager.dominantColor)
         }
-        view.findViewById<TextView>(R.id.contentSubName).apply {
+        view.findViewById<TextView>(R.id.contentSubName)!!.apply {
             setTextColor(Color.WHITE)
-            setTextStyle(10f, ConfigManager.instance.dominantColor, ConfigManager.instance.dominantColor)
+            setRoundBackground(10f, ConfigManager.dominantColor, ConfigManager.dominantColor)
         }
 
     }
 
     override fun onCreateLayoutHelper() :LayoutHelper{
         return LinearLayoutHelper().apply {
-            setMargins(style.sideMargin,style.topMargin,style.sideMargin,style.bottomMargin)
-            LayoutStyleManager.instance.applyLayout(this@apply,style)
+            setHelperMarginDp(style.sideMargin,style.topMargin,style.sideMargin,style.bottomMargin)
+            LayoutStyleManager.applyStyle(this@apply,style)
         }
     }
 

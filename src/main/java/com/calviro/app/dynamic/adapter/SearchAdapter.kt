@@ -17,34 +17,34 @@ import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.StickyLayoutHelper
 import com.alibaba.ariver.kernel.common.utils.RVKernelUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.blankj.utilcode.util.c1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.dp
 import com.calviro.app.appbase.ext.loadBitmap
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.parseColor
-import com.calviro.app.appbase.ext.setTextGradient
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.appbase.manage.ConfigManager
-import com.calviro.app.appbase.util.EventBusUtils
+import com.calviro.app.appbase.util.EventBusUtil
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.bean.AppTemplateDetail
 import com.calviro.app.bean.BannerScrollEvent
 import com.calviro.app.bean.SearchBgEvent
 import com.calviro.app.databinding.ViewDynamicSearchTitleBinding
 import com.calviro.app.dynamic.enums.TypeEnum
-import com.calviro.app.dynamic.ext.setMargins
-import com.calviro.app.dynamic.ext.setSize
 import com.calviro.app.dynamic.manager.DynamicFeatureManager
 import com.calviro.app.dynamic.manager.LayoutStyleManager
 
-import router.GoodsNavigator
+import navigation.GoodsNavigator
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.calviro.app.dynamic.ext.setLayoutSizePx
+import com.calviro.app.dynamic.ext.setMarginPx
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
-class SearchAdapter(context: Context, val style:AppRenovationTemplateWidget):
-    BaseStyleAdapter<MainViewHolder>(context,style) {
+class SearchAdapter(context: Context, val widget:AppRenovationTemplateWidget):
+    BaseStyleAdapter<MainViewHolder>(context,widget) {
     var bound = false
     private lateinit var mainViewHolder: MainViewHolder
     var context: Context = context
@@ -64,9 +64,9 @@ class SearchAdapter(context: Context, val style:AppRenovationTemplateWidget):
         helper = StickyLayoutHelper()
         helper.setMargin(widget.sideMargin?:0, 0, widget.sideMargin?:0, widget.bottomMargin?:0)
 
-        LayoutStyleManager.bind(helper, widget)
+        LayoutStyleManager.applyStyle(helper, widget)
         // Registered here so onBannerScrollEvent receives SearchBgEvent on the main thread.
-        EventBusUtils.register(this@SearchAdapter)
+        EventBusUtil.register(this@SearchAdapter)
         return helper
     }
     /**
@@ -85,7 +85,7 @@ class SearchAdapter(context: Context, val style:AppRenovationTemplateWidget):
             event.dominantColor,
             PorterDuff.Mode.SRC_IN
         )
-        binding.tvSearch.setTextGradient(20f,event.dominantColor, event.dominantColor)
+        binding.tvSearch.setRoundBackground(20f,event.dominantColor, event.dominantColor)
     }
     override fun onRecyclerPrepared(
         recyclerView: RecyclerView,
@@ -109,7 +109,7 @@ class SearchAdapter(context: Context, val style:AppRenovationTemplateWidget):
     fun updateUi(detail: AppTemplateDetail?) {
         val binding = mainViewHolder.mBinding
         detail?.let {
-            val pageBackgroundStyle = getStyleJson().optString("pageBackgroundStyle")
+            val pageBackgroundStyle = styleJson.optString("pageBackgroundStyle")
             DynamicFeatureManager.setViewPagerMode(
                 pageBackgroundStyle == "viewpager"
             )
@@ -117,44 +117,44 @@ class SearchAdapter(context: Context, val style:AppRenovationTemplateWidget):
             if(customColorFlag){
                 mainViewHolder.mBinding
                 // getString throws when the key is absent, unlike the optString reads elsewhere.
-                val dominantColor = getStyleJson().getString("dominantColor")
-                val auxiliaryColor = getStyleJson().getString("auxiliaryColor")
+                val dominantColor = styleJson.getString("dominantColor")
+                val auxiliaryColor = styleJson.getString("auxiliaryColor")
                 //设置背景渐变色
                 val gradient = GradientDrawable(
                     GradientDrawable.Orientation.TOP_BOTTOM,
                     intArrayOf(
                         parseColor(dominantColor),
                         parseColor(auxiliaryColor),
-                        ConfigManager.getWhiteColor(),
-                        ConfigManager.getWhiteColor(),
+                        ConfigManager.whiteColor,
+                        ConfigManager.whiteColor,
                     )
                 )
-                EventBusUtils.post(BannerScrollEvent(gradient))
+                EventBusUtil.post(BannerScrollEvent(gradient))
             }
             else if(pageBackgroundStyle == "custom-img"){
-                binding.searchBg.loadBitmap(getStyleJson().getString("pageBackgroundImg")){
+                binding.searchBg.loadBitmap(styleJson.getString("pageBackgroundImg")){
                     val resource = BitmapDrawable(RVKernelUtils.getResources(), it)
-                    EventBusUtils.post(BannerScrollEvent(resource))
+                    EventBusUtil.post(BannerScrollEvent(resource))
                 }
             }
             // Horizontal room reserved for the back icon and the right icon group, each with 20dp
             // extra.
-            val leftMaxSize = binding.ivBack.width + SizeUtils.b(20f)
-            val rightMaxSize = binding.llSearchRightIcon.width + SizeUtils.b(20f)
-            val title = getStyleJson().optString("topContent")
-            val deviceWidth = c1_2.i()
+            val leftMaxSize = binding.ivBack.width + SizeUtils.dp2px(20f)
+            val rightMaxSize = binding.llSearchRightIcon.width + SizeUtils.dp2px(20f)
+            val title = styleJson.optString("topContent")
+            val deviceWidth = ScreenUtils.getScreenWidth()
             // Without a title the search bar takes the full width at 45dp. Its margins leave room
             // for the back and right icons.
             if (title.isNullOrEmpty()) {
-                binding.llSearch.setSize(deviceWidth,SizeUtils.b(45f))
-                binding.clSearchLayout.setMargins(leftMaxSize, 0, rightMaxSize, 0)
+                binding.llSearch.setLayoutSizePx(deviceWidth,SizeUtils.dp2px(45f))
+                binding.clSearchLayout.setMarginPx(leftMaxSize, 0, rightMaxSize, 0)
             } else {
                 binding.tvTitle.text = title
                 if(it.textColor.isNullOrEmpty().not()){
                     binding.tvTitle.setTextColor(parseColor(it.textColor))
                 }
                 // Title fades linearly with scroll: alpha 0.5 at 45dp of offset, 0 at 90dp.
-                binding.tvTitle.alpha = 1 - scrollOffset.toFloat() / (SizeUtils.b(90f))
+                binding.tvTitle.alpha = 1 - scrollOffset.toFloat() / (SizeUtils.dp2px(90f))
 
                 var closerToTopDistance = 0
                 // Clamps the collapse distance to 0..45dp, so the search bar rises at most 45dp
@@ -163,8 +163,8 @@ class SearchAdapter(context: Context, val style:AppRenovationTemplateWidget):
                     scrollOffset <= 0 -> {
                         closerToTopDistance = 0
                     }
-                    scrollOffset > SizeUtils.b(45f) -> {
-                        closerToTopDistance = SizeUtils.b(45f)
+                    scrollOffset > SizeUtils.dp2px(45f) -> {
+                        closerToTopDistance = SizeUtils.dp2px(45f)
                     }
                     else -> {
                         closerToTopDistance = scrollOffset
@@ -178,11 +178,11 @@ class SearchAdapter(context: Context, val style:AppRenovationTemplateWidget):
                 // width 1080px and left+right 420px: (420-120)/(1080-120) = 0.3125, so the box
                 // scales to 0.6875 and its children to 1.3125.
                 val scaleX = closerToTopDistance.toDouble() *
-                        (leftMaxSize + rightMaxSize - SizeUtils.b(40f)) /
-                        (SizeUtils.b(45f) * (deviceWidth - SizeUtils.b(40f)))
+                        (leftMaxSize + rightMaxSize - SizeUtils.dp2px(40f)) /
+                        (SizeUtils.dp2px(45f) * (deviceWidth - SizeUtils.dp2px(40f)))
                 binding.clSearchLayout.scaleX = (1 - scaleX).toFloat()
                 binding.clSearchLayout.pivotX =
-                    (leftMaxSize + deviceWidth / 2 - rightMaxSize - SizeUtils.b(40f)).toFloat()
+                    (leftMaxSize + deviceWidth / 2 - rightMaxSize - SizeUtils.dp2px(40f)).toFloat()
 
                 // Children scale up by the same fraction the box shrinks, so icons and text keep
                 // roughly their on-screen size.
@@ -190,24 +190,24 @@ class SearchAdapter(context: Context, val style:AppRenovationTemplateWidget):
                 binding.left.pivotX = 0f
 
                 binding.right.scaleX = (1 + scaleX).toFloat()
-                binding.right.pivotX = SizeUtils.b(35f).toFloat()
+                binding.right.pivotX = SizeUtils.dp2px(35f).toFloat()
 
                 binding.ivSearchIcon.pivotX =
-                    (leftMaxSize + deviceWidth / 2 - rightMaxSize - SizeUtils.b(40f)).toFloat()
+                    (leftMaxSize + deviceWidth / 2 - rightMaxSize - SizeUtils.dp2px(40f)).toFloat()
                 binding.ivSearchIcon.scaleX = (1 + scaleX).toFloat()
-                binding.tvSearch.pivotX = SizeUtils.b(62f).toFloat()
+                binding.tvSearch.pivotX = SizeUtils.dp2px(62f).toFloat()
                 binding.tvSearch.scaleX = (1 + scaleX).toFloat()
 
                 // Horizontal shift in dp at full collapse: 40, or 130 when the back icon is shown.
                 val animaX = 40 + 2 * if (binding.ivBack.isVisible) 45 else 0
                 binding.ivSearchIcon.translationX =
-                    (scaleX * SizeUtils.b(animaX.toFloat())).toFloat()
+                    (scaleX * SizeUtils.dp2px(animaX.toFloat())).toFloat()
 
                 binding.tvSearchText.pivotX =
-                    (leftMaxSize + deviceWidth / 2 - rightMaxSize - SizeUtils.b(40f)).toFloat()
+                    (leftMaxSize + deviceWidth / 2 - rightMaxSize - SizeUtils.dp2px(40f)).toFloat()
                 binding.tvSearchText.scaleX = (1 + scaleX).toFloat()
                 binding.tvSearchText.translationX =
-                    (scaleX * SizeUtils.b(animaX.toFloat())).toFloat()
+                    (scaleX * SizeUtils.dp2px(animaX.toFloat())).toFloat()
             }
 
         }
@@ -215,7 +215,7 @@ class SearchAdapter(context: Context, val style:AppRenovationTemplateWidget):
 
     override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
 
-        holder.mBinding.tvSearchText.text = (getStyleJson().optString("searchHint")?:"")
+        holder.mBinding.tvSearchText.text = (styleJson.optString("searchHint")?:"")
         val iconList = mutableListOf<ImageView>()
         // The type picks which icon slots are visible. iconList order defines which slot each
         // contentSort addresses.
@@ -270,7 +270,7 @@ class SearchAdapter(context: Context, val style:AppRenovationTemplateWidget):
 
         }
 
-        holder.mBinding.clSearchLayout.throttleClick {
+        holder.mBinding.clSearchLayout.singleClick {
             GoodsNavigator.openSearch(context)
         }
 
@@ -279,8 +279,8 @@ class SearchAdapter(context: Context, val style:AppRenovationTemplateWidget):
             // whose slot is beyond the visible icons are skipped.
             if(iconList.size >= (it.contentSort?:1)){
                 val ivRight3Icon = iconList[it.contentSort?.minus(1)?:0]
-                ivRight3Icon.loadImage(context,it.contentImage?:"",dp(22).toInt(),true)
-                ivRight3Icon.throttleClick {
+                ivRight3Icon.loadImage(context,it.contentImage?:"",22.dp.toInt(),true)
+                ivRight3Icon.singleClick { _ ->
                     openDetail(it)
                 }
             }

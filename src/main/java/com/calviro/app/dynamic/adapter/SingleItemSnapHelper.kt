@@ -7,7 +7,7 @@ import com.calviro.app.appbase.ext.hide
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.databinding.ViewDynamicMultipleEyesPageBinding
 
-import storage.SearchHistoryRecorder
+import record.SearchHistoryRecorder
 
 /**
  * 自定义扩展类
@@ -43,7 +43,7 @@ class SingleItemSnapHelper(val mBinding: ViewDynamicMultipleEyesPageBinding,val 
         indicatorAdapter.selectedPosition= targetPosition
         indicatorAdapter.notifyDataSetChanged()
         mBinding.ivEyesSlidePrompt.hide()
-        SearchHistoryRecorder.markShown(widget.id, true)
+        SearchHistoryRecorder.setSlided(widget.id, true)
         return targetPosition
     }
 }

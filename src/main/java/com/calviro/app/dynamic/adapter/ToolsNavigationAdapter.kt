@@ -15,8 +15,8 @@ import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.bean.AppRenovationTemplateWidget
 import com.calviro.app.bean.ToolsNavigationTemplateExtendsDataBean
 import com.calviro.app.databinding.ViewDynamicToolsNavigationBinding
-import com.calviro.app.dynamic.ext.setMargins
 import com.calviro.app.dynamic.manager.LayoutStyleManager
+import com.calviro.app.dynamic.ext.setHelperMarginDp
 
 /**
  * 功能导航
@@ -43,7 +43,7 @@ class ToolsNavigationAdapter(context: Context, style: AppRenovationTemplateWidge
         return ViewDynamicToolsNavigationHolder(binding)
     }
 
-    override fun bindView(holder: RecyclerView.ViewHolder, item: TemplateWidgetDetail, position: Int) {
+    override fun bindItem(holder: RecyclerView.ViewHolder, item: TemplateWidgetDetail, position: Int) {
         // Without extends data nothing is bound, and the views keep their layout defaults.
         val styleData = templateWidget.widgetExtendsData ?: return
         val data = GsonUtils.fromJson(styleData, ToolsNavigationTemplateExtendsDataBean::class.java)
@@ -71,7 +71,7 @@ class ToolsNavigationAdapter(context: Context, style: AppRenovationTemplateWidge
                         iconWidth = iconWidth,
                         iconHeight = iconHeight
                     )
-                navigationHAdapter.setNewInstance(this.getDataList())
+                navigationHAdapter.setNewInstance(this.items)
                 binding.recyclerView.adapter = navigationHAdapter
             }
 
@@ -84,10 +84,10 @@ class ToolsNavigationAdapter(context: Context, style: AppRenovationTemplateWidge
                     ToolsNavigationHorizontalAdapter(
                         iconWidth = 24,
                         iconHeight = 24,
-                        topMargin = getStyle().topMargin,
-                        bottomMargin = getStyle().bottomMargin
+                        topMargin = style.topMargin,
+                        bottomMargin = style.bottomMargin
                     )
-                navigationHAdapter.setNewInstance(this.getDataList())
+                navigationHAdapter.setNewInstance(this.items)
                 binding.recyclerView.adapter = navigationHAdapter
             }
         }
@@ -108,26 +108,26 @@ class ToolsNavigationAdapter(context: Context, style: AppRenovationTemplateWidge
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         val millLayoutHelper = LinearLayoutHelper();
-        millLayoutHelper.setMargins(
-            getStyle().sideMargin,
-            getStyle().topMargin,
-            getStyle().sideMargin,
-            getStyle().bottomMargin
+        millLayoutHelper.setHelperMarginDp(
+            style.sideMargin,
+            style.topMargin,
+            style.sideMargin,
+            style.bottomMargin
         )
         // Padding is added only when a background colour is set, so the content keeps clear of its
         // edges.
-        getStyle().widgetBgColor.isNullOrEmpty().let {
+        style.widgetBgColor.isNullOrEmpty().let {
             if (!it) {
                 millLayoutHelper.setPadding(
-                    SizeUtils.b(10f),
-                    SizeUtils.b(10f),
-                    SizeUtils.b(10f),
-                    SizeUtils.b(10f)
+                    SizeUtils.dp2px(10f),
+                    SizeUtils.dp2px(10f),
+                    SizeUtils.dp2px(10f),
+                    SizeUtils.dp2px(10f)
                 )
             }
         }
         // This runs after the margins and padding above have been set.
-        LayoutStyleManager.applyLayout(millLayoutHelper, getStyle())
+        LayoutStyleManager.applyStyle(millLayoutHelper, style)
         return millLayoutHelper;
     }
 

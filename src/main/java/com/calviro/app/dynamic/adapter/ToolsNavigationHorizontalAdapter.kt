@@ -6,10 +6,10 @@ import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setOnClick
 import com.calviro.app.databinding.ItemToolsNavigationHBinding
-import com.calviro.app.dynamic.ext.setIconSize
 import com.calviro.app.dynamic.utils.DynamicUtil
+import com.calviro.app.dynamic.ext.setLayoutSizeDp
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 水平的导航
@@ -37,11 +37,11 @@ class ToolsNavigationHorizontalAdapter(
         // The params are assigned back so that the margin change takes effect.
         holder.mBinding.line.layoutParams = lineLayout
         holder.mBinding.ivImg.loadImage(item.contentImage)
-        holder.mBinding.ivImg.setIconSize(iconWidth, iconHeight)
+        holder.mBinding.ivImg.setLayoutSizeDp(iconWidth, iconHeight)
         holder.mBinding.tvTitle.text = item.contentName
         holder.mBinding.tvSubDesc.text = item.contentSubName
         // Tapping the row opens the detail for this item.
-        holder.mBinding.root.setOnClick {
+        holder.mBinding.root.singleClick {
             DynamicUtil.openDetail(context, item)
         }
     }

@@ -12,5 +12,5 @@ class TwoPlusOneHolder(mBinding: ViewDynamicTwoPlusOneBinding) : RecyclerView.Vi
     /**
      * The binding is kept so that adapters can reach the child views directly.
      */
-    var binding: ViewDynamicTwoPlusOneBinding = mBinding
+    var mBinding: ViewDynamicTwoPlusOneBinding = mBinding
 }

@@ -5,6 +5,8 @@ import android.graphics.Outline
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewOutlineProvider
+import me.relex.circleindicator.CircleIndicator
+import me.relex.circleindicator.Config
 
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
@@ -288,10 +290,10 @@ fun View.setMarginDp(left: Int, top: Int, right: Int, bottom: Int) {
     // requestLayout.
     if (layoutParams is ViewGroup.MarginLayoutParams) {
         (layoutParams as ViewGroup.MarginLayoutParams).setMargins(
-            SizeUtils.b(left.toFloat()),
-            SizeUtils.b(top.toFloat()),
-            SizeUtils.b(right.toFloat()),
-            SizeUtils.b(bottom.toFloat())
+            SizeUtils.dp2px(left.toFloat()),
+            SizeUtils.dp2px(top.toFloat()),
+            SizeUtils.dp2px(right.toFloat()),
+            SizeUtils.dp2px(bottom.toFloat())
         )
         requestLayout()
     }
@@ -313,10 +315,10 @@ fun MarginLayoutHelper.setHelperMarginDp(
 ) {
     // A null side becomes a 0 margin rather than leaving the old value.
     setMargin(
-        SizeUtils.b((left?.toFloat() ?: 0f)),
-        SizeUtils.b((top?.toFloat() ?: 0f)),
-        SizeUtils.b((right?.toFloat() ?: 0f)),
-        SizeUtils.b((bottom?.toFloat() ?: 0f))
+        SizeUtils.dp2px((left?.toFloat() ?: 0f)),
+        SizeUtils.dp2px((top?.toFloat() ?: 0f)),
+        SizeUtils.dp2px((right?.toFloat() ?: 0f)),
+        SizeUtils.dp2px((bottom?.toFloat() ?: 0f))
     )
 }
 
@@ -361,10 +363,10 @@ fun View.setMarginPx(left: Int, top: Int, right: Int, bottom: Int) {
 fun View.setPaddingDp(left: Int?, top: Int?, right: Int?, bottom: Int?) {
     // A null side becomes 0, clearing that side's current padding instead of keeping it.
     setPadding(
-        SizeUtils.b((left?.toFloat() ?: 0f)),
-        SizeUtils.b((top?.toFloat() ?: 0f)),
-        SizeUtils.b((right?.toFloat() ?: 0f)),
-        SizeUtils.b((bottom?.toFloat() ?: 0f))
+        SizeUtils.dp2px((left?.toFloat() ?: 0f)),
+        SizeUtils.dp2px((top?.toFloat() ?: 0f)),
+        SizeUtils.dp2px((right?.toFloat() ?: 0f)),
+        SizeUtils.dp2px((bottom?.toFloat() ?: 0f))
     )
 }
 
@@ -390,8 +392,8 @@ fun View.setLayoutHeight(height: Int) {
 fun View.setLayoutSizeDp(width: Int, height: Int) {
     // Unlike setLayoutSizePx, this always reassigns layoutParams, even for an unchanged size.
     layoutParams = layoutParams.apply {
-        this.width = SizeUtils.b(width.toFloat())
-        this.height = SizeUtils.b(height.toFloat())
+        this.width = SizeUtils.dp2px(width.toFloat())
+        this.height = SizeUtils.dp2px(height.toFloat())
     }
 }
 
@@ -415,4 +417,25 @@ fun View.setLayoutSizePx(width: Int, height: Int) {
             layoutParams = this
         }
     }
+}
+
+/**
+ * 设置 View 宽度（px）
+ */
+fun View.setViewWidth(width: Int) {
+    layoutParams = layoutParams?.apply { this.width = width } ?: ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+}
+
+/**
+ * 设置 View 高度（px），如标签条的高度
+ */
+fun View.applySize(sizePx: Int) {
+    setLayoutHeight(sizePx)
+}
+
+/**
+ * 设置指示点的宽高（px）
+ */
+fun CircleIndicator.setIndicatorSize(sizePx: Int) {
+    initialize(Config.Builder().width(sizePx).height(sizePx).build())
 }

@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import com.calviro.app.appbase.bean.CollectionDetail
 import com.calviro.app.appbase.bean.RegisterEventBus
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.clickWithDelay
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.appbase.view.MyViewPager
@@ -20,11 +19,12 @@ import com.calviro.app.dynamic.adapter.DiamondItemAdapter
 import com.calviro.app.dynamic.manager.DynamicManager
 import com.calviro.app.dynamic.manager.DynamicStyleManager
 import com.calviro.app.dynamic.utils.DynamicUtil
-import navigator.FansNavigator
+import navigation.FansNavigator
 import com.blankj.utilcode.util.GsonUtils
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.calviro.app.appbase.ext.singleClick
 
 @RegisterEventBus
 @AndroidEntryPoint
@@ -35,10 +35,10 @@ class DiamondCollectListFragment :
 
     override val mViewModel: FlashSalesViewMode by viewModels<FlashSalesViewMode>()
 
-    override fun getPageTitle(): String = "金刚区收藏"
+    override val pageTitle: String = "金刚区收藏"
 
-    override fun getAbilityType(): String = ""
-    override fun getAbilityPage(): String = ""
+    override val abilityType: String = ""
+    override val abilityPage: String = ""
 
     val adapter: DiamondItemAdapter by lazy { DiamondItemAdapter() }
 
@@ -71,16 +71,16 @@ class DiamondCollectListFragment :
         // Without a home style, no adapter or click handlers are attached.
         val homeStyle = DynamicStyleManager.getHomeStyle() ?: return
         mBinding.mRecyclerView.adapter = adapter
-        adapter.setItemCallback { item, _ ->
+        adapter.itemCallback = { item, _ ->
             if (item.contentName == "添加收藏") {
                 FansNavigator.navigateToDiamondCollect(
                     mContext, homeStyle, adapter.data
                 )
             } else {
-                DynamicUtil.openWidget(mContext, item)
+                DynamicUtil.openDetail(mContext, item)
             }
         }
-        mBinding.emptyAddLayout.clickWithDelay {
+        mBinding.emptyAddLayout.singleClick {
             FansNavigator.navigateToDiamondCollect(
                 mContext, homeStyle, adapter.data
             )
@@ -119,7 +119,7 @@ class DiamondCollectListFragment :
             widgetList.add(
                 TemplateWidgetDetail(
                     contentName = "添加收藏",
-                    imageUrl = appRenovationDiamondInfo?.collectionFunctionImage
+                    contentImage = appRenovationDiamondInfo?.collectionFunctionImage
                 )
             )
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.GsonUtils
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.appbase.view.MyViewPager
@@ -18,7 +18,6 @@ import com.calviro.app.dynamic.manager.DynamicManager
 import com.calviro.app.dynamic.manager.DynamicStyleManager
 import com.calviro.app.dynamic.utils.DynamicUtil
 import dagger.hilt.android.AndroidEntryPoint
-import r8.s_2
 
 @AndroidEntryPoint
 class DiamondListFragment: Hilt_DiamondListFragment<FragmentDiamondListBinding,FlashSalesViewMode>() {
@@ -57,13 +56,13 @@ class DiamondListFragment: Hilt_DiamondListFragment<FragmentDiamondListBinding,F
         title=arguments?.getString("title")?:""
         mObjectForPosition=arguments?.getInt("mObjectForPosition")?:0
         var dataIndex=arguments?.getInt("dataIndex")?:0
-        var mHomeDynamicStyle= DynamicStyleManager.instance.homeStyle()
+        var mHomeDynamicStyle= DynamicStyleManager.getHomeStyle()
         var size=mHomeDynamicStyle?.appTemplateWidgetList?.size?:0
-        dataIndex=s_2.B(dataIndex, size)
+        dataIndex=dataIndex.coerceAtMost(size)
         // With no home style, an empty id is requested.
-        var id=DynamicStyleManager.instance.homeStyle()?.appTemplateWidgetList?.get(dataIndex)?.id?:""
+        var id=DynamicStyleManager.getHomeStyle()?.appTemplateWidgetList?.get(dataIndex)?.id?:""
 
-        DynamicManager.instance.getHomeDynamicData(arrayListOf(id)) {
+        DynamicManager.getHomeDynamicData(arrayListOf(id)) {
             var data=it.getOrNull(0)
             val templateWidgetDetailRespVOList:MutableList<TemplateWidgetDetail> =
                 data?.templateWidgetDetailRespVOList?.toMutableList()?: mutableListOf()
@@ -79,14 +78,14 @@ class DiamondListFragment: Hilt_DiamondListFragment<FragmentDiamondListBinding,F
             // The layout manager and adapter are attached each time this data callback runs.
             mBinding.mRecyclerView.layoutManager = GridLayoutManager(mContext, 5, GridLayoutManager.VERTICAL, false)
             mBinding.mRecyclerView.adapter =adapter
-            adapter.setDiamondInfo(appRenovationDiamondInfo)
+            adapter.diamondInfo = appRenovationDiamondInfo
             adapter.setNewInstance(templateWidgetDetailRespVOList)
         }
-        val templateExtendsData=DynamicStyleManager.instance.homeStyle()?.appTemplateDetail?.templateExtendsData
+        val templateExtendsData=DynamicStyleManager.getHomeStyle()?.appTemplateDetail?.templateExtendsData
         // If parsing fails, the error is shown as a toast and the adapter is given null diamond
         // info instead of crashing.
         appRenovationDiamondInfo= try {
-            y_2.h<AppRenovationDiamondInfo>(
+            GsonUtils.fromJson<AppRenovationDiamondInfo>(
                 templateExtendsData,
                 AppRenovationDiamondInfo::class.java
             )
@@ -100,8 +99,8 @@ class DiamondListFragment: Hilt_DiamondListFragment<FragmentDiamondListBinding,F
         // is never told about this page's root.
         myViewPager?.setObjectForPosition(mBinding.root,mObjectForPosition)
 
-        adapter.setItemCallback { item, _ ->
-            DynamicUtil.openDiamondItem(mContext,item)
+        adapter.itemCallback = { item, _ ->
+            DynamicUtil.openDetail(mContext,item)
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }

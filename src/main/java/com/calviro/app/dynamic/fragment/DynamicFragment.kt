@@ -21,15 +21,12 @@ import com.calviro.app.App
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.RegisterEventBus
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.click
 import com.calviro.app.appbase.ext.dp
 import com.calviro.app.appbase.ext.hide
-import com.calviro.app.appbase.ext.setInsetBackground
-import com.calviro.app.appbase.ext.setRadiusStroke
 import com.calviro.app.appbase.ext.setStrokeBackground
 import com.calviro.app.appbase.ext.show
 import com.calviro.app.appbase.manage.ConfigManager
-import com.calviro.app.appbase.util.EventBus
+import com.calviro.app.appbase.util.EventBusUtil
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.base.BaseFragment
 import com.calviro.app.bean.AppTemplateDetail
@@ -44,7 +41,6 @@ import com.calviro.app.dynamic.adapter.BaseStyleAdapter
 import com.calviro.app.dynamic.adapter.FlashSalesAdapter
 import com.calviro.app.dynamic.adapter.SearchAdapter
 import com.calviro.app.dynamic.enums.TypeEnum
-import com.calviro.app.dynamic.ext.createAdapter
 import com.calviro.app.dynamic.manager.DynamicManager
 import com.calviro.app.dynamic.utils.DynamicUtil
 import com.calviro.app.dynamic.viewmodel.DynamicViewModel
@@ -64,6 +60,10 @@ import com.scwang.smart.refresh.layout.listener.OnMultiListener
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.calviro.app.dynamic.ext.getAdapter
+import com.calviro.app.appbase.ext.setGradientBackground
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 @RegisterEventBus
 @AndroidEntryPoint
@@ -71,7 +71,7 @@ class DynamicFragment(
     widgetDetail: TemplateWidgetDetail,
     private val renovationClassification: String = "",
     private val templateId: String = ""
-) : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(widgetDetail) {
+) : Hilt_DynamicFragment<FragmentDynamicBinding, DynamicViewModel>(widgetDetail) {
     private var appTemplateDetail: AppTemplateDetail? = null
     var delegateAdapter: DelegateAdapter? = null
 
@@ -91,8 +91,8 @@ class DynamicFragment(
     val flashSalesViewMode: FlashSalesViewMode by lazy { ViewModelProvider(this).get(FlashSalesViewMode::class.java) }
 
     var isLoadingData = true;
-    val isWeb: Boolean by lazy { widgetDetail.isWeb }
-    val isGoodsBlock: Boolean by lazy { widgetDetail.isGoodsBlock }
+    val isWeb: Boolean by lazy { widgetDetail.isWeb() }
+    val isGoodsBlock: Boolean by lazy { widgetDetail.isGoodsBlock() }
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
@@ -112,24 +112,24 @@ class DynamicFragment(
         layoutManager.setNestedScrolling(false)
         mBinding.recyclerView.itemAnimator?.changeDuration = 0
         mBinding.refreshLayout.setOnMultiListener(object : OnMultiListener {
-            override fun a(
-                header: RefreshHeader?,
+            override fun onHeaderReleased(
+                header: RefreshHeader,
                 a: Int,
                 h: Int
             ) {
             }
 
-            override fun b(footer: RefreshFooter?, isSuccess: Boolean) {
+            override fun onFooterFinish(footer: RefreshFooter, isSuccess: Boolean) {
             }
 
-            override fun c(header: RefreshHeader?, a: Int, h: Int) {
+            override fun onHeaderStartAnimator(header: RefreshHeader, a: Int, h: Int) {
             }
 
-            override fun d(footer: RefreshFooter?, a: Int, h: Int) {
+            override fun onFooterReleased(footer: RefreshFooter, a: Int, h: Int) {
             }
 
-            override fun e(
-                header: RefreshHeader?,
+            override fun onHeaderMoving(
+                header: RefreshHeader,
                 isDragging: Boolean,
                 percent: Float,
                 a: Int,
@@ -143,15 +143,15 @@ class DynamicFragment(
                 }
             }
 
-            override fun f(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 initRequestData()
             }
 
-            override fun g(refreshFooter: RefreshHeader?, success: Boolean) {
+            override fun onHeaderFinish(refreshFooter: RefreshHeader, success: Boolean) {
             }
 
-            override fun h(
-                footer: RefreshFooter?,
+            override fun onFooterMoving(
+                footer: RefreshFooter,
                 isDragging: Boolean,
                 percent: Float,
                 a: Int,
@@ -160,10 +160,10 @@ class DynamicFragment(
             ) {
             }
 
-            override fun i(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
             }
 
-            override fun j(footer: RefreshFooter?, success: Boolean) {
+            override fun onFooterStartAnimator(footer: RefreshFooter, a: Int, h: Int) {
             }
 
             override fun onStateChanged(
@@ -177,8 +177,8 @@ class DynamicFragment(
         // Long-press shows and copies the embedded web page's URL. With no web child the toast is
         // empty.
         mBinding.tvTitle.setOnLongClickListener {
-            ToastUtils.instance.showShortToast(webFragment?.curUrl ?: "")
-            ClipBoardManager.instance.copyText(webFragment?.curUrl)
+            ToastUtils.showShortToast(webFragment?.curUrl ?: "")
+            ClipBoardManager.copyText(webFragment?.curUrl)
             true
         }
         // Web and goods-block pages put their content in a child fragment in flContent and never
@@ -187,7 +187,7 @@ class DynamicFragment(
             val fragmentManager = childFragmentManager
             val transaction = fragmentManager.beginTransaction()
             val fragment: BaseFragment<*, *> =
-                DynamicUtil.instance.createFragment(widgetDetail)
+                DynamicUtil.createFragment(widgetDetail)
             transaction.add(R.id.flContent, fragment)
             transaction.commit()
             // A WebViewFragment child drives this title bar through these lambdas. In turn, its
@@ -266,7 +266,7 @@ class DynamicFragment(
         }
         isFirstRequest = false
         //重置标记
-        DynamicManager.instance.resetFlags();
+        DynamicManager.resetFlags();
         mViewModel.getTemplateDynamicStyle(renovationClassification, templateId)
     }
 
@@ -337,7 +337,7 @@ class DynamicFragment(
         val searchBgEvent = SearchBgEvent(bitmap)
         searchBgEvent.dominantColor = event.dominantColor
         searchBgEvent.auxiliaryColor = event.auxiliaryColor
-        EventBus.instance.post(searchBgEvent)
+        EventBusUtil.post(searchBgEvent)
     }
 
     override fun initObserve() {
@@ -350,7 +350,7 @@ class DynamicFragment(
             // Inside this callback `it` is the fetched list, not the style result. It is read by
             // the same index as appTemplateWidgetList, so it must have at least as many entries,
             // in the same order.
-            DynamicManager.instance.getHomeDynamicData(appTemplateWidgetList.map { item -> item.id }) {
+            DynamicManager.getHomeDynamicData(appTemplateWidgetList.map { item -> item.id }) {
                 mBinding.refreshLayout.finishRefresh()
                 // isLoadingData is cleared only here, on successful data. loginSuccess uses it to
                 // skip duplicate reloads.
@@ -359,8 +359,8 @@ class DynamicFragment(
                     val widgetList = it[index].templateWidgetDetailRespVOList
                     // True only for the last widget in the list.
                     val isPageTop = index == appTemplateWidgetList.size - 1
-                    val adapter: BaseGroupAdapter? =
-                        createAdapter(widget, mContext, childFragmentManager, flashSalesViewMode,
+                    val adapter: BaseStyleAdapter<*>? =
+                        widget.getAdapter(mContext, childFragmentManager, flashSalesViewMode,
                             this@DynamicFragment,
                             appTemplateDetail,
                             widgetList, isPageTop) { action ->
@@ -374,10 +374,10 @@ class DynamicFragment(
                         // refreshFlashSales. Turning the flag off keeps further flash-sale
                         // adapters from refreshing again until the flag is set back.
                         if (adapter is FlashSalesAdapter &&
-                            DynamicManager.instance.isRefreshEnabled
+                            DynamicManager.refreshEnabled
                         ) {
-                            DynamicManager.instance.isRefreshEnabled = false
-                            flashSalesViewMode.refreshFlashSales()
+                            DynamicManager.refreshEnabled = false
+                            flashSalesViewMode.getTabList()
                         }
                         adapterList.add(adapter)
                         adapter.setItems(ArrayList(it[index].templateWidgetDetailRespVOList))
@@ -388,9 +388,9 @@ class DynamicFragment(
                 delegateAdapter?.clear()
                 delegateAdapter = DelegateAdapter(layoutManager, false)
                 mBinding.recyclerView.setAdapter(delegateAdapter)
-                delegateAdapter?.setAdapters(adapterList)
+                delegateAdapter?.setAdapters(adapterList as List<DelegateAdapter.Adapter<RecyclerView.ViewHolder>>)
                 // Posted after every successful build, not just the first.
-                EventBus.instance.post(FinishSplashViewEvent())
+                EventBusUtil.post(FinishSplashViewEvent())
             }
 
             // Runs at once, not in the data callback, using the appTemplateDetail just stored. The
@@ -409,7 +409,8 @@ class DynamicFragment(
         mViewModel.errorMessage.observe(this) {
             mBinding.refreshLayout.finishRefresh()
             val mDialog =
-                CommonTextDialog(mContext, "网络异常，请稍后再试!", "提示", cancelable = false)
+                CommonTextDialog(mContext, "网络异常，请稍后再试!", "提示")
+            mDialog.setCancelable(false)
             mDialog.setClickListener(object : CommonTextDialog.DialogClickListener {
                 override fun onCancel() {
                     android.os.Process.killProcess(android.os.Process.myPid())
@@ -433,34 +434,34 @@ class DynamicFragment(
         // Only "normal" and "immersive" show a title bar. Any other value hides it and removes the
         // list's top margin.
         if (widgetDetail.appActionBar == "normal" || widgetDetail.appActionBar == "immersive") {
-            mBinding.ivBack.click {
+            mBinding.ivBack.singleClick {
                 // A true result means the back press was handled elsewhere, so the activity is not
                 // told.
-                if (ivBackClick()) return@click
+                if (ivBackClick()) return@singleClick
                 activity?.onBackPressed()
             }
-            mBinding.vRefresh.click {
+            mBinding.vRefresh.singleClick {
                 ivRefreshClick()
             }
-            mBinding.ivClose.click {
+            mBinding.ivClose.singleClick {
                 // In HomeActivity this button opens the share widget and shows a share icon.
                 // Elsewhere it closes the activity.
                 if (mContext is HomeActivity) {
-                    DynamicUtil.instance.openWidget(
+                    DynamicUtil.openDetail(
                         mContext, TemplateWidgetDetail(
-                            protocolId = "invite-share",
-                            protocolMode = "native"
+                            abilityPage = "invite-share",
+                            abilityType = "native"
                         )
                     )
                 } else {
                     activity?.finish()
                 }
             }
-            val colors = ConfigManager.instance
+            val colors = ConfigManager
             mBinding.vTitleBg.setBackgroundColor(colors.whiteColor)
             mBinding.tvTitle.text = widgetDetail.abilityPageName ?: ""
-            mBinding.ivBack.setRadiusStroke(20F, colors.backgroundColor, colors.backgroundColor)
-            mBinding.vRefresh.setInsetBackground(
+            mBinding.ivBack.setRoundBackground(20F, colors.backgroundColor, colors.backgroundColor)
+            mBinding.vRefresh.setGradientBackground(
                 colors.backgroundColor,
                 colors.backgroundColor,
                 20,
@@ -468,7 +469,7 @@ class DynamicFragment(
                 20,
                 0
             )
-            mBinding.ivClose.setInsetBackground(
+            mBinding.ivClose.setGradientBackground(
                 colors.backgroundColor,
                 colors.backgroundColor,
                 0,
@@ -476,8 +477,8 @@ class DynamicFragment(
                 0,
                 20
             )
-            mBinding.vFunLine.setInsetBackground(
-                0,
+            mBinding.vFunLine.setRoundBackground(
+                0f,
                 colors.backgroundColor,
                 colors.backgroundColor
             )
@@ -557,11 +558,11 @@ class DynamicFragment(
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 val startColor =
-                    if (alpha > 0.5f) ConfigManager.instance.mainGrayColor else ConfigManager.instance.whiteColor50
+                    if (alpha > 0.5f) ConfigManager.mainGrayColor else ConfigManager.whiteColor50
                 (view.background as GradientDrawable).colors = intArrayOf(startColor, startColor)
             }
             MotionEvent.ACTION_UP -> {
-                val c = ConfigManager.instance
+                val c = ConfigManager
                 val endColor =
                     ArgbEvaluator().evaluate(alpha, c.backgroundColor, c.whiteColor) as Int
                 (view.background as GradientDrawable).colors = intArrayOf(endColor, endColor)
@@ -577,18 +578,18 @@ class DynamicFragment(
     private fun updateUI() {
         mBinding.vTitleBg.alpha = alpha
         val iconColor =
-            ArgbEvaluator().evaluate(alpha, ConfigManager.instance.whiteColor, ConfigManager.instance.blackColor) as Int
+            ArgbEvaluator().evaluate(alpha, ConfigManager.whiteColor, ConfigManager.blackColor) as Int
         mBinding.ivRefresh.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN)
         mBinding.ivClose.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN)
         mBinding.ivBack.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN)
         mBinding.tvTitle.setTextColor(iconColor)
         val lineColor =
-            ArgbEvaluator().evaluate(alpha, ConfigManager.instance.whiteColor, ConfigManager.instance.colorEee) as Int
+            ArgbEvaluator().evaluate(alpha, ConfigManager.whiteColor, ConfigManager.colorEee) as Int
         mBinding.ivFunLine.setColorFilter(lineColor, PorterDuff.Mode.SRC_IN)
         mBinding.vFrame.visibility = if (alpha > 0.5f) View.VISIBLE else View.GONE
         mBinding.vBackFrame.visibility = if (alpha > 0.5f) View.VISIBLE else View.GONE
         val endColor =
-            ArgbEvaluator().evaluate(alpha, ConfigManager.instance.backgroundColor, ConfigManager.instance.whiteColor) as Int
+            ArgbEvaluator().evaluate(alpha, ConfigManager.backgroundColor, ConfigManager.whiteColor) as Int
         (mBinding.vRefresh.background as GradientDrawable).colors = intArrayOf(endColor, endColor)
         (mBinding.ivClose.background as GradientDrawable).colors = intArrayOf(endColor, endColor)
         (mBinding.vFunLine.background as GradientDrawable).colors = intArrayOf(endColor, endColor)

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 open class HomeEmptyFragment(widgetDetail: TemplateWidgetDetail) :
-    BaseDynamicFragment<FragmentHomeEmptyBinding, DynamicViewModel>(widgetDetail) {
+    Hilt_HomeEmptyFragment<FragmentHomeEmptyBinding, DynamicViewModel>(widgetDetail) {
 
     /**
      * Inflated once, on first access; later reads reuse the same binding.
@@ -31,12 +31,10 @@ open class HomeEmptyFragment(widgetDetail: TemplateWidgetDetail) :
     override val abilityType: String?
         get() = ""
 
-    override fun getPageTitle(): String? {
-        return "空页面"
-    }
+    override val pageTitle: String?
+        get() = "空页面"
 
-    override fun getAbilityPage(): String? {
-        return ""
-    }
+    override val abilityPage: String?
+        get() = ""
 
 }

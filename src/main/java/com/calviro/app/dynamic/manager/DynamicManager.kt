@@ -58,7 +58,7 @@ object DynamicManager {
                 withContext(Dispatchers.Main) {
 
                     // Null data becomes an empty list, so onSuccess still runs for every emission.
-                    onSuccess(it.data ?: arrayListOf())
+                    onSuccess(it.data?.toMutableList() ?: arrayListOf())
 
                 }
 
@@ -79,8 +79,8 @@ object DynamicManager {
                     // shown only for responses that carry data.
                     onSuccess(it.data ?: return@withContext)
 
-                    if (!it.isCodeSuccess) {
-                        ToastUtils.instance.showShortToastDirect(it.msg)
+                    if (!it.isCodeSuccess()) {
+                        ToastUtils.showShortToastDirect(it.msg)
                     }
                 }
 
@@ -104,7 +104,7 @@ object DynamicManager {
     }
 
     fun getHomeDynamicData(
-        widgetIds: MutableList<String>,
+        widgetIds: List<String>,
         onSuccess: (MutableList<TemplateWidgetDetailListBean>) -> Unit
     ) {
 
@@ -112,7 +112,7 @@ object DynamicManager {
             mRepository.getHomeDynamicData(widgetIds).collect {
 
                 withContext(Dispatchers.Main) {
-                    onSuccess(it.data ?: arrayListOf())
+                    onSuccess(it.data?.toMutableList() ?: arrayListOf())
                 }
             }
         }

@@ -38,7 +38,7 @@ class DynamicRepository @Inject constructor() : BaseRepository() {
                     // passes through unchanged.
                     data?.forEach {
                         it.templateWidgetDetailRespVOList =
-                            it.templateWidgetDetailRespVOList.filter { tem -> tem.isShow }
+                            it.templateWidgetDetailRespVOList.filter { tem -> tem.isShow() }
                     }
                 }.let {
                     emit(it)
@@ -50,7 +50,7 @@ class DynamicRepository @Inject constructor() : BaseRepository() {
      */
     fun getHomeDynamicStyle(renovationClassification: String, templateId: String): Flow<BaseResponse<HomeDynamicStyle>> =
         flowRequest {
-            getHomeApiService().getTemplate(renovationClassification = renovationClassification, id = templateId)
+            getHomeApiService().getTemplate(renovationClassification = renovationClassification, templateId = templateId)
                 .let {
                     emit(it)
                 }
@@ -59,11 +59,11 @@ class DynamicRepository @Inject constructor() : BaseRepository() {
     /**
      * 请求通用弹框信息
      */
-    fun getPopupUniversalDetail(widgetId: String): Flow<List<TemplateWidgetDetail>> =
+    fun getPopupUniversalDetail(widgetId: String): Flow<List<TemplateWidgetDetail>?> =
         flowRequestData {
             getHomeApiService().getTemplateWidgetDetail(widgetId = widgetId)
                 .data
-                ?.filter{it.isShow}
+                ?.filter{it.isShow()}
                 .let {
                     emit(it)
                 }
@@ -89,7 +89,7 @@ class DynamicRepository @Inject constructor() : BaseRepository() {
      */
     fun getDiamondCollectList(id: String): Flow<BaseResponse<List<CollectionDetail>>> = flowRequest {
         getHomeApiService().getDiamondCollectList(
-            widgetType = id
+            id = id
         ).let{
             emit(it)
         }
@@ -101,7 +101,7 @@ class DynamicRepository @Inject constructor() : BaseRepository() {
      */
     fun getDiamondCollectListUpdate(map: Map<String, Any>): Flow<BaseResponse<Any>> = flowRequest {
         getHomeApiService().getDiamondCollectListUpdate(
-            params = map
+            map = map
         ).let{
             emit(it)
         }

@@ -62,7 +62,7 @@ class GoodsExchangeRepository @Inject constructor() : BaseRepository() {
         return flowRequest {
             // The action type is fixed to "sign", so this call always starts a sign-in, while
             // signInfo only reads the current state.
-            emit(mApi.getStartSign(type = "sign"))
+            emit(mApi.getStartSign(event = "sign"))
         }
     }
 

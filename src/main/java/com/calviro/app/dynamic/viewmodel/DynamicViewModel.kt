@@ -2,13 +2,13 @@ package com.calviro.app.dynamic.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.calviro.app.appbase.basic.vm.BaseViewModel
-import com.calviro.app.appbase.ext.launchCoroutine
 import com.calviro.app.bean.HomeDynamicStyle
 import com.calviro.app.dynamic.repository.DynamicRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
+import com.calviro.app.appbase.ext.launch
 
 @HiltViewModel
 class DynamicViewModel @Inject constructor(
@@ -25,7 +25,7 @@ class DynamicViewModel @Inject constructor(
         renovationClassification: String,
         templateId: String
     ) {
-        launchCoroutine {
+        launch {
             repository.getHomeDynamicStyle(renovationClassification, templateId)
                 .onStart { showDialog() }
                 .catch { hideDialog() }.collect {

@@ -20,7 +20,7 @@ import dagger.multibindings.StringKey;
 public final class DynamicViewModel_HiltModules {
   @Module
   @InstallIn(ActivityRetainedComponent.class)
-  public static final class KeyModule {
+  public static final class DynamicViewModelKeyModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

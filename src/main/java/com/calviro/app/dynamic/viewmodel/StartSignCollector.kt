@@ -12,7 +12,7 @@ class StartSignCollector(private val mode: GoodsExchangeListViewMode) :
         // a success code.
         mode.getSignInfo()
         if (response.isCodeSuccess()){
-            ToastUtils.instance.showShortToastDirect("签到成功")
+            ToastUtils.showShortToastDirect("签到成功")
         }
     }
 }

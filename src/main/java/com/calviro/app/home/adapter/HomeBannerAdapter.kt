@@ -3,7 +3,7 @@ package com.calviro.app.home.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.calviro.app.appbase.ext.dpToPx
+import com.calviro.app.appbase.ext.dp
 import com.calviro.app.appbase.ext.loadRoundedImage
 import com.calviro.app.bean.HomeViewPagerBean
 import com.calviro.app.databinding.ItemHomeBannerLayoutBinding
@@ -26,7 +26,7 @@ class HomeBannerAdapter(mDatas: List<HomeViewPagerBean>) : BannerAdapter<HomeVie
     override fun onBindView(holder: BannerViewHolder, item: HomeViewPagerBean, position: Int, size: Int) {
         val ivMain = holder.binding.ivMain
         // The radius is 20dp, converted to pixels on every bind.
-        ivMain.loadRoundedImage(item.image, 20.dpToPx())
+        ivMain.loadRoundedImage(item.image, 20.dp)
     }
 
 }

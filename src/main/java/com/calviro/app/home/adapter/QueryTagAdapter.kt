@@ -2,9 +2,9 @@ package com.calviro.app.home.adapter
 
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
-import com.calviro.app.appbase.ext.setTagStyle
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemQueryGoodsTagBinding
+import com.calviro.app.appbase.ext.setStrokeBackground
 
 class QueryTagAdapter : BaseBindingAdapter<ItemQueryGoodsTagBinding, String>() {
     override fun convert(holder: BaseViewBindingHolder<ItemQueryGoodsTagBinding>, item: String) {
@@ -13,7 +13,7 @@ class QueryTagAdapter : BaseBindingAdapter<ItemQueryGoodsTagBinding, String>() {
         // tag matches the app's colour.
         ConfigManager.apply {
             holder.mBinding.tvTag.setTextColor(dominantColor)
-            holder.mBinding.tvTag.setTagStyle(dominantColor, 0.5f, 3)
+            holder.mBinding.tvTag.setStrokeBackground(dominantColor, 0.5f, 3)
         }
     }
 }

@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.dpToPx
-import com.calviro.app.appbase.ext.loadImageWithRadius
+import com.calviro.app.appbase.ext.dp
 import com.calviro.app.databinding.ItemJigsawBannerLayoutBinding
 import com.youth.banner.adapter.BannerAdapter
+import com.calviro.app.appbase.ext.loadRoundedImage
 
 class SubBannerAdapter(mDatas: List<TemplateWidgetDetail>) : BannerAdapter<TemplateWidgetDetail, SubBannerAdapter.BannerViewHolder>(mDatas){
 
@@ -23,7 +23,7 @@ class SubBannerAdapter(mDatas: List<TemplateWidgetDetail>) : BannerAdapter<Templ
     override fun onBindView(holder: BannerViewHolder, item: TemplateWidgetDetail, position: Int, size: Int) {
         val ivMain = holder.binding.ivMain
         // The radius is read at bind time, so a change shows only on items bound after it.
-        ivMain.loadImageWithRadius(item.contentImage, this@SubBannerAdapter.imageRadius.dpToPx())
+        ivMain.loadRoundedImage(item.contentImage, this@SubBannerAdapter.imageRadius.dp)
     }
 
     /**

@@ -21,41 +21,41 @@ interface HomeApiService {
         @Url url: String = ApiEndpoints.getTemplateUrl(),
         @Query("renovationClassification") renovationClassification: String,
         @Query("templateId") templateId: String,
-    ): BaseResponse<HomeDynamicStyle>?
+    ): BaseResponse<HomeDynamicStyle>
 
     @GET
     suspend fun getHomeTabDynamicStyle(
         @Url url: String = ApiEndpoints.getHomeTabDynamicStyleUrl(),
         @Query("renovationClassification") renovationClassification: String,
-    ): BaseResponse<HomeTabDynamicStyle>?
+    ): BaseResponse<HomeTabDynamicStyle>
 
     @GET
     suspend fun getTemplateWidgetDetail(
         @Url url: String = ApiEndpoints.getTemplateWidgetDetailUrl(),
         @Query("widgetId") widgetId: String,
-    ): BaseResponse<List<TemplateWidgetDetail>>?
+    ): BaseResponse<List<TemplateWidgetDetail>>
 
     @GET
     suspend fun getTemplateWidgetDetails(
         @Url url: String = ApiEndpoints.getTemplateWidgetDetailsUrl(),
         @Query("widgetIds") widgetIds: List<String>,
-    ): BaseResponse<List<TemplateWidgetDetailListBean>>?
+    ): BaseResponse<List<TemplateWidgetDetailListBean>>
 
     @GET
     suspend fun getDiamondCollectList(
         @Url url: String = ApiEndpoints.getDiamondCollectListUrl(),
         @Query("diamondId") id: String,
-    ): BaseResponse<List<CollectionDetail>>?
+    ): BaseResponse<List<CollectionDetail>>
 
     @PUT
     suspend fun getDiamondCollectListUpdate(
         @Url url: String = ApiEndpoints.getDiamondCollectListUpdateUrl(),
         @Body map: Map<String, Any>,
-    ): BaseResponse<Any>?
+    ): BaseResponse<Any>
 
     @GET
     suspend fun getUpdateApp(
         @Url url: String = ApiEndpoints.getUpdateAppUrl(),
         @Query("click") click: Boolean,
-    ): BaseResponse<UpdateAppBean>?
+    ): BaseResponse<UpdateAppBean>
 }

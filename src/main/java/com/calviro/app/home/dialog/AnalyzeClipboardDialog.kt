@@ -25,9 +25,9 @@ import com.calviro.app.home.adapter.QueryTagAdapter
 import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.mine.manage.CollectManager
 import com.calviro.app.search.manager.GoodsManager
-import goodsdetail.GoodsNavigator
-import share.LinkRouter
-import login.LoginRouter
+import navigation.GoodsNavigator
+import router.LinkRouter
+import router.LoginRouter
 import platform.PlatformNames
 import applink.AppLinkOpener
 
@@ -57,7 +57,7 @@ class AnalyzeClipboardDialog(
         super.onCreate(savedInstanceState)
         // When this check fails, onCreate stops before any content view is set, and no listeners
         // are attached.
-        if (!com.blankj.utilcode.util.a_2.S(dialogContext)) {
+        if (!com.blankj.utilcode.util.ActivityUtils.isActivityAlive(dialogContext)) {
             return
         }
         setCenterLayout()
@@ -74,13 +74,13 @@ class AnalyzeClipboardDialog(
         // below need the inflated layout.
         resetClipboard()
         findViewById<TextView>(R.id.tvLink)?.visibility = if (clipboard?.appLinkSwitch == true) View.VISIBLE else View.GONE
-        findViewById<View>(R.id.llShare)?.onSingleClick {
+        findViewById<View>(R.id.llShare)?.singleClick {
             convertAndOpen(item) {
                 it.goodsDetail = item
-                LinkRouter.openShare(dialogContext, item.tkPlatformType, item.goodsSign, null, "share", it)
+                LinkRouter.openGoodsShare(dialogContext, item.tkPlatformType, item.goodsSign, null, "share", it)
             }
         }
-        findViewById<View>(R.id.llGoBuy)?.onSingleClick {
+        findViewById<View>(R.id.llGoBuy)?.singleClick {
             val dialog = GotoLoadingDialog(dialogContext, item)
             dialog.show()
             // The loading dialog is closed on both paths: by the cancel callback when the user is
@@ -95,14 +95,14 @@ class AnalyzeClipboardDialog(
                 GoodsManager.openBuyLink(dialogContext, it)
             }
         }
-        findViewById<View>(R.id.tvLink)?.onSingleClick {
+        findViewById<View>(R.id.tvLink)?.singleClick {
             AppLinkOpener.open(dialogContext, copyContent, "clipboard")
         }
-        findViewById<View>(R.id.ivClose)?.onSingleClick {
+        findViewById<View>(R.id.ivClose)?.singleClick {
             dismiss()
         }
-        findViewById<View>(R.id.clContent)?.onSingleClick {
-            GoodsNavigator.openDetail(dialogContext, item)
+        findViewById<View>(R.id.clContent)?.singleClick {
+            GoodsNavigator.openGoodsDetail(dialogContext, item)
             dismiss()
         }
     }
@@ -116,75 +116,75 @@ class AnalyzeClipboardDialog(
                 icon.setImageResource(R.drawable.ic_dialog_collection_default)
             }
         }
-        (normalBinding?.ivCollection ?: smallBinding?.ivCollection)?.setColorFilter(ConfigManager.getDominantColor(), PorterDuff.Mode.SRC_IN)
+        (normalBinding?.ivCollection ?: smallBinding?.ivCollection)?.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
     }
 
     private fun bindViews() {
-        normalBinding?.tvPriceSymbol?.setTextColor(ConfigManager.getDominantColor())
-        smallBinding?.tvPriceSymbol?.setTextColor(ConfigManager.getDominantColor())
+        normalBinding?.tvPriceSymbol?.setTextColor(ConfigManager.dominantColor)
+        smallBinding?.tvPriceSymbol?.setTextColor(ConfigManager.dominantColor)
 
-        normalBinding?.tvPrice?.setTextColor(ConfigManager.getDominantColor())
-        smallBinding?.tvPrice?.setTextColor(ConfigManager.getDominantColor())
+        normalBinding?.tvPrice?.setTextColor(ConfigManager.dominantColor)
+        smallBinding?.tvPrice?.setTextColor(ConfigManager.dominantColor)
 
-        normalBinding?.tvCommodityEstimate?.setTextColor(ConfigManager.getDominantColor())
-        smallBinding?.tvCommodityEstimate?.setTextColor(ConfigManager.getDominantColor())
+        normalBinding?.tvCommodityEstimate?.setTextColor(ConfigManager.dominantColor)
+        smallBinding?.tvCommodityEstimate?.setTextColor(ConfigManager.dominantColor)
 
-        normalBinding?.tvShareGetMoney?.setTextColor(ConfigManager.getDominantColor())
-        smallBinding?.tvShareGetMoney?.setTextColor(ConfigManager.getDominantColor())
+        normalBinding?.tvShareGetMoney?.setTextColor(ConfigManager.dominantColor)
+        smallBinding?.tvShareGetMoney?.setTextColor(ConfigManager.dominantColor)
 
-        normalBinding?.tvEstimatedReturn?.setTextColor(ConfigManager.getDominantColor())
-        smallBinding?.tvEstimatedReturn?.setTextColor(ConfigManager.getDominantColor())
+        normalBinding?.tvEstimatedReturn?.setTextColor(ConfigManager.dominantColor)
+        smallBinding?.tvEstimatedReturn?.setTextColor(ConfigManager.dominantColor)
         normalBinding?.tvEstimatedReturn?.setGradientBackground(
-            ConfigManager.getDominantColorAlpha10(),
-            ConfigManager.getDominantColorAlpha10(),
+            ConfigManager.dominantColorAlpha10,
+            ConfigManager.dominantColorAlpha10,
             10, 10, 0, 10, false
         )
         smallBinding?.tvEstimatedReturn?.setGradientBackground(
-            ConfigManager.getDominantColorAlpha10(),
-            ConfigManager.getDominantColorAlpha10(),
+            ConfigManager.dominantColorAlpha10,
+            ConfigManager.dominantColorAlpha10,
             10, 10, 0, 10, false
         )
 
-        normalBinding?.tvEstimatedReturn?.text = "预估返￥${item.tenantCommission?.shareEarnMoney.toPriceText()}"
-        smallBinding?.tvEstimatedReturn?.text = "预估返￥${item.tenantCommission?.shareEarnMoney.toPriceText()}"
+        normalBinding?.tvEstimatedReturn?.text = "预估返￥${item.tenantCommission?.shareEarnMoney.formatPrice()}"
+        smallBinding?.tvEstimatedReturn?.text = "预估返￥${item.tenantCommission?.shareEarnMoney.formatPrice()}"
 
         // The estimated-return badge appears only when the share earning is positive.
         normalBinding?.tvEstimatedReturn?.visibility =
-            if (item.tenantCommission?.shareEarnMoney.isPositive()) View.VISIBLE else View.GONE
+            if (item.tenantCommission?.shareEarnMoney.isValidPrice()) View.VISIBLE else View.GONE
         smallBinding?.tvEstimatedReturn?.visibility =
-            if (item.tenantCommission?.shareEarnMoney.isPositive()) View.VISIBLE else View.GONE
+            if (item.tenantCommission?.shareEarnMoney.isValidPrice()) View.VISIBLE else View.GONE
 
         // The coupon block shows when there is a positive discount or a description. Without a
         // positive discount, the symbol, number and line are hidden and the title shows
         // couponDesc.
-        if (item.hasCoupon && (item.couponDiscount.isPositive() || !item.couponDesc.isNullOrEmpty())) {
-            (normalBinding?.clCoupon ?: smallBinding?.clCoupon)?.visible()
-            (normalBinding?.clCoupon ?: smallBinding?.clCoupon)?.setRoundBackground(3f, ConfigManager.getDominantColor(), ConfigManager.getDominantColor())
+        if (item.hasCoupon && (item.couponDiscount.isValidPrice() || !item.couponDesc.isNullOrEmpty())) {
+            (normalBinding?.clCoupon ?: smallBinding?.clCoupon)?.show()
+            (normalBinding?.clCoupon ?: smallBinding?.clCoupon)?.setRoundBackground(3f, ConfigManager.dominantColor, ConfigManager.dominantColor)
             (normalBinding?.tvCouponSymbol ?: smallBinding?.tvCouponSymbol)?.visibility =
-                if (item.couponDiscount.isPositive()) View.VISIBLE else View.GONE
+                if (item.couponDiscount.isValidPrice()) View.VISIBLE else View.GONE
             (normalBinding?.tvCouponNum ?: smallBinding?.tvCouponNum)?.visibility =
-                if (item.couponDiscount.isPositive()) View.VISIBLE else View.GONE
+                if (item.couponDiscount.isValidPrice()) View.VISIBLE else View.GONE
             (normalBinding?.tvCouponLine ?: smallBinding?.tvCouponLine)?.visibility =
-                if (item.couponDiscount.isPositive()) View.VISIBLE else View.GONE
-            (normalBinding?.tvCouponNum ?: smallBinding?.tvCouponNum)?.text = item.couponDiscount.toPriceText()
+                if (item.couponDiscount.isValidPrice()) View.VISIBLE else View.GONE
+            (normalBinding?.tvCouponNum ?: smallBinding?.tvCouponNum)?.text = item.couponDiscount.formatPrice()
             (normalBinding?.tvCouponTitle ?: smallBinding?.tvCouponTitle)?.text =
-                if (item.couponDiscount.isPositive()) "领券立减" else item.couponDesc
+                if (item.couponDiscount.isValidPrice()) "领券立减" else item.couponDesc
         } else {
-            (normalBinding?.clCoupon ?: smallBinding?.clCoupon)?.gone()
+            (normalBinding?.clCoupon ?: smallBinding?.clCoupon)?.hide()
         }
 
         (normalBinding?.tvGoodsName ?: smallBinding?.tvGoodsName)?.let {
             it.loadSpannableImage(
-                PlatformNames.getName(item.tkPlatformType) ?: "",
-                item.goodsSubName(), ".${item.goodsSubName()}", imageMargin = 4, reaction2 = item.subsidyGoodsDesc ?: ""
+                PlatformNames.nameOf(item.tkPlatformType) ?: "",
+                item.goodsSubName(), ".${item.goodsSubName()}", right = 4, subsidyDesc = item.subsidyGoodsDesc ?: ""
             )
         }
         // Prefers the commission goods price when it is positive, and otherwise uses
         // minGroupPrice.
-        val price = if (item.tenantCommission?.goodsPrice.isPositive()) {
-            item.tenantCommission?.goodsPrice.toPriceText()
+        val price = if (item.tenantCommission?.goodsPrice.isValidPrice()) {
+            item.tenantCommission?.goodsPrice.formatPrice()
         } else {
-            item.minGroupPrice.toPriceText()
+            item.minGroupPrice.formatPrice()
         }
         // Splits the price at the decimal point so the two parts can be styled apart. "12.50"
         // gives "12" and ".50"; "12" gives "12" and an empty suffix.
@@ -196,23 +196,23 @@ class AnalyzeClipboardDialog(
                 if (priceArr.size == 2) ".${priceArr.lastOrNull()}" else ""
             )
         )
-        (normalBinding?.tvOriginalPrice ?: smallBinding?.tvOriginalPrice)?.text = "￥${item.minNormalPrice.toPriceText()}"
+        (normalBinding?.tvOriginalPrice ?: smallBinding?.tvOriginalPrice)?.text = "￥${item.minNormalPrice.formatPrice()}"
         // Hides the original price when the shown price equals minNormalPrice. A null
         // minNormalPrice never compares equal, so the original-price views then stay visible.
         val showLessPrice = price.toDouble() != item.minNormalPrice?.toDouble()
         (normalBinding?.tvOriginalPriceTitle ?: smallBinding?.tvOriginalPriceTitle)?.visibility = if (showLessPrice) View.VISIBLE else View.GONE
         (normalBinding?.tvOriginalPrice ?: smallBinding?.tvOriginalPrice)?.visibility = if (showLessPrice) View.VISIBLE else View.GONE
         (normalBinding?.tvOriginalPriceLine ?: smallBinding?.tvOriginalPriceLine)?.visibility = if (showLessPrice) View.VISIBLE else View.GONE
-        (normalBinding?.tvCommodityEstimate ?: smallBinding?.tvCommodityEstimate)?.text = ConfigManager.getShareText()
+        (normalBinding?.tvCommodityEstimate ?: smallBinding?.tvCommodityEstimate)?.text = ConfigManager.shareText
         (normalBinding?.tvShareGetMoney ?: smallBinding?.tvShareGetMoney)?.text =
-            Html.fromHtml(dialogContext.getString(R.string.small_front, "￥", item.tenantCommission?.shareEarnMoney.toPriceText()))
-        (normalBinding?.tvShareGetMoney ?: smallBinding?.tvShareGetMoney)?.visibleIf(item.tenantCommission?.shareEarnMoney.isPositive())
-        (normalBinding?.tvCommodityTips ?: smallBinding?.tvCommodityTips)?.text = ConfigManager.getCommissionText()
+            Html.fromHtml(dialogContext.getString(R.string.small_front, "￥", item.tenantCommission?.shareEarnMoney.formatPrice()))
+        (normalBinding?.tvShareGetMoney ?: smallBinding?.tvShareGetMoney)?.setVisible(item.tenantCommission?.shareEarnMoney.isValidPrice())
+        (normalBinding?.tvCommodityTips ?: smallBinding?.tvCommodityTips)?.text = ConfigManager.commissionText
         (normalBinding?.tvShengMoney ?: smallBinding?.tvShengMoney)?.text =
-            Html.fromHtml(dialogContext.getString(R.string.small_front, "￥", item.tenantCommission?.economy.toPriceText()))
-        (normalBinding?.tvShengMoney ?: smallBinding?.tvShengMoney)?.visibleIf(item.tenantCommission?.economy.isPositive())
-        (normalBinding?.llShare ?: smallBinding?.llShare)?.setStrokeBackground(ConfigManager.getDominantColor(), 0.5f, 20)
-        (normalBinding?.llGoBuy ?: smallBinding?.llGoBuy)?.setRoundBackground(20f, ConfigManager.getAuxiliaryColor(), ConfigManager.getDominantColor())
+            Html.fromHtml(dialogContext.getString(R.string.small_front, "￥", item.tenantCommission?.economy.formatPrice()))
+        (normalBinding?.tvShengMoney ?: smallBinding?.tvShengMoney)?.setVisible(item.tenantCommission?.economy.isValidPrice())
+        (normalBinding?.llShare ?: smallBinding?.llShare)?.setStrokeBackground(ConfigManager.dominantColor, 0.5f, 20)
+        (normalBinding?.llGoBuy ?: smallBinding?.llGoBuy)?.setRoundBackground(20f, ConfigManager.auxiliaryColor, ConfigManager.dominantColor)
         // A price-compare item shows only the single "比价" tag. Its own tags are ignored.
         val tags = if (item.priceCompareStatus == true) {
             mutableListOf("比价")
@@ -238,9 +238,9 @@ class AnalyzeClipboardDialog(
             }
             tagAdapter.setList(tags)
         }
-        (normalBinding?.ivCollection ?: smallBinding?.ivCollection)?.setColorFilter(ConfigManager.getDominantColor(), PorterDuff.Mode.SRC_IN)
-        (normalBinding?.tvCollection ?: smallBinding?.tvCollection)?.setTextColor(ConfigManager.getDominantColor())
-        (normalBinding?.llCollection ?: smallBinding?.llCollection)?.onSingleClick {
+        (normalBinding?.ivCollection ?: smallBinding?.ivCollection)?.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
+        (normalBinding?.tvCollection ?: smallBinding?.tvCollection)?.setTextColor(ConfigManager.dominantColor)
+        (normalBinding?.llCollection ?: smallBinding?.llCollection)?.singleClick {
             // A logged-out tap goes to login instead of toggling the collection.
             if (!UserManager.isLoggedIn()) {
                 LoginRouter.toLogin(dialogContext, -1)
@@ -258,7 +258,7 @@ class AnalyzeClipboardDialog(
                 updateCollectionUI(it.data?.result ?: false)
             }
         }
-        normalBinding?.vBackground?.setGradientBackground(ConfigManager.getDominantColor(), ConfigManager.getWhiteColor(), 15, 15, 15, 15, false)
+        normalBinding?.vBackground?.setGradientBackground(ConfigManager.dominantColor, ConfigManager.whiteColor, 15, 15, 15, 15, false)
         normalBinding?.ivMainImage?.loadImage(item.thumbnailUrl())
         // This reads the coupon visibility set above. Without a coupon, the buy count aligns to
         // the start.
@@ -268,7 +268,7 @@ class AnalyzeClipboardDialog(
         normalBinding?.tvBuyCount?.text = item.salesTip + "人已购买"
         normalBinding?.tvBuyCount?.visibility = if (item.salesTip.hasText()) View.VISIBLE else View.GONE
 
-        smallBinding?.vBackground?.setGradientBackground(ConfigManager.getBlackColor(), ConfigManager.getWhiteColor(), 15, 15, 0, 0, false)
+        smallBinding?.vBackground?.setGradientBackground(ConfigManager.blackColor, ConfigManager.whiteColor, 15, 15, 0, 0, false)
         smallBinding?.ivMainImage?.loadImage(item.thumbnailUrl())
         smallBinding?.tvShopName?.text = item.mallName
         // The shop name replaces the coupon/tag row in the small layout. It depends on that row's
@@ -284,7 +284,7 @@ class AnalyzeClipboardDialog(
      * 重置剪切板检测状态并绑定界面
      */
     private fun resetClipboard() {
-        ClipBoardManager.setChecking(false)
+        ClipBoardManager.checking = false
         bindViews()
     }
 

@@ -7,11 +7,11 @@ import com.calviro.app.R
 import com.calviro.app.adapter.BizListAdapter
 import com.calviro.app.appbase.dialog.BasisDialog
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setSafeClickListener
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.DialogNoQueryGoodsBinding
 import navigation.GoodsNavigator
-import util.ClipboardHelper
+import com.calviro.app.home.manager.ClipBoardManager
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Dialog with the search keyword, a copy-link action and a list of enabled platforms to search the
@@ -26,7 +26,7 @@ class QueryNoGetGoodsDialog(mContext: Context, private var keyWord: String) : Ba
     val adapter by lazy {
         BizListAdapter {
             // A null platform type is passed as an empty string.
-            GoodsNavigator.searchGoods(context, keyWord, it.tkPlatformType ?: "")
+            GoodsNavigator.openSearchResult(context, keyWord, it.tkPlatformType ?: "")
         }
     }
     /**
@@ -41,16 +41,16 @@ class QueryNoGetGoodsDialog(mContext: Context, private var keyWord: String) : Ba
         setWindowGravity()
         setContentView(binding.root)
         binding.apply {
-            ivClose.setSafeClickListener {
+            ivClose.singleClick {
                 dismiss()
             }
-            tvLink.setSafeClickListener {
-                ClipboardHelper.copyText(context, keyWord, "clipboard")
+            tvLink.singleClick {
+                ClipBoardManager.copyText(keyWord)
             }
             // Unknown theme styles fall back to the custom banner. If getAssets() returns null,
             // loadImage receives null.
             ConfigManager.let {c ->
-                when (c.getThemeStyle()) {
+                when (c.themeStyle) {
                     "pink" -> ivMainImage.loadImage(c.getAssets()?.dialogSearchBannerPink)
                     "purple" -> ivMainImage.loadImage(c.getAssets()?.dialogSearchBannerPurple)
                     "orange" -> ivMainImage.loadImage(c.getAssets()?.dialogSearchBannerOrange)
@@ -61,7 +61,7 @@ class QueryNoGetGoodsDialog(mContext: Context, private var keyWord: String) : Ba
             // keyword text below is still set.
             if (tabList.isNotEmpty()) {
                 rvContent.adapter = adapter
-                adapter.setNewInstance(tabList)
+                adapter.setNewInstance(tabList.toMutableList())
             } else {
                 dismiss()
             }

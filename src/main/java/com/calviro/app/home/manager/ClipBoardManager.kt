@@ -6,8 +6,6 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.calviro.app.App
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.ext.dismissLoading
-import com.calviro.app.appbase.ext.showLoading
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.appbase.repository.UniversalRepository
@@ -17,13 +15,15 @@ import com.calviro.app.home.dialog.AnalyzeClipboardDialog
 import com.calviro.app.home.dialog.QueryNoGetGoodsDialog
 import com.calviro.app.switch_links.activity.SwitchLinksActivity
 import com.calviro.app.switch_links.bean.UpdateSwitchLinkEvent
-import k5.SearchHistoryRecorder
+import record.SearchHistoryRecorder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import com.calviro.app.appbase.ext.dismissLoadingDialog
+import com.calviro.app.appbase.ext.showLoadingDialog
 
 object ClipBoardManager {
 
@@ -36,9 +36,9 @@ object ClipBoardManager {
             key = keyWord,
             isPlatformGoods = UserManager.isAgent()
         ).onStart {
-            context?.showLoading()
+            context?.let { showLoadingDialog(it) }
         }.catch {
-            dismissLoading()
+            dismissLoadingDialog()
             // 请求失败时也要结束检测状态，否则之后不会再检测
             checking = false
         }.collect(ResponseCollector(callback))

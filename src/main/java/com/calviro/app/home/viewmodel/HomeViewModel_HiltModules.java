@@ -20,7 +20,7 @@ import dagger.multibindings.StringKey;
 public final class HomeViewModel_HiltModules {
   @Module
   @InstallIn(ActivityRetainedComponent.class)
-  public static final class KeyModule {
+  public static final class HomeViewModelKeyModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

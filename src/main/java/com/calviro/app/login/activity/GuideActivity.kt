@@ -3,16 +3,16 @@ package com.calviro.app.login.activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.calviro.app.appbase.bean.RegisterEventBus
-import com.calviro.app.appbase.ext.clickNoRepeat
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ActivityGuideBinding
 import com.calviro.app.login.viewmodel.GuideViewMode
 import dagger.hilt.android.AndroidEntryPoint
 import record.SearchHistoryRecorder
+import com.calviro.app.appbase.ext.singleClick
 
 @RegisterEventBus
 @AndroidEntryPoint
-class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewMode>() {
+class GuideActivity : Hilt_GuideActivity<ActivityGuideBinding, GuideViewMode>() {
     private val binding by lazy { ActivityGuideBinding.inflate(layoutInflater) }
     override val mBinding get() = binding
 
@@ -29,7 +29,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewMode>() {
     private fun initListener() {
         mBinding.mainViewpager.adapter = fragmentAdapter
         mBinding.mainViewpager.offscreenPageLimit = imageUrls.size
-        mBinding.skipIv.clickNoRepeat {
+        mBinding.skipIv.singleClick {
             finish()
         }
     }

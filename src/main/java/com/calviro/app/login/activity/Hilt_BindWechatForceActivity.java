@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import casts.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for BindWechatForceActivity. The cast in inject requires the unwrapped instance to be a
@@ -38,7 +38,7 @@ public abstract class Hilt_BindWechatForceActivity<VB extends ViewBinding, VM ex
   public void inject() {
     if (!injected) {
       injected = true;
-      ((BindWechatForceActivity_GeneratedInjector) generatedComponent()).inject((BindWechatForceActivity) ContextUnwrapper.cast(this));
+      ((BindWechatForceActivity_GeneratedInjector) generatedComponent()).inject((BindWechatForceActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import casts.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for GuideActivity, layered over BaseBusinessActivity. The cast in inject fails unless the
@@ -38,7 +38,7 @@ public abstract class Hilt_GuideActivity<VB extends ViewBinding, VM extends Base
   public void inject() {
     if (!injected) {
       injected = true;
-      ((GuideActivity_GeneratedInjector) generatedComponent()).inject((GuideActivity) ContextUnwrapper.cast(this));
+      ((GuideActivity_GeneratedInjector) generatedComponent()).inject((GuideActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

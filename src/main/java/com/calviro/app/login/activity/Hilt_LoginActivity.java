@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import casts.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for LoginActivity. The unwrapped instance must be a LoginActivity for the cast in inject to
@@ -38,7 +38,7 @@ public abstract class Hilt_LoginActivity<VB extends ViewBinding, VM extends Base
   public void inject() {
     if (!injected) {
       injected = true;
-      ((LoginActivity_GeneratedInjector) generatedComponent()).inject((LoginActivity) ContextUnwrapper.cast(this));
+      ((LoginActivity_GeneratedInjector) generatedComponent()).inject((LoginActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

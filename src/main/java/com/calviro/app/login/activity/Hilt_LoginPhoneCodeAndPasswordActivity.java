@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import casts.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for LoginPhoneCodeAndPasswordActivity. The cast in inject requires the unwrapped instance
@@ -38,7 +38,7 @@ public abstract class Hilt_LoginPhoneCodeAndPasswordActivity<VB extends ViewBind
   public void inject() {
     if (!injected) {
       injected = true;
-      ((LoginPhoneCodeAndPasswordActivity_GeneratedInjector) generatedComponent()).inject((LoginPhoneCodeAndPasswordActivity) ContextUnwrapper.cast(this));
+      ((LoginPhoneCodeAndPasswordActivity_GeneratedInjector) generatedComponent()).inject((LoginPhoneCodeAndPasswordActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

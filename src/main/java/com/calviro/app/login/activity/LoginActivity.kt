@@ -19,8 +19,6 @@ import androidx.activity.viewModels
 import com.calviro.app.appbase.bean.ConfigData
 import com.calviro.app.appbase.bean.RegisterEventBus
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.onDebounceClick
-import com.calviro.app.appbase.ext.setCornerBackground
 import com.calviro.app.appbase.ext.setGradientBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.bean.UmengVerifyRequestBean
@@ -30,14 +28,16 @@ import com.calviro.app.login.viewmodel.LoginViewMode
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import verify.UmengConfig
+import umeng.UmengConfig
 
-import web.WebLauncher
+import web.WebPageLauncher
 import router.LoginRouter
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 @RegisterEventBus
 @AndroidEntryPoint
-class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
+class LoginActivity : Hilt_LoginActivity<FragmentLoginBinding, LoginViewMode>() {
 
     // 如果没有登录入口，默认为-1
     private var loginTarget: Int = -1
@@ -47,10 +47,10 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
     }
 
     /**
-     * Read once when the activity is created, so later changes to ConfigManager.configData are not
+     * Read once when the activity is created, so later changes to ConfigManager.getConfigData() are not
      * seen here.
      */
-    val config: ConfigData? = ConfigManager.configData
+    val config: ConfigData? = ConfigManager.getConfigData()
 
     override val mBinding: FragmentLoginBinding
         get() = binding
@@ -63,7 +63,7 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
         // unchanged.
         loginTarget = intent.getIntExtra("loginTarget", -1)
         Log.d("loginTarget", "${TAG}loginTarget:  $loginTarget")
-        mViewModel.initVerifyHelper(this)
+        mViewModel.initUmengLogin(this)
     }
 
     override fun initObserve() {
@@ -92,11 +92,11 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
         mViewModel.loginResult.observe(this, { it ->
             if (it != null) {
                 //登录成功
-                LoginRouter.saveUser(it)
+                LoginRouter.saveUserToken(it)
                 LoginRouter.handleLoginResult(
                     this@LoginActivity,
                     loginTarget,
-                    LoginRouter.getPhoneRoute()
+                    LoginRouter.phoneLoginType
                 )
             }
         })
@@ -105,7 +105,7 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
             if (it != null) LoginRouter.handleLoginResult(
                 this@LoginActivity,
                 loginTarget,
-                LoginRouter.getWechatRoute()
+                LoginRouter.wechatLoginType
             )
         })
     }
@@ -189,7 +189,7 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
         }
         //主题风格设置
         if (appLoginType == 2) {
-            mBinding.phoneNumberLoginBtn.setCornerBackground(
+            mBinding.phoneNumberLoginBtn.setRoundBackground(
                 30f,
                 ConfigManager.dominantColor,
                 ConfigManager.dominantColor
@@ -197,7 +197,7 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
             mBinding.ivPhone.setColorFilter(ConfigManager.whiteColor, PorterDuff.Mode.SRC_IN)
             mBinding.phoneNumberLoginText.setTextColor(ConfigManager.whiteColor)
         } else {
-            mBinding.phoneNumberLoginBtn.setCornerBackground(
+            mBinding.phoneNumberLoginBtn.setRoundBackground(
                 24f,
                 ConfigManager.blackColor6,
                 ConfigManager.blackColor6
@@ -238,19 +238,19 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
         // loadImage receives null.
         val bannerAssets: String? = when (ConfigManager.themeStyle) {
             "orange" -> {
-                ConfigManager.assets?.loginWechatBannerOrange
+                ConfigManager.getAssets()?.loginWechatBannerOrange
             }
 
             "purple" -> {
-                ConfigManager.assets?.loginWechatBannerPurple
+                ConfigManager.getAssets()?.loginWechatBannerPurple
             }
 
             "pink" -> {
-                ConfigManager.assets?.loginWechatBannerPink
+                ConfigManager.getAssets()?.loginWechatBannerPink
             }
 
             else -> {
-                ConfigManager.assets?.loginWechatBannerCustom
+                ConfigManager.getAssets()?.loginWechatBannerCustom
             }
 
         }
@@ -258,14 +258,14 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
     }
 
     override fun onBindViewListener() {
-        mBinding.ivBack.onDebounceClick {
+        mBinding.ivBack.singleClick {
             finish()
         }
 
-        mBinding.llAgree.onDebounceClick {
+        mBinding.llAgree.singleClick {
             mBinding.cbAgree.isChecked = !mBinding.cbAgree.isChecked
         }
-        mBinding.wechatLoginBtn.onDebounceClick {
+        mBinding.wechatLoginBtn.singleClick {
             // Without consent a dialog asks first. Agreeing ticks the box and continues the same
             // login, and disagreeing leaves the box unticked and does nothing.
             if (!mBinding.cbAgree.isChecked) {
@@ -287,7 +287,7 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
 
         }
 
-        mBinding.phoneNumberLoginBtn.onDebounceClick {
+        mBinding.phoneNumberLoginBtn.singleClick {
             if (!mBinding.cbAgree.isChecked) {
                 val onBtnClickListener  = UserPrivacyDialog(this@LoginActivity)
                 onBtnClickListener.clickRepeat(object : UserPrivacyDialog.OnBtnClickListener {
@@ -312,7 +312,7 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
         val umengIsOpen = config?.umeng?.umengVerifySwitch ?: false
 
         //友盟一键认证预拉取成功并且启动一键认证
-        if (umengIsOpen && mViewModel.isAccelerating && mViewModel.verifyHelper != null) {
+        if (umengIsOpen && mViewModel.accelerating && mViewModel.verifyHelper != null) {
             mViewModel.startOneClickLogin(this)
         } else {
             // 执行其他逻辑
@@ -323,13 +323,13 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
     // 定义一个自定义的 ClickableSpan 类，用于处理点击事件
     private class AgreementSpan : ClickableSpan() {
         override fun onClick(widget: View) {
-            val agreement = ConfigManager.agreement
+            val agreement = ConfigManager.getAgreement()
             // With no agreement configured the tap does nothing. A missing url or name is passed
             // on as an empty string.
             if (agreement != null) {
                 val url = agreement.url ?: ""
                 val name = agreement.name ?: ""
-                WebLauncher.launch(url, name)
+                WebPageLauncher.openWebPage(url, name)
             }
         }
     }
@@ -337,13 +337,13 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
     // 定义一个自定义的 ClickableSpan 类，用于处理点击事件
     private class PrivacySpan : ClickableSpan() {
         override fun onClick(widget: View) {
-            val privacy = ConfigManager.privacy
+            val privacy = ConfigManager.getPrivacy()
             // With no privacy entry configured the tap does nothing. A missing url or name is
             // passed on as an empty string.
             if (privacy != null) {
                 val url = privacy.url ?: ""
                 val name = privacy.name ?: ""
-                WebLauncher.launch(url, name)
+                WebPageLauncher.openWebPage(url, name)
             }
         }
     }
@@ -355,7 +355,7 @@ class LoginActivity : BaseVMActivity<FragmentLoginBinding, LoginViewMode>() {
     }
 
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A new intent to this activity also closes any open one-click authorisation page.
         mViewModel.verifyHelper?.quitLoginPage()

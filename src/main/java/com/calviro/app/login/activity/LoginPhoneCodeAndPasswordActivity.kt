@@ -19,8 +19,6 @@ import androidx.core.view.isVisible
 import com.calviro.app.appbase.bean.RegisterEventBus
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.setGradientBackground
-import com.calviro.app.appbase.ext.setOnClick
-import com.calviro.app.appbase.ext.setRoundedBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.bean.SendSmsCodeRequestBean
 import com.calviro.app.bean.SmsLoginRequestBean
@@ -30,6 +28,8 @@ import com.calviro.app.login.viewmodel.LoginViewMode
 import dagger.hilt.android.AndroidEntryPoint
 import web.WebPageLauncher
 import router.LoginRouter
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * @description 手机号验证码/密码-登录页
@@ -37,7 +37,7 @@ import router.LoginRouter
 @RegisterEventBus
 @AndroidEntryPoint
 class LoginPhoneCodeAndPasswordActivity :
-    BaseActivity<FragmentLoginPwdBinding, LoginViewMode>() {
+    Hilt_LoginPhoneCodeAndPasswordActivity<FragmentLoginPwdBinding, LoginViewMode>() {
 
     override val mBinding: FragmentLoginPwdBinding by lazy {
         FragmentLoginPwdBinding.inflate(layoutInflater)
@@ -62,10 +62,10 @@ class LoginPhoneCodeAndPasswordActivity :
     private fun initBanner() {
         //根据主题获取banner
         val bannerUrl = when (ConfigManager.themeStyle) {
-            "orange" -> ConfigManager.assets?.loginPhoneBannerOrange
-            "purple" -> ConfigManager.assets?.loginPhoneBannerPurple
-            "pink" -> ConfigManager.assets?.loginPhoneBannerPink
-            else -> ConfigManager.assets?.loginPhoneBannerCustom
+            "orange" -> ConfigManager.getAssets()?.loginPhoneBannerOrange
+            "purple" -> ConfigManager.getAssets()?.loginPhoneBannerPurple
+            "pink" -> ConfigManager.getAssets()?.loginPhoneBannerPink
+            else -> ConfigManager.getAssets()?.loginPhoneBannerCustom
         }
         mBinding.ivBanner.loadImage(bannerUrl)
     }
@@ -103,23 +103,23 @@ class LoginPhoneCodeAndPasswordActivity :
         //手机验证码登录回调
         mViewModel.phoneTokenResult.observe(this) { token ->
             //保存token和用户信息
-            LoginRouter.navigateAfterLogin(this, loginTarget, LoginRouter.phoneLoginType)
+            LoginRouter.handleLoginResult(this, loginTarget, LoginRouter.phoneLoginType)
             token?.let { LoginRouter.saveUserToken(it) }
         }
         //账号密码登录回调
         mViewModel.accountTokenResult.observe(this) { token ->
             //保存token和用户信息
             //跳转页面
-            LoginRouter.navigateAfterLogin(this, loginTarget, LoginRouter.accountLoginType)
+            LoginRouter.handleLoginResult(this, loginTarget, LoginRouter.accountLoginType)
             token?.let { LoginRouter.saveUserToken(it) }
         }
     }
 
     override fun onBindViewListener() {
-        mBinding.ivBack.setOnClick {
+        mBinding.ivBack.singleClick {
             onBackPressed()
         }
-        mBinding.llAgree.setOnClick {
+        mBinding.llAgree.singleClick {
             mBinding.cbAgree.isChecked = !mBinding.cbAgree.isChecked
         }
         mBinding.etPhoneNumber.addTextChangedListener(object : TextWatcher {
@@ -153,7 +153,7 @@ class LoginPhoneCodeAndPasswordActivity :
             }
 
         })
-        mBinding.tvGetCode.setOnClick {
+        mBinding.tvGetCode.singleClick {
             // Disabled at once so repeated taps cannot send several SMS requests before
             // responseResult arrives.
             mBinding.tvGetCode.isEnabled = false
@@ -162,7 +162,7 @@ class LoginPhoneCodeAndPasswordActivity :
             sendSmsCodeRequestBean.scene = 1
             mViewModel.sendSmsCode(sendSmsCodeRequestBean)
         }
-        mBinding.tvLogin.setOnClick {
+        mBinding.tvLogin.singleClick {
             // Without consent, login waits for the privacy dialog. Agreeing ticks the box and logs
             // in; disagreeing does nothing.
             if (!mBinding.cbAgree.isChecked) {
@@ -177,17 +177,17 @@ class LoginPhoneCodeAndPasswordActivity :
                         }
                     })
                 }.show()
-                return@setOnClick
+                return@singleClick
             }
             phoneLogin()
         }
-        mBinding.tvTitleCode.setOnClick {
+        mBinding.tvTitleCode.singleClick {
             updateUI(true)
         }
-        mBinding.tvTitlePwd.setOnClick {
+        mBinding.tvTitlePwd.singleClick {
             updateUI(false)
         }
-        mBinding.tvForgotPassword.setOnClick {
+        mBinding.tvForgotPassword.singleClick {
 
         }
     }
@@ -199,10 +199,10 @@ class LoginPhoneCodeAndPasswordActivity :
         // The login mode comes from whether tvGetCode is visible, which only updateUI sets. In
         // code mode etCode holds the SMS code; in password mode the same field holds the password.
         if (mBinding.tvGetCode.isVisible) {//手机验证码登录
-            val smsLoginRequestBean = SmsLoginRequestBean(mobile = phoneNumber, smsCode = code)
+            val smsLoginRequestBean = SmsLoginRequestBean(mobile = phoneNumber, code = code)
             mViewModel.smsLogin(smsLoginRequestBean)
         } else {//账号密码登录
-            mViewModel.loginWithAccountPassword(mobile = phoneNumber, password = code)
+            mViewModel.loginWithAccountPassword(mobile = phoneNumber, passWord = code)
         }
     }
 
@@ -215,7 +215,7 @@ class LoginPhoneCodeAndPasswordActivity :
         mBinding.tvTitlePwd.setTextColor(
             if (!isCode) ConfigManager.dominantColor else ConfigManager.blackColor65
         )
-        mBinding.vLoginContentBg.setRoundedBackground(
+        mBinding.vLoginContentBg.setGradientBackground(
             ConfigManager.whiteColor,
             ConfigManager.whiteColor,
             if (isCode) 0 else 10,
@@ -243,37 +243,37 @@ class LoginPhoneCodeAndPasswordActivity :
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
         initBanner()
-        mBinding.tvLoginTips.setRoundedBackground(
+        mBinding.tvLoginTips.setGradientBackground(
             ConfigManager.auxiliaryColor,
             ConfigManager.dominantColor,
             20, 20, 0, 20
         )
-        mBinding.vLoginTabBg.setGradientBackground(
+        mBinding.vLoginTabBg.setRoundBackground(
             15f,
             ConfigManager.whiteColor50,
             ConfigManager.whiteColor50
         )
-        mBinding.vLoginTabSelect1.setGradientBackground(
+        mBinding.vLoginTabSelect1.setRoundBackground(
             2f,
             ConfigManager.dominantColor,
             ConfigManager.dominantColor
         )
-        mBinding.vLoginTabSelect2.setGradientBackground(
+        mBinding.vLoginTabSelect2.setRoundBackground(
             2f,
             ConfigManager.dominantColor,
             ConfigManager.dominantColor
         )
-        mBinding.tvLogin.setGradientBackground(
+        mBinding.tvLogin.setRoundBackground(
             25f,
             ConfigManager.auxiliaryColor,
             ConfigManager.dominantColor
         )
-        mBinding.etPhoneNumber.setGradientBackground(
+        mBinding.etPhoneNumber.setRoundBackground(
             25f,
             ConfigManager.blackColor4,
             ConfigManager.blackColor4
         )
-        mBinding.etCode.setGradientBackground(
+        mBinding.etCode.setRoundBackground(
             25f,
             ConfigManager.blackColor4,
             ConfigManager.blackColor4
@@ -295,7 +295,7 @@ class LoginPhoneCodeAndPasswordActivity :
         val clickableSpan1 = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 // 点击事件触发的操作
-                val agreement = ConfigManager.agreement
+                val agreement = ConfigManager.getAgreement()
                 agreement?.let {
                     // A missing url or name is passed on as an empty string.
                     val url = it.url ?: ""
@@ -309,7 +309,7 @@ class LoginPhoneCodeAndPasswordActivity :
         val clickableSpan2 = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 // 点击事件触发的操作
-                val privacy = ConfigManager.privacy
+                val privacy = ConfigManager.getPrivacy()
                 privacy?.let {
                     val url = it.url ?: ""
                     val title = it.name ?: ""
@@ -376,7 +376,7 @@ class LoginPhoneCodeAndPasswordActivity :
         // 9. 设置带格式的文本到 TextView
         mBinding.tvAgreement.text = spannableStringBuilder
         // Null when configData or app is absent, which leaves the view empty.
-        mBinding.tvAppDesc.text = ConfigManager.configData?.app?.appDesc
+        mBinding.tvAppDesc.text = ConfigManager.getConfigData()?.app?.appDesc
     }
 
 }

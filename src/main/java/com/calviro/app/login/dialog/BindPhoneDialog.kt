@@ -11,8 +11,6 @@ import androidx.activity.viewModels
 import androidx.fragment.app.FragmentActivity
 import com.calviro.app.R
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.setOnSafeClick
-import com.calviro.app.appbase.ext.setRoundedBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.bean.SendSmsCodeRequestBean
@@ -27,6 +25,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 class BindPhoneDialog(val mContext: FragmentActivity, var bindCallBack: ((Boolean) -> Unit)? = null) :
     BasisDialog(mContext, R.style.dialogCustom) {
@@ -54,7 +54,7 @@ class BindPhoneDialog(val mContext: FragmentActivity, var bindCallBack: ((Boolea
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initStyle()
+        setCenterLayout()
         Log.d("BindPhoneDialog", "onCreate()")
         setContentView(mBinding.root)
         setCancelable(false)
@@ -63,8 +63,8 @@ class BindPhoneDialog(val mContext: FragmentActivity, var bindCallBack: ((Boolea
         // user then has no back-arrow way out.
         mBinding.ivBack.visibility =
             if(ConfigManager.getConfigData()?.app?.wechatBindMobileForce == true) View.GONE else View.VISIBLE
-        setRoundedBackground(mBinding.clContent, 15f, ConfigManager.whiteColor, ConfigManager.whiteColor)
-        setRoundedBackground(mBinding.btnSure, 25f, ConfigManager.auxiliaryColor, ConfigManager.dominantColor)
+        mBinding.clContent.setRoundBackground(15f, ConfigManager.whiteColor, ConfigManager.whiteColor)
+        mBinding.btnSure.setRoundBackground(25f, ConfigManager.auxiliaryColor, ConfigManager.dominantColor)
         mBinding.tvGetCode.setTextColor(ConfigManager.dominantColor)
 
         // The result code picks the step: 0 offers one-click binding, 1 and 3 report init and
@@ -87,7 +87,7 @@ class BindPhoneDialog(val mContext: FragmentActivity, var bindCallBack: ((Boolea
                             // A missing token or request id is sent as an empty string, not null.
                             it.phoneToken = umTokenRet?.getToken() ?: ""
                             it.verifyId = umTokenRet?.requestId ?: ""
-                            it.umAppKey = UmengConfig.getAppKey()
+                            it.umAppKey = UmengConfig.appKey
                         }
                         viewModel.bindWechatUmeng(umengVerifyRequestBean) {
                             // Switches to the main thread, so the view and dialog calls run there
@@ -101,7 +101,7 @@ class BindPhoneDialog(val mContext: FragmentActivity, var bindCallBack: ((Boolea
                                     // error dialog appears after it.
                                     viewModel.verifyHelper?.quitLoginPage()
                                     delay(200)
-                                    CommonDialogHelper.show(it.hint, it.msg, true)
+                                    CommonDialogHelper.show(null, it.msg, true)
                                 }
                             }
                         }
@@ -121,17 +121,17 @@ class BindPhoneDialog(val mContext: FragmentActivity, var bindCallBack: ((Boolea
             viewModel.initUmengLogin(mContext, callback)
         }
 
-        mBinding.tvNotBind.setOnSafeClick {
+        mBinding.tvNotBind.singleClick {
             // The label text decides the action: "暂不绑定" closes the dialog, and any other text
             // starts one-click binding.
             if (mBinding.tvNotBind.text == "暂不绑定") {
                 dismiss()
-            } else if (viewModel.verifyHelper != null && viewModel.isAccelerating()) {
+            } else if (viewModel.verifyHelper != null && viewModel.accelerating) {
                 viewModel.startOneClickLogin(mContext, true)
             }
         }
 
-        mBinding.btnSure.setOnSafeClick {
+        mBinding.btnSure.singleClick {
             val map = mutableMapOf<String, String>().apply {
                 put("mobile", mBinding.etPhoneNumber.text.toString().trim())
                 put("code", mBinding.etCode.text.toString().trim())
@@ -141,10 +141,10 @@ class BindPhoneDialog(val mContext: FragmentActivity, var bindCallBack: ((Boolea
                 dismiss()
             }
         }
-        mBinding.ivBack.setOnSafeClick {
+        mBinding.ivBack.singleClick {
             dismiss()
         }
-        mBinding.tvGetCode.setOnSafeClick {
+        mBinding.tvGetCode.singleClick {
             val it =SendSmsCodeRequestBean().apply {
                 mobile=mBinding.etPhoneNumber.text.toString().trim()
                 scene=4

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
 import com.calviro.app.R
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.setRoundCorner
 import com.calviro.app.appbase.ext.singleClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.DialogWechatBindBinding
 import com.calviro.app.login.LoginHelp
+import com.calviro.app.appbase.ext.setRoundBackground
 
 /**
  * Reports bind outcomes through bindCallBack; it may be null.
@@ -42,7 +42,7 @@ class BindWechatDialog(val mContext: FragmentActivity, var bindCallBack: ((Boole
         setCanceledOnTouchOutside(false)
 
         //显示圆角
-        mBinding.clContent.setRoundCorner(15f, ConfigManager.whiteColor, ConfigManager.whiteColor)
+        mBinding.clContent.setRoundBackground(15f, ConfigManager.whiteColor, ConfigManager.whiteColor)
         //初始化点击监听
         mBinding.tvCancel.singleClick {
             dismiss()

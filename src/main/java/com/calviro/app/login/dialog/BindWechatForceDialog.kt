@@ -25,7 +25,7 @@ class BindWechatForceDialog(val mContext: Activity, var cancelAction: (() -> Uni
         super.onCreate(savedInstanceState)
         // The dialog cannot be cancelled and has no cancel button, so a successful bind is the
         // only way it closes here.
-        initWindowStyle()
+        setCenterLayout()
         // 加载布局
         setContentView(mBinding.root)
         //主动取消不可用
@@ -34,7 +34,7 @@ class BindWechatForceDialog(val mContext: Activity, var cancelAction: (() -> Uni
         setCanceledOnTouchOutside(false)
 
         //显示APP图标
-        mBinding.ivAppIcon.loadImage(ConfigManager.configData?.app?.appLogoImage)
+        mBinding.ivAppIcon.loadImage(ConfigManager.getConfigData()?.app?.appLogoImage)
 
         mBinding.btnSure.singleClick {
             LoginHelp.bindWx(mContext) {

@@ -11,8 +11,8 @@ import com.calviro.app.R
 import com.calviro.app.adapter.UniversalAdapter
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.clickWithDebounce
 import com.calviro.app.databinding.DialogUniversalBinding
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Shows the given items in a three-column grid; tapping one reports it through callBack and then
@@ -40,7 +40,7 @@ class UniversalDialog(
         super.onCreate(savedInstanceState)
         setCenterLayout()
         setContentView(mBinding.root)
-        mBinding.ivBack.clickWithDebounce {
+        mBinding.ivBack.singleClick {
             dismiss()
         }
         // A null abilityName leaves the title blank.

@@ -15,12 +15,12 @@ import android.view.View
 import com.blankj.utilcode.util.AppUtils
 import com.calviro.app.R
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.clickWithDebounce
-import com.calviro.app.appbase.ext.setGradientBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.DialogUserPolicyBinding
 
 import web.WebPageLauncher
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Privacy consent dialog that cannot be cancelled by back press or an outside tap, so the user
@@ -35,20 +35,20 @@ class UserPolicyDialog(context: Context) : BasisDialog(context,R.style.dialogCus
         setCenterLayout()
         val binding = DialogUserPolicyBinding.inflate(LayoutInflater.from(context), null, false)
         setContentView(binding.root)
-        binding.agree.setGradientBackground(20f,ConfigManager.dominantColor,ConfigManager.auxiliaryColor)
-        binding.agree.clickWithDebounce {
+        binding.agree.setRoundBackground(20f,ConfigManager.dominantColor,ConfigManager.auxiliaryColor)
+        binding.agree.singleClick {
             // Both buttons close the dialog even when no listener is set.
             listener?.onAgree()
             dismiss()
         }
-        binding.noagree.clickWithDebounce {
+        binding.noagree.singleClick {
             listener?.onDisagree()
             dismiss()
         }
 
         // If the config or its text is null, the content shows nothing; otherwise the placeholders
         // are swapped for the app name and the bracketed agreement titles.
-        binding.content.text = ConfigManager.customTextConfig?.androidPrivacyAuthorizationText?.replace("#APP名称#",AppUtils.getAppName())?.replace("#用户协议#","《用户协议》")?.replace("#隐私政策#","《隐私政策》")
+        binding.content.text = ConfigManager.getCustomTextConfig()?.androidPrivacyAuthorizationText?.replace("#APP名称#",AppUtils.getAppName())?.replace("#用户协议#","《用户协议》")?.replace("#隐私政策#","《隐私政策》")
 
         // The span offsets below (0–6, 6–12, 13–19) are tied to the layout of this string
         // resource. Its text must be at least 19 characters long, or setSpan throws.
@@ -63,15 +63,15 @@ class UserPolicyDialog(context: Context) : BasisDialog(context,R.style.dialogCus
             override fun onClick(view: View) {
                 // Does nothing when no agreement is configured; missing url or name are passed on
                 // as empty strings.
-                ConfigManager.agreement?.let { agreement->
-                    WebPageLauncher.openUrl(agreement.url?:"",agreement.name?:"")
+                ConfigManager.getAgreement()?.let { agreement->
+                    WebPageLauncher.openWebPage(agreement.url?:"",agreement.name?:"")
                 }
             }
         }, 6, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(object : ClickableSpan() {
             override fun onClick(view: View) {
-                ConfigManager.privacy?.let { privacy->
-                    WebPageLauncher.openUrl(privacy.url?:"",privacy.name?:"")
+                ConfigManager.getPrivacy()?.let { privacy->
+                    WebPageLauncher.openWebPage(privacy.url?:"",privacy.name?:"")
                 }
             }
         }, 13, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

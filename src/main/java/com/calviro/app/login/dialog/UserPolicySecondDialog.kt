@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import com.blankj.utilcode.util.AppUtils
 import com.calviro.app.R
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.clickWithDebounce
-import com.calviro.app.appbase.ext.setGradientBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.DialogUserPolicySecondBinding
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Follow-up shown after consent is refused. Neither button dismisses the dialog; the listener
@@ -28,12 +28,12 @@ class UserPolicySecondDialog(context: Context) : BasisDialog(context, R.style.di
         setContentView(binding.root)
         binding.permissionTitle.text =
             "十分抱歉，您需要同意隐私协议的内容才能继续使用" + AppUtils.getAppName()
-        binding.llThink.setGradientBackground(20f, ConfigManager.dominantColor, ConfigManager.auxiliaryColor)
-        binding.llThink.clickWithDebounce {
+        binding.llThink.setRoundBackground(20f, ConfigManager.dominantColor, ConfigManager.auxiliaryColor)
+        binding.llThink.singleClick {
             // Does nothing until setAgreeClickListener has been called with a non-null listener.
             listener?.onThink()
         }
-        binding.llFinish.clickWithDebounce {
+        binding.llFinish.singleClick {
             listener?.finish()
         }
 

@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import com.calviro.app.R
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.setDebouncedClick
-import com.calviro.app.appbase.ext.setGradientText
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.DialogUserPriveBinding
 import web.WebPageLauncher
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 class UserPrivacyDialog(context: Context) :
     BasisDialog(context, R.style.myTransparent) {
@@ -25,15 +25,15 @@ class UserPrivacyDialog(context: Context) :
 
         // Disagree dismisses before notifying the listener, while agree notifies first and then
         // dismisses, so each callback sees a different dialog state.
-        binding?.noagreeTxt?.setDebouncedClick {
+        binding?.noagreeTxt?.singleClick {
             dismiss()
             listener?.onDisagree()
         }
-        binding?.agreeTxt?.setDebouncedClick {
+        binding?.agreeTxt?.singleClick {
             listener?.onAgree()
             dismiss()
         }
-        binding?.tvUserAgree?.setDebouncedClick {
+        binding?.tvUserAgree?.singleClick {
             // When no agreement config exists the tap does nothing; a missing url or name is
             // passed on as an empty string.
             ConfigManager.getAgreement()?.let {
@@ -44,7 +44,7 @@ class UserPrivacyDialog(context: Context) :
                 )
             }
         }
-        binding?.tvUserPrive?.setDebouncedClick {
+        binding?.tvUserPrive?.singleClick {
             ConfigManager.getPrivacy()?.let {
                 WebPageLauncher.openWebPage(
                     it.url ?: "",
@@ -53,10 +53,10 @@ class UserPrivacyDialog(context: Context) :
                 )
             }
         }
-        binding?.agreeTxt?.setGradientText(
+        binding?.agreeTxt?.setRoundBackground(
             20f,
-            ConfigManager.getDominantColor(),
-            ConfigManager.getAuxiliaryColor()
+            ConfigManager.dominantColor,
+            ConfigManager.auxiliaryColor
         )
     }
 

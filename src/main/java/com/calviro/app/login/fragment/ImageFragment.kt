@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.calviro.app.R
-import com.calviro.app.appbase.ext.setDebouncedClick
 import com.calviro.app.base.R as BaseR
+import com.calviro.app.appbase.ext.singleClick
 
 class ImageFragment : Fragment() {
     override fun onCreateView(
@@ -31,7 +31,7 @@ class ImageFragment : Fragment() {
         imageView.setImageResource(resId)
         // Tapping any guide image finishes the host activity; when detached, activity is null and
         // the tap is ignored.
-        imageView.setDebouncedClick {
+        imageView.singleClick {
             activity?.finish()
         }
 

@@ -68,7 +68,7 @@ interface LoginApiService {
     suspend fun smsLogin(
         @Url url: String = ApiEndpoints.ApiUrlPaths.smsLoginUrl(),
         @Body requestBody: SmsLoginRequestBean,
-    ): BaseResponse<UserTokenBean?>
+    ): BaseResponse<UserTokenBean>
 
     /**
      * Umeng 一键登录
@@ -77,7 +77,7 @@ interface LoginApiService {
     suspend fun umengVerify(
         @Url url: String = ApiEndpoints.ApiUrlPaths.umengVerifyUrl(),
         @Body requestBody: UmengVerifyRequestBean,
-    ): BaseResponse<UserTokenBean?>
+    ): BaseResponse<UserTokenBean>
 
     /**
      * 第三方登录（授权登录）
@@ -86,7 +86,7 @@ interface LoginApiService {
     suspend fun authLogin(
         @Url url: String = ApiEndpoints.ApiUrlPaths.authLoginUrl(),
         @Body requestBody: AuthLoginRequestBean,
-    ): BaseResponse<UserTokenBean?>
+    ): BaseResponse<UserTokenBean>
 
     /**
      * As with every call here, the URL defaults to the shared endpoint path, and passing another
@@ -107,13 +107,13 @@ interface LoginApiService {
     suspend fun wxBindMobile(
         @Url url: String = ApiEndpoints.ApiUrlPaths.wxBindMobileUrl(),
         @Body requestBody: Map<String, String>
-    ): BaseResponse<UserTokenBean>
+    ): BaseResponse<UserTokenBean?>
 
     @POST
     suspend fun wxBind(
         @Url url: String = ApiEndpoints.ApiUrlPaths.wxBindUrl(),
         @Body body: PhoneBindWxParam
-    ): BaseResponse<UserTokenBean>
+    ): BaseResponse<UserTokenBean?>
 
     /**
      * Umeng 验证后绑定微信号
@@ -131,7 +131,7 @@ interface LoginApiService {
     suspend fun wxUnBind(
         @Url url: String = ApiEndpoints.ApiUrlPaths.wxUnBindUrl(),
         @Body body: HashMap<String, String> = HashMap()
-    ): BaseResponse<UserInfoBean>
+    ): BaseResponse<UserInfoBean?>
 
     /**
      * 注销账号
@@ -195,7 +195,7 @@ interface LoginApiService {
     @POST
     suspend fun logout(
         @Url url: String = ApiEndpoints.ApiUrlPaths.logoutUrl()
-    ): BaseResponse<Any>
+    ): BaseResponse<Any?>
 
     /**
      * 获取用户信息
@@ -209,13 +209,13 @@ interface LoginApiService {
     suspend fun updateMobile(
         @Url url: String = ApiEndpoints.ApiUrlPaths.updateMobileUrl(),
         @Body body: UpdatePhoneRequestBean
-    ): BaseResponse<Any>
+    ): BaseResponse<Any?>
 
     @PUT
     suspend fun updatePassword(
         @Url url: String = ApiEndpoints.ApiUrlPaths.updatePasswordUrl(),
         @Body requestBody: UpdatePasswordRequestBean
-    ): BaseResponse<Any>
+    ): BaseResponse<Any?>
 
     /**
      * Retrofit rejects a multipart call without a part. The part is given no name here, so the
@@ -226,7 +226,7 @@ interface LoginApiService {
     suspend fun updateAvatar(
         @Url url: String = ApiEndpoints.ApiUrlPaths.updateAvatarUrl(),
         @Part avatarFile: MultipartBody.Part
-    ):BaseResponse<String>
+    ):BaseResponse<String?>
 
     @GET
     suspend fun getCustomTextConfig(
@@ -239,12 +239,12 @@ interface LoginApiService {
     ): BaseResponse<UserUpdateViewConfig>
 
     /**
-     * Returns a mutable list of priority entries, kept in the order the server sends.
+     * Returns the priority entries, kept in the order the server sends.
      */
     @GET
     suspend fun unionConfig(
         @Url url: String = ApiEndpoints.ApiUrlPaths.unionConfigUrl()
-    ): BaseResponse<MutableList<PriorityConfigBean>>
+    ): BaseResponse<List<PriorityConfigBean>>
 
     @GET
     suspend fun complete(
@@ -266,7 +266,7 @@ interface LoginApiService {
     suspend fun updateAliPay(
         @Url url: String = ApiEndpoints.ApiUrlPaths.updateAliPayUrl(),
         @Body requestBody: UpdateAlipayRequestParam
-    ):BaseResponse<Any>
+    ):BaseResponse<Any?>
 
     /**
      * Same flat string-map JSON body as the WeChat bind call, so keys must match server field
@@ -276,7 +276,7 @@ interface LoginApiService {
     suspend fun updateWechatAccount(
         @Url url: String = ApiEndpoints.ApiUrlPaths.updateWechatAccountUrl(),
         @Body requestBody: Map<String, String>
-    ): BaseResponse<String>
+    ): BaseResponse<String?>
 
     /**
      * Values are sent as JSON booleans, one key per switch being changed.
@@ -284,7 +284,7 @@ interface LoginApiService {
     @PUT
     suspend fun updateAccountSwitch(
         @Url url: String = ApiEndpoints.ApiUrlPaths.updateAccountSwitchUrl(),
-        @Body requestBody: Map<String, Boolean>
+        @Body requestBody: Map<String, Boolean?>
     ): BaseResponse<String?>
 
     /**
@@ -295,7 +295,7 @@ interface LoginApiService {
     suspend fun updateNickname(
         @Url url: String = ApiEndpoints.ApiUrlPaths.updateNicknameUrl(),
         @Query("nickname") nickname: String
-    ): BaseResponse<String?>
+    ): BaseResponse<String>
 
     /**
      * Each map value is written to JSON according to its runtime type, so numbers and strings must

@@ -28,7 +28,7 @@ class InitConfigRepository @Inject constructor(): BaseRepository(){
     }
 
     fun getConfig(): Flow<BaseResponse<ConfigData>> {
-        return flowRequest { emit(mApi.getConfig()) }
+        return flowRequest { emit(mApi.complete()) }
     }
 
     fun getCustomTextConfig(): Flow<BaseResponse<ConfigCustomTextBean>> {

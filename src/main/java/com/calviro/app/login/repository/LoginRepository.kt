@@ -38,11 +38,11 @@ class LoginRepository : BaseRepository() {
     private val mApi: LoginApiService by lazy { ServiceCreator.create(LoginApiService::class.java) }
 
     fun umengVerify(param: UmengVerifyRequestBean): Flow<BaseResponse<UserTokenBean>> {
-        return flowRequest { emit(mApi.umengVerify(param = param)) }
+        return flowRequest { emit(mApi.umengVerify(requestBody = param)) }
     }
 
     fun upgrade(agentLevelId: String): Flow<BaseResponse<Any>> {
-        return flowRequest { emit(mApi.upgrade(param = agentLevelId)) }
+        return flowRequest { emit(mApi.upgrade(agentLevelId = agentLevelId)) }
     }
 
     fun getSettingUpgrade(): Flow<BaseResponse<UserUpdateViewConfig>> {
@@ -50,12 +50,12 @@ class LoginRepository : BaseRepository() {
     }
 
     fun getCreateUpgradeOrder(param: HashMap<String, Any>): Flow<BaseResponse<CreateUpgradeOrderBean>> {
-        return flowRequest { emit(mApi.getCreateUpgradeOrder(param = param)) }
+        return flowRequest { emit(mApi.getCreateUpgradeOrder(map = param)) }
     }
 
 
     fun smsLogin(param: SmsLoginRequestBean): Flow<BaseResponse<UserTokenBean>> {
-        return flowRequest { emit(mApi.smsLogin(param = param)) }
+        return flowRequest { emit(mApi.smsLogin(requestBody = param)) }
     }
 
     fun loginWithAccountPassWord(
@@ -69,25 +69,25 @@ class LoginRepository : BaseRepository() {
                 this.mobile=mobile
                 this.password=passWord
             }
-            emit(mApi.authLogin(param = param))
+            emit(mApi.authLogin(requestBody = param))
         }
     }
 
 
     fun sendSmsCode(body: SendSmsCodeRequestBean): Flow<BaseResponse<Any?>> {
-        return flowRequest { emit(mApi.sendSmsCode(param = body)) }
+        return flowRequest { emit(mApi.sendSmsCode(body = body)) }
     }
 
     fun updateNickName(nickname: String): Flow<BaseResponse<String>> {
-        return flowRequest { emit(mApi.updateNickname(param = nickname)) }
+        return flowRequest { emit(mApi.updateNickname(nickname = nickname)) }
     }
 
     fun updateMobile(mobileBean: UpdatePhoneRequestBean): Flow<BaseResponse<Any?>> {
-        return flowRequest { emit(mApi.updateMobile(param = mobileBean)) }
+        return flowRequest { emit(mApi.updateMobile(body = mobileBean)) }
     }
 
     fun checkSmsCode(mobileBean: CheckSmsCodeRequestBean): Flow<BaseResponse<Any?>> {
-        return flowRequest { emit(mApi.checkSmsCode(param = mobileBean)) }
+        return flowRequest { emit(mApi.checkSmsCode(body = mobileBean)) }
     }
 
     fun logout(): Flow<BaseResponse<Any?>> {
@@ -95,7 +95,7 @@ class LoginRepository : BaseRepository() {
     }
 
     fun updatePassword(param: UpdatePasswordRequestBean): Flow<BaseResponse<Any?>> {
-        return flowRequest { emit(mApi.updatePassword(param = param)) }
+        return flowRequest { emit(mApi.updatePassword(requestBody = param)) }
     }
 
     fun updateAvatar(file: File): Flow<BaseResponse<String?>> {
@@ -111,7 +111,7 @@ class LoginRepository : BaseRepository() {
             // field name "avatarFile" and the file name in its Content-Disposition header, which
             // the API call needs as a standalone part.
             val part = multipartBody.part(0)
-            emit(mApi.updateAvatar(param = part))
+            emit(mApi.updateAvatar(avatarFile = part))
         }
     }
 
@@ -120,22 +120,22 @@ class LoginRepository : BaseRepository() {
             val map = HashMap<String, String>()
             // The body is a one-entry map whose only key is "wechatAccount".
             map["wechatAccount"] = wechat
-            emit(mApi.updateWechatAccount(param = map))
+            emit(mApi.updateWechatAccount(requestBody = map))
         }
     }
 
     fun updateAliPay(param: UpdateAlipayRequestParam): Flow<BaseResponse<Any?>> {
-        return flowRequest { emit(mApi.updateAliPay(param = param)) }
+        return flowRequest { emit(mApi.updateAliPay(requestBody = param)) }
     }
 
 
-    fun accountLogOff(param: HashMap<String, Any?>): Flow<BaseResponse<Any?>> {
-        return flowRequest { emit(mApi.accountLogOff(param = param)) }
+    fun accountLogOff(param: HashMap<String, Any>): Flow<BaseResponse<Any>> {
+        return flowRequest { emit(mApi.accountLogOff(map = param)) }
     }
 
     fun updateAccountSwitch(param: Map<String, Boolean?>): Flow<BaseResponse<String?>> {
 
-        return flowRequest { emit(mApi.updateAccountSwitch(param = param)) }
+        return flowRequest { emit(mApi.updateAccountSwitch(requestBody = param)) }
     }
 
 
@@ -148,33 +148,33 @@ class LoginRepository : BaseRepository() {
             val base64 = EncodeUtils.base64Encode(wechatUserJson)
             val str = String(base64)
             val bean = WxLoginRequestBean(str)
-            emit(mApi.wxLogin(param = bean))
+            emit(mApi.wxLogin(body = bean))
         }
     }
 
 
     fun wxBindUmeng(param: UmengVerifyRequestBean): Flow<BaseResponse<UserTokenBean?>> {
-        return flowRequest { emit(mApi.wxBindUmeng(param = param)) }
+        return flowRequest { emit(mApi.wxBindUmeng(requestBody = param)) }
     }
 
     fun wxBind(param: PhoneBindWxParam): Flow<BaseResponse<UserTokenBean?>> {
-        return flowRequest { emit(mApi.wxBind(param = param)) }
+        return flowRequest { emit(mApi.wxBind(body = param)) }
     }
 
     fun wxBindMobile(body: Map<String, String>): Flow<BaseResponse<UserTokenBean?>> {
-        return flowRequest { emit(mApi.wxBindMobile(param = body)) }
+        return flowRequest { emit(mApi.wxBindMobile(requestBody = body)) }
     }
 
     fun wxUnBind(): Flow<BaseResponse<UserInfoBean?>> {
         return flowRequest { emit(mApi.wxUnBind()) }
     }
 
-    fun logOff(param:HashMap<String, Any?>):Flow<BaseResponse<Any?>>{
-        return flowRequest { emit(mApi.logOff(param = param)) }
+    fun logOff(param:HashMap<String, Any>):Flow<BaseResponse<Any>>{
+        return flowRequest { emit(mApi.logOff(map = param)) }
     }
 
 
-    fun getValidity(param: HashMap<String, Any?>): Flow<BaseResponse<AuthorityResultBean?>> {
-        return flowRequest { emit(mApi.getValidity(param=param)) }
+    fun getValidity(param: HashMap<String, Any>): Flow<BaseResponse<AuthorityResultBean>> {
+        return flowRequest { emit(mApi.getValidity(map =param)) }
     }
 }

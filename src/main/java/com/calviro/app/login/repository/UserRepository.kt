@@ -8,7 +8,7 @@ import com.calviro.app.login.net.LoginApiService
 import kotlinx.coroutines.flow.Flow
 
 class UserRepository : BaseRepository() {
-    fun getUserInform(): Flow<BaseResponse<UserInfoBean>> {
+    fun getUserInfo(): Flow<BaseResponse<UserInfoBean>> {
         return flowRequest {
             // This class has no injected service, so ServiceCreator.create is called each time
             // this block runs.

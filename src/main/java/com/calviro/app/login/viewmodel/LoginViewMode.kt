@@ -469,7 +469,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                     // Unlike the other calls, this chain has no catch. A failed backend login
                     // neither posts to wechatTokenResult nor shows a message here.
                     launch {
-                        repository.wechatLogin(str)
+                        repository.wxLogin(str)
                             .collect {
                                 wechatTokenResult.value = it.data
                             }
@@ -668,16 +668,16 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 gradientType = GradientDrawable.LINEAR_GRADIENT
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT
                 setColors(intArrayOf(ConfigManager.auxiliaryColor, ConfigManager.dominantColor))
-                cornerRadius = SizeUtils.b(30f).toFloat()
+                cornerRadius = SizeUtils.dp2px(30f).toFloat()
             }
             val btnDrawable = GradientDrawable().apply {
                 gradientType = GradientDrawable.LINEAR_GRADIENT
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT
                 setColors(intArrayOf(ConfigManager.auxiliaryColor, ConfigManager.dominantColor))
-                cornerRadius = SizeUtils.b(30f).toFloat()
+                cornerRadius = SizeUtils.dp2px(30f).toFloat()
             }
-            val screenWidth = ScreenUtils.screenWidth(context)
-            val screenHeight = ScreenUtils.screenHeight(context)
+            val screenWidth = ScreenUtils.getScreenWidth(context)
+            val screenHeight = ScreenUtils.getScreenHeight(context)
             // The ratio is height over width. For example, 1080x2400 gives 2.22, so subY is 0;
             // 1080x2040 gives 1.89, so subY is 60; 1080x1920 gives 1.78, so subY is 100. The _B
             // offsets are measured from the bottom, so with subY 100 the number moves to 275, the
@@ -715,8 +715,8 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .setSwitchAccTextSizeDp(13).setSwitchOffsetY_B(150 - subY / 4)
                 //隐私协议
                 .setAppPrivacyColor(ConfigManager.color333, ConfigManager.dominantColor)
-                .setAppPrivacyOne("《用户协议》", ConfigManager.agreement?.url)
-                .setAppPrivacyTwo("《用户隐私》", ConfigManager.privacy?.url)
+                .setAppPrivacyOne("《用户协议》", ConfigManager.getAgreement()?.url)
+                .setAppPrivacyTwo("《用户隐私》", ConfigManager.getPrivacy()?.url)
                 .setPrivacyState(AppPrefs.privacyAgreed)
                 .setProtocolGravity(Gravity.LEFT)
                 .setPrivacyTextSizeDp(12)
@@ -765,15 +765,15 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
     private fun loadBanner(it: ImageView) {
         val themeName = ConfigManager.themeStyle
         // Any theme other than the three named ones falls back to the custom banner. If
-        // ConfigManager.assets is null, the url is null.
+        // ConfigManager.getAssets() is null, the url is null.
         val url = when (themeName) {
-            "pink" -> ConfigManager.assets?.loginPhoneBannerPink
-            "purple" -> ConfigManager.assets?.loginPhoneBannerPurple
-            "orange" -> ConfigManager.assets?.loginPhoneBannerOrange
-            else -> ConfigManager.assets?.loginPhoneBannerCustom
+            "pink" -> ConfigManager.getAssets()?.loginPhoneBannerPink
+            "purple" -> ConfigManager.getAssets()?.loginPhoneBannerPurple
+            "orange" -> ConfigManager.getAssets()?.loginPhoneBannerOrange
+            else -> ConfigManager.getAssets()?.loginPhoneBannerCustom
         }
 
-        Glide.with(it.context).asBitmap().load(url).i().into(object : CustomTarget<Bitmap>() {
+        Glide.with(it.context).asBitmap().load(url).dontAnimate().into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 it.setImageBitmap(resource)
             }

@@ -12,15 +12,15 @@ internal  fun handlePaySuccess(viewModel: LoginViewMode,result:Map<String, Strin
     val resultStatus: String = payResult.resultStatus
     // 9000 is treated as success and 6001 as cancel; any other status shows failure with its code.
     if (TextUtils.equals(resultStatus, "9000")) {
-        ToastUtils.instance.showShortToastDirect("支付成功")
+        ToastUtils.showShortToastDirect("支付成功")
         //刷新个人信息
         DynamicManager.instance.getUserInform {
             // Posted only once the user info refresh calls back.
             viewModel.booleanResult.postValue(true)
         }
     } else if (TextUtils.equals(resultStatus, "6001")) {
-        ToastUtils.instance.showShortToastDirect("取消支付")
+        ToastUtils.showShortToastDirect("取消支付")
     } else {
-        ToastUtils.instance.showShortToastDirect("支付失败，code：" + resultStatus)
+        ToastUtils.showShortToastDirect("支付失败，code：" + resultStatus)
     }
 }

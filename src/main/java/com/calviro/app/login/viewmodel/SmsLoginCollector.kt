@@ -1,6 +1,6 @@
 package com.calviro.app.login.viewmodel
 
-import account.LoginRouter
+import router.LoginRouter
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.appbase.user.bean.UserTokenBean
 import kotlinx.coroutines.flow.FlowCollector

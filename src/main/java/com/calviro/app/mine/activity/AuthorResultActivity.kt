@@ -3,14 +3,14 @@ package com.calviro.app.mine.activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
-import com.calviro.app.appbase.ext.click
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.databinding.ActivityPddAuthorResultBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class AuthorResultActivity :
-    BaseActivity<ActivityPddAuthorResultBinding, EmptyViewModel>() {
+    Hilt_AuthorResultActivity<ActivityPddAuthorResultBinding, EmptyViewModel>() {
     override val mBinding: ActivityPddAuthorResultBinding by lazy {
         ActivityPddAuthorResultBinding.inflate(layoutInflater)
     }
@@ -18,7 +18,7 @@ class AuthorResultActivity :
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.ivBack.click {
+        mBinding.ivBack.singleClick {
             finish()
         }
         // A missing extra or any value other than "pdd" or "tb" leaves the subtitle as the layout
@@ -32,7 +32,7 @@ class AuthorResultActivity :
             val tbUserNick = UserManager.getUserInfo()?.tbUserNick
             mBinding.tvMainSubTitle.text = "已绑定淘宝账号${tbUserNick},请勿重复绑定"
         }
-        mBinding.tvOk.click {
+        mBinding.tvOk.singleClick {
             finish()
         }
     }

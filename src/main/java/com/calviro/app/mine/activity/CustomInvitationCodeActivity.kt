@@ -5,7 +5,6 @@ import android.text.Html
 import android.text.TextUtils
 import androidx.activity.viewModels
 import com.calviro.app.appbase.dialog.TwoButtonDialog
-import com.calviro.app.appbase.ext.click
 import com.calviro.app.appbase.ext.hide
 import com.calviro.app.appbase.ext.show
 import com.calviro.app.appbase.user.UserManager
@@ -14,10 +13,11 @@ import com.calviro.app.mine.bean.InvitationCodeRequest
 import com.calviro.app.mine.dialog.InputTextDialog
 import com.calviro.app.mine.viewmodel.InvativeCodeViewMode
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class CustomInvitationCodeActivity :
-    BaseActivity<ActivityCustomInvitateCodeBinding, InvativeCodeViewMode>() {
+    Hilt_CustomInvitationCodeActivity<ActivityCustomInvitateCodeBinding, InvativeCodeViewMode>() {
     override val mBinding: ActivityCustomInvitateCodeBinding by lazy {
         ActivityCustomInvitateCodeBinding.inflate(
             layoutInflater
@@ -61,10 +61,10 @@ class CustomInvitationCodeActivity :
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.ivBack.click {
+        mBinding.ivBack.singleClick {
             finish()
         }
-        mBinding.tvSetMyInvitateCode.click {
+        mBinding.tvSetMyInvitateCode.singleClick {
             // Nothing is sent here: the entered code goes to a confirmation dialog first.
             InputTextDialog(this, "请输入邀请码", "设置自定义邀请码") {
                 againDialog(it)

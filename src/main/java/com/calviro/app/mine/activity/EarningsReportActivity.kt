@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.viewModels
-import com.calviro.app.appbase.ext.formatMoney
 import com.calviro.app.appbase.ext.singleClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.user.UserManager
@@ -15,11 +14,12 @@ import com.calviro.app.mine.bean.IncomeReportData
 import com.calviro.app.mine.dialog.FillterBottomDialog
 import com.calviro.app.mine.viewmodel.EarningReportViewMode
 import dagger.hilt.android.AndroidEntryPoint
-import v6.AliPayAuthorizer
+import router.AliPayAuthorizer
+import com.calviro.app.appbase.ext.formatPrice
 
 @AndroidEntryPoint
 class EarningsReportActivity :
-    BaseActivity<ActivityEarningReportBinding, EarningReportViewMode>() {
+    Hilt_EarningsReportActivity<ActivityEarningReportBinding, EarningReportViewMode>() {
     private var mList: List<IncomeReportBean>? = null
     override val mBinding: ActivityEarningReportBinding by lazy {
         ActivityEarningReportBinding.inflate(
@@ -55,15 +55,15 @@ class EarningsReportActivity :
         }
         //提现
         mBinding.llGetMoney.singleClick {
-            AliPayAuthorizer.startGetMoney(this)
+            AliPayAuthorizer.openWithdraw(this)
         }
         //提现记录
         mBinding.tvGetMoneyLogs.singleClick {
             // 1 opens the withdrawal records; 0, below, opens the wallet detail.
-            AliPayAuthorizer.startWalletLogs(this, 1)
+            AliPayAuthorizer.openWithdrawLogs(this, 1)
         }
         mBinding.tvWalletDetail.singleClick {
-            AliPayAuthorizer.startWalletLogs(this, 0)
+            AliPayAuthorizer.openWithdrawLogs(this, 0)
         }
         mBinding.tvFilter.singleClick {
             // With no priority configs the tap does nothing.
@@ -96,11 +96,11 @@ class EarningsReportActivity :
     @SuppressLint("SetTextI18n")
     private fun updateUI(data: IncomeReportData) {
         mBinding.tvBalance.text =
-            UserManager.getUserInfo()?.walletModel?.balance.formatMoney()
+            UserManager.getUserInfo()?.walletModel?.balance.formatPrice()
         mBinding.tvCumulativeGain.text =
-            UserManager.getUserInfo()?.walletModel?.totalRecharge.formatMoney()
+            UserManager.getUserInfo()?.walletModel?.totalRecharge.formatPrice()
         mBinding.tvWithdrawn.text =
-            UserManager.getUserInfo()?.walletModel?.totalWithdraw.formatMoney()
+            UserManager.getUserInfo()?.walletModel?.totalWithdraw.formatPrice()
         // Only this value comes from the response; the other three come from the cached user info.
         mBinding.tvUnsettled.text = data.unsettled.toString()
 

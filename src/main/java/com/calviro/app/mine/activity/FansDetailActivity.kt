@@ -6,7 +6,6 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.appbase.bean.ListDataBase
-import com.calviro.app.appbase.ext.clickDelay
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.util.ScreenUtils
 import com.calviro.app.appbase.util.ToastUtils
@@ -18,13 +17,14 @@ import com.calviro.app.mine.bean.FansDetailListBean
 import com.calviro.app.mine.viewmodel.InvativeCodeViewMode
 import com.calviro.app.search.wiget.SearchBar
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Shows one member's profile and a paged list of that member's fans, searchable by keyword. Needs
  * a non-empty "memberId" string extra.
  */
 @AndroidEntryPoint
-class FansDetailActivity : BaseActivity<ActivityFansDetailBinding, InvativeCodeViewMode>() {
+class FansDetailActivity : Hilt_FansDetailActivity<ActivityFansDetailBinding, InvativeCodeViewMode>() {
     override val mBinding: ActivityFansDetailBinding by lazy {
         ActivityFansDetailBinding.inflate(layoutInflater)
     }
@@ -71,7 +71,7 @@ class FansDetailActivity : BaseActivity<ActivityFansDetailBinding, InvativeCodeV
         // The copy action is bound only when a number exists. It copies the shown text, including
         // the prefix and the masked number.
         if (!fansDetail.mobile.isNullOrEmpty()) {
-            mBinding.tvPhone.clickDelay {
+            mBinding.tvPhone.singleClick {
                 ClipBoardManager.copyText(mBinding.tvPhone.text.toString())
                 ToastUtils.showShortToastDirect("复制成功")
             }
@@ -83,12 +83,12 @@ class FansDetailActivity : BaseActivity<ActivityFansDetailBinding, InvativeCodeV
         }
         // Copies the raw invite code, not the label text; the view is hidden when the code is
         // empty.
-        mBinding.tvInviteCode.clickDelay {
+        mBinding.tvInviteCode.singleClick {
             ClipBoardManager.copyText(fansDetail.inviteCode)
             ToastUtils.showShortToastDirect("复制成功")
         }
 
-        mBinding.tvReference.clickDelay {
+        mBinding.tvReference.singleClick {
         }
 
     }
@@ -150,7 +150,7 @@ class FansDetailActivity : BaseActivity<ActivityFansDetailBinding, InvativeCodeV
 
     override fun onBindViewListener() {
         super.onBindViewListener()
-        mBinding.ivBack.clickDelay {
+        mBinding.ivBack.singleClick {
             finish()
         }
         mBinding.refresh.apply {
@@ -166,19 +166,19 @@ class FansDetailActivity : BaseActivity<ActivityFansDetailBinding, InvativeCodeV
             }
         }
 
-        mBinding.imgSearch.clickDelay {
+        mBinding.imgSearch.singleClick {
             //进入搜索状态
             mBinding.llSearch.visibility = View.VISIBLE
             mBinding.rlTitleBar.visibility = View.GONE
         }
 
-        mBinding.tvSearchCancel.clickDelay {
+        mBinding.tvSearchCancel.singleClick {
             //取消搜索
             mBinding.llSearch.visibility = View.GONE
             mBinding.rlTitleBar.visibility = View.VISIBLE
         }
 
-        mBinding.tvSearch.clickDelay {
+        mBinding.tvSearch.singleClick {
             //进入搜索
             mBinding.llSearch.visibility = View.GONE
             mBinding.rlTitleBar.visibility = View.VISIBLE

@@ -5,13 +5,13 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
-import com.calviro.app.appbase.ext.setDebouncedClickListener
-import com.calviro.app.appbase.ext.setTextStyle
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.manage.ElderModeManager
 import com.calviro.app.databinding.ActivityFontSizeBinding
 import com.calviro.app.ui.activity.HomeActivity
 import registry.ActivityRegistry
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Lazy, so inflating waits until layoutInflater can be used.
@@ -25,7 +25,7 @@ class FontSizeActivity : BaseActivity<ActivityFontSizeBinding, EmptyViewModel>()
 
     override fun onBindViewListener() {
         super.onBindViewListener()
-        mBinding.tvFontSizeChange.setDebouncedClickListener {
+        mBinding.tvFontSizeChange.singleClick {
 
             // Flip whichever mode is active now. The button label set in onInitView is not changed
             // here, because the restart below rebuilds the screens.
@@ -46,17 +46,17 @@ class FontSizeActivity : BaseActivity<ActivityFontSizeBinding, EmptyViewModel>()
      */
     private fun finishAllAndGoHome() {
         // 1. 遍历并关闭所有已记录的 Activity
-        ActivityRegistry.getActivities().forEach { (_, weakRef) ->
+        ActivityRegistry.ActivityRegistryInstance.activityMap().forEach { (_, weakRef) ->
             weakRef?.get()?.finish()
         }
 
         // 2. 以新任务启动 HomeActivity
-        val intent = Intent(ActivityRegistry.getCurrentActivity(), HomeActivity::class.java).apply {
+        val intent = Intent(ActivityRegistry.currentActivity(), HomeActivity::class.java).apply {
             // finish() above only asks each activity to close, so the current activity can still
             // be used to start this launch.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
-        ActivityRegistry.getCurrentActivity().startActivity(intent)
+        ActivityRegistry.currentActivity().startActivity(intent)
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {
@@ -67,6 +67,6 @@ class FontSizeActivity : BaseActivity<ActivityFontSizeBinding, EmptyViewModel>()
             mBinding.tvFontSizeChange.text = "切换为到长辈版"
         }
         // Both colour arguments get the same dominant colour from ConfigManager.
-        mBinding.tvFontSizeChange.setTextStyle(30f, ConfigManager.getDominantColor(), ConfigManager.getDominantColor())
+        mBinding.tvFontSizeChange.setRoundBackground(30f, ConfigManager.dominantColor, ConfigManager.dominantColor)
     }
 }

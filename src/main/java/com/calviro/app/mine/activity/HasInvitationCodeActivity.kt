@@ -2,9 +2,9 @@ package com.calviro.app.mine.activity
 
 import androidx.activity.viewModels
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
-import com.calviro.app.appbase.ext.setDebouncedClickListener
 import com.calviro.app.databinding.ActivityHasInvitationCodeBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class HasInvitationCodeActivity : Hilt_HasInvitationCodeActivity<ActivityHasInvitationCodeBinding, EmptyViewModel>() {
@@ -20,10 +20,10 @@ class HasInvitationCodeActivity : Hilt_HasInvitationCodeActivity<ActivityHasInvi
         super.onBindViewListener()
         // The back icon and the confirm button both just close this screen. No result is returned
         // to the caller.
-        mBinding.ivBack.setDebouncedClickListener {
+        mBinding.ivBack.singleClick {
             finish()
         }
-        mBinding.tvIKnow.setDebouncedClickListener {
+        mBinding.tvIKnow.singleClick {
             finish()
         }
     }

@@ -4,11 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
-import com.calviro.app.appbase.ext.formatMoney
 import com.calviro.app.appbase.ext.singleClick
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.util.ToastUtils
@@ -18,10 +17,11 @@ import com.calviro.app.manage.WalletIncomeStore
 import com.calviro.app.mine.viewmodel.InvativeCodeViewMode
 import com.calviro.app.tb.R
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.formatPrice
 
 //用户注销
 @AndroidEntryPoint
-class LogOffActivity : BaseAty<ActivityLogOffBinding, EmptyViewModel>() {
+class LogOffActivity : Hilt_LogOffActivity<ActivityLogOffBinding, EmptyViewModel>() {
 
     override val mBinding: ActivityLogOffBinding by lazy {
         ActivityLogOffBinding.inflate(layoutInflater)
@@ -37,11 +37,11 @@ class LogOffActivity : BaseAty<ActivityLogOffBinding, EmptyViewModel>() {
         mBinding.apply {
             SpanUtils.with(tvProtocol)
                 .append("我已阅读并同意")
-                .setForegroundColor(r_2.a(R.color.color_999999))
-                .append("《" + d_2.l() + "账号注销须知》")
-                .setForegroundColor(r_2.a(R.color.red))
+                .setForegroundColor(ColorUtils.getColor(R.color.color_999999))
+                .append("《" + AppUtils.getAppName() + "账号注销须知》")
+                .setForegroundColor(ColorUtils.getColor(R.color.red))
                 .setClickSpan(
-                    r_2.a(R.color.red),
+                    ColorUtils.getColor(R.color.red),
                     false
                 ) {
                 }
@@ -68,15 +68,15 @@ if(!checkbox.isChecked){
    ToastUtils.showShortToast("请阅读并同意注销须知")
     return@singleClick
 }
-                a_2.I0(LogOffReasonListActivity::class.java)
+                ActivityUtils.startActivity(LogOffReasonListActivity::class.java)
             }
             val model = UserManager.getUserInfo()
             // A missing user or wallet passes null to formatMoney.
-            balance.setText( model?.walletModel?.balance.formatMoney())
+            balance.setText( model?.walletModel?.balance.formatPrice())
 
             // Without stored income data, the pending-settlement field keeps its layout text.
             WalletIncomeStore.getIncomeData()?.let {
-                tvWaitSettlement.setText(it.wait_settle_income.formatMoney())
+                tvWaitSettlement.setText(it.wait_settle_income.formatPrice())
             }
             // Bound to this activity's lifecycle, so fan count updates stop once it is destroyed.
             invativeCodeViewMode.getMyTeamData().observe(this@LogOffActivity) {

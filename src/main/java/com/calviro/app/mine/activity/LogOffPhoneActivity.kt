@@ -5,7 +5,6 @@ import android.os.CountDownTimer
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.viewModels
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.user.bean.UserInfoBean
 import com.calviro.app.appbase.util.ScreenUtils
@@ -16,8 +15,9 @@ import com.calviro.app.databinding.ActivityLogOffPhoneBinding
 import com.calviro.app.login.viewmodel.LoginViewMode
 import com.calviro.app.manage.UmConfigManager
 import com.calviro.app.mine.manage.LogOffManager
-import navigation.LinkRouter
+import router.LinkRouter
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 注销手机
@@ -64,7 +64,7 @@ class LogOffPhoneActivity :
                 ToastUtils.showShortToastDirect("注销成功")
                 UmConfigManager.fetchTags()
                 UserManager.signOut()
-                LinkRouter.navigate(this, GoMainPageEvent.HomeFragment, 2)
+                LinkRouter.goMainPage(this, GoMainPageEvent.HomeFragment, 2)
                 finish()
             }
         }
@@ -72,7 +72,7 @@ class LogOffPhoneActivity :
 
     override fun onBindViewListener() {
         super.onBindViewListener()
-        mBinding.back.throttleClick {
+        mBinding.back.singleClick {
             finish()
         }
         mBinding.phoneCodeEdit.addTextChangedListener(object : TextWatcher {
@@ -88,7 +88,7 @@ class LogOffPhoneActivity :
             }
         })
 
-        mBinding.phoneCodeBtn.throttleClick {
+        mBinding.phoneCodeBtn.singleClick {
             val send = SendSmsCodeRequestBean()
             send.scene = 10
             send.mobile = userInformBean?.mobile;
@@ -96,15 +96,15 @@ class LogOffPhoneActivity :
             mViewModel.sendSmsCode(send)
         }
 
-        mBinding.phoneBtn.throttleClick {
+        mBinding.phoneBtn.singleClick {
             val code = mBinding.phoneCodeEdit.text.toString()
             // The watcher runs only after an edit, so this check covers a tap before any typing.
             if (code.isEmpty()) {
                 ToastUtils.showShortToastDirect("请填写验证码")
-                return@throttleClick
+                return@singleClick
             }
             val params = HashMap<String, Any>()
-            params["logoffReason"] = LogOffManager.currentReason().toString()
+            params["logoffReason"] = LogOffManager.getReason().toString()
             params["code"] = code;
             // If the user info has no mobile, Kotlin's toString() sends the text "null".
             params["mobile"] = userInformBean?.mobile.toString();

@@ -4,9 +4,6 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ActivityUtils
-import com.calviro.app.appbase.ext.click
-import com.calviro.app.appbase.ext.gone
-import com.calviro.app.appbase.ext.visible
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.databinding.ActivityLogoffReasonListBinding
@@ -14,6 +11,9 @@ import com.calviro.app.login.viewmodel.LoginViewMode
 import com.calviro.app.mine.adapter.LogOffListAdapter
 import com.calviro.app.mine.manage.LogOffManager
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.show
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class LogOffReasonListActivity :
@@ -55,16 +55,16 @@ class LogOffReasonListActivity :
             bean.isChecked = true
             /*当选择其他时，才展示下方的EditText*/
             if (bean.label == "其他") {
-                mBinding.etTip.visible()
+                mBinding.etTip.show()
             } else {
-                mBinding.etTip.gone()
+                mBinding.etTip.hide()
             }
 
             // Full refresh, since both the previously checked row and the new one changed.
             adapter.notifyDataSetChanged()
         }
 
-        mBinding.btnSure.click {
+        mBinding.btnSure.singleClick {
             val selectedBean = adapter.data.firstOrNull { it.isChecked }
 
             /*将输入的原因或选择的原因，缓存到LogOffManager中*/
@@ -73,7 +73,7 @@ class LogOffReasonListActivity :
                 // Only an empty field is rejected; whitespace alone passes.
                 if (string.isEmpty()) {
                     ToastUtils.showShortToast("请填写原因")
-                    return@click
+                    return@singleClick
                 } else {
                     // Stored as "value-text", e.g. value 9 with input "slow" gives "9-slow".
                     LogOffManager.setReason("${selectedBean.value}-${mBinding.etTip.text}")

@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
 import androidx.activity.viewModels
-import com.calviro.app.appbase.ext.click
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.appbase.widget.CommonTitle
@@ -19,6 +18,7 @@ import com.calviro.app.mine.manage.LogOffManager
 import com.calviro.app.tb.R
 import router.LinkRouter
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class LogOffSureActivity : Hilt_LogOffSureActivity<ActivityLogOffSureBinding, LoginViewMode>() {
@@ -36,7 +36,7 @@ class LogOffSureActivity : Hilt_LogOffSureActivity<ActivityLogOffSureBinding, Lo
                 ToastUtils.showShortToastDirect("注销成功")
                 UmConfigManager.fetchTags()
                 UserManager.signOut()
-                LinkRouter.navigateTo(this@LogOffSureActivity, GoMainPageEvent.HomeFragment, 2)
+                LinkRouter.goMainPage(this@LogOffSureActivity, GoMainPageEvent.HomeFragment, 2)
                 finish()
             }
         }
@@ -67,7 +67,7 @@ class LogOffSureActivity : Hilt_LogOffSureActivity<ActivityLogOffSureBinding, Lo
                 }
             })
             etTip.addTextChangedListener(SureButtonTextWatcher(mBinding = mBinding))
-            btnSure.click {
+            btnSure.singleClick {
                 val userInfo = UserManager.getUserInfo()
                 // Accounts without a mobile number submit the log-off here with the reason cached
                 // by LogOffReasonListActivity; others continue in LogOffPhoneActivity.

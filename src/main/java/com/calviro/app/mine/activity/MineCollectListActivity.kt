@@ -10,9 +10,6 @@ import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.bean.SuperConvertLinkBean
 import com.calviro.app.appbase.bean.SuperConvertLinkReqBean
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.setDebounceClick
-import com.calviro.app.appbase.ext.setRoundedBackground
-import com.calviro.app.appbase.ext.setRoundedStroke
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.util.ToastUtils
@@ -25,10 +22,13 @@ import com.calviro.app.mine.viewmodel.CollectionViewMode
 import com.calviro.app.search.manager.GoodsManager
 import router.LinkRouter
 import dagger.hilt.android.AndroidEntryPoint
-import login.LoginRouter
+import router.LoginRouter
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.setStrokeBackground
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
-class MineCollectListActivity: BaseMvvmActivity<ActivityMineCollectBinding, CollectionViewMode>() {
+class MineCollectListActivity: Hilt_MineCollectListActivity<ActivityMineCollectBinding, CollectionViewMode>() {
 
     override val mBinding: ActivityMineCollectBinding by lazy {
         ActivityMineCollectBinding.inflate(
@@ -40,7 +40,7 @@ class MineCollectListActivity: BaseMvvmActivity<ActivityMineCollectBinding, Coll
     private val adapter by lazy {
         MineCollectListAdapter {
             goBuyAsyn(it, "share") { linkBean ->
-                LinkRouter.openLink(
+                LinkRouter.openGoodsShare(
                     this,
                     linkBean.tkPlatformType,
                     linkBean.goodsSign,
@@ -55,13 +55,13 @@ class MineCollectListActivity: BaseMvvmActivity<ActivityMineCollectBinding, Coll
     var finishAllLoad = false
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.ivBack.setDebounceClick {
+        mBinding.ivBack.singleClick {
             finish()
         }
 
-        mBinding.etSearchKey.setRoundedBackground(30f, ConfigManager.mainGrayColor, ConfigManager.mainGrayColor)
-        mBinding.tvClear.setRoundedBackground(30f, ConfigManager.blackColor3, ConfigManager.blackColor3)
-        mBinding.tvDelete.setRoundedBackground(30f, ConfigManager.dominantColorAlpha10, ConfigManager.dominantColorAlpha10)
+        mBinding.etSearchKey.setRoundBackground(30f, ConfigManager.mainGrayColor, ConfigManager.mainGrayColor)
+        mBinding.tvClear.setRoundBackground(30f, ConfigManager.blackColor3, ConfigManager.blackColor3)
+        mBinding.tvDelete.setRoundBackground(30f, ConfigManager.dominantColorAlpha10, ConfigManager.dominantColorAlpha10)
         //设置回车事件
         mBinding.etSearchKey.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -85,25 +85,25 @@ class MineCollectListActivity: BaseMvvmActivity<ActivityMineCollectBinding, Coll
                 }
             }
         }
-        mBinding.tvManager.setDebounceClick {
+        mBinding.tvManager.singleClick {
             changeCheckBox()
         }
-        mBinding.ivAllCheck.setDebounceClick {
+        mBinding.ivAllCheck.singleClick {
             // This flips based on the current flag. queryTotalNumber then recomputes the flag and
             // the icon from the rows.
             adapter.selectAll(!adapter.isAllChecked)
             queryTotalNumber()
         }
 
-        emptyBinding.btnEmpty.setDebounceClick {
-            DynamicUtil.jumpByWidget(this, TemplateWidgetDetail(type = "hot-rank"))
+        emptyBinding.btnEmpty.singleClick {
+            DynamicUtil.openDetail(this, TemplateWidgetDetail(type = "hot-rank"))
         }
-        mBinding.tvDelete.setDebounceClick {
+        mBinding.tvDelete.singleClick {
             val collect = adapter.data.filter { it.isCheck }
             if(collect.isEmpty())
             {
                 ToastUtils.showShortToastDirect("请选择要删除的商品")
-                return@setDebounceClick
+                return@singleClick
             }
             // Null and empty ids are dropped and the rest are comma-joined. For example, ids "a",
             // null and "b" give "a,b".
@@ -120,7 +120,7 @@ class MineCollectListActivity: BaseMvvmActivity<ActivityMineCollectBinding, Coll
                 }
             }
         }
-        mBinding.tvClear.setDebounceClick {
+        mBinding.tvClear.singleClick {
             showLoading("")
             CollectManager.clearCollection {
                 dismissLoading()
@@ -201,7 +201,7 @@ class MineCollectListActivity: BaseMvvmActivity<ActivityMineCollectBinding, Coll
                 (emptyBinding.root.parent as ViewGroup).removeView(emptyBinding.root)
             }
             emptyBinding.btnEmpty.setTextColor(ConfigManager.dominantColor)
-            emptyBinding.btnEmpty.setRoundedStroke(ConfigManager.dominantColor, 0.5f, 20, ConfigManager.transparentColor)
+            emptyBinding.btnEmpty.setStrokeBackground(ConfigManager.dominantColor, 0.5f, 20, ConfigManager.transparentColor)
             emptyBinding.btnEmpty.visibility = View.VISIBLE
             emptyBinding.tvEmpty.text = "您还没有收藏任何商品哦~"
             adapter.setEmptyView(emptyBinding.root)

@@ -10,9 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.clickWithTrigger
-import com.calviro.app.appbase.ext.setRoundShape
-import com.calviro.app.appbase.ext.setStrokeShape
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.databinding.ActivityMineFootBinding
@@ -23,10 +20,13 @@ import com.calviro.app.mine.manage.CollectManager
 import com.calviro.app.mine.viewmodel.MineFootPrintViewMode
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.setStrokeBackground
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class MineFootPrintActivity :
-    BaseVMActivity<ActivityMineFootBinding, MineFootPrintViewMode>() {
+    Hilt_MineFootPrintActivity<ActivityMineFootBinding, MineFootPrintViewMode>() {
 
     private var keyWord: String? = null
 
@@ -95,27 +95,27 @@ class MineFootPrintActivity :
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.ivBack.clickWithTrigger { finish() }
+        mBinding.ivBack.singleClick { finish() }
 
-        mBinding.etSearchKey.setRoundShape(
+        mBinding.etSearchKey.setRoundBackground(
             30f,
             ConfigManager.mainGrayColor,
             ConfigManager.mainGrayColor
         )
 
-        mBinding.tvClear.setRoundShape(
+        mBinding.tvClear.setRoundBackground(
             30f,
             ConfigManager.blackColor3,
             ConfigManager.blackColor3
         )
 
-        mBinding.tvCollection.setRoundShape(
+        mBinding.tvCollection.setRoundBackground(
             30f,
             ConfigManager.blackColor3,
             ConfigManager.blackColor3
         )
 
-        mBinding.tvDelete.setRoundShape(
+        mBinding.tvDelete.setRoundBackground(
             30f,
             ConfigManager.dominantColorAlpha10,
             ConfigManager.dominantColorAlpha10
@@ -168,34 +168,34 @@ class MineFootPrintActivity :
         }
 
         //管理点击
-        mBinding.tvManager.clickWithTrigger {
+        mBinding.tvManager.singleClick {
             changeCheckBox()
         }
 
         //全选点击
-        mBinding.ivAllCheck.clickWithTrigger {
+        mBinding.ivAllCheck.singleClick {
             adapter.selectAll(!adapter.allChecked)
             queryTotalNumber()
         }
 
         //再去逛逛按钮的点击
-        emptyBinding.btnEmpty.clickWithTrigger {
+        emptyBinding.btnEmpty.singleClick {
             //跳转到购物列表
-            DynamicUtil.openWidget(
+            DynamicUtil.openDetail(
                 this,
                 TemplateWidgetDetail(templateType = "hot-rank")
             )
         }
 
         //删除点击
-        mBinding.tvDelete.clickWithTrigger {
+        mBinding.tvDelete.singleClick {
             // Headers and rows without an id are never sent. The ids are joined with commas, for
             // example "a,b".
             val data =
                 adapter.data.filter { it.isCheck && !it.isHeader && !it.id.isNullOrEmpty() }
             if (data.isEmpty()) {
                 ToastUtils.showShortToast("请选择要删除的商品")
-                return@clickWithTrigger
+                return@singleClick
             }
 
             val id = data.map { it.id ?: "" }.joinToString(",")
@@ -210,19 +210,19 @@ class MineFootPrintActivity :
         }
 
         //收藏点击
-        mBinding.tvCollection.clickWithTrigger {
+        mBinding.tvCollection.singleClick {
             val data =
                 adapter.data.filter { it.isCheck && !it.isHeader && !it.id.isNullOrEmpty() }
             if (data.isEmpty()) {
                 ToastUtils.showShortToast("请选择要收藏的商品")
-                return@clickWithTrigger
+                return@singleClick
             }
 
             // More than 10 selected items are rejected here. queryTotalNumber dims this button
             // text past the same count.
             if (data.size > 10) {
                 ToastUtils.showShortToast("收藏数量不能大于10个商品")
-                return@clickWithTrigger
+                return@singleClick
             }
 
             showLoading("")
@@ -233,7 +233,7 @@ class MineFootPrintActivity :
         }
 
         //清空系统足迹
-        mBinding.tvClear.clickWithTrigger {
+        mBinding.tvClear.singleClick {
             mViewModel.clearFootprint {
                 // Marks paging as finished so updateAdapter shows the empty view instead of
                 // loading more.
@@ -289,7 +289,7 @@ class MineFootPrintActivity :
                         ((emptyBinding.root.parent) as ViewGroup).removeView(emptyBinding.root)
                     }
                     emptyBinding.btnEmpty.setTextColor(ConfigManager.dominantColor)
-                    emptyBinding.btnEmpty.setStrokeShape(
+                    emptyBinding.btnEmpty.setStrokeBackground(
                         ConfigManager.dominantColor,
                         0.5f,
                         20,

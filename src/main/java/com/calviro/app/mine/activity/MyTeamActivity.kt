@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import browser.WebPageLauncher
+import web.WebPageLauncher
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
@@ -23,7 +23,7 @@ import navigation.FansNavigator
  * 我的团队
  */
 @AndroidEntryPoint
-class MyTeamActivity : BaseActivity<ActivityMyTeamBinding, InvativeCodeViewMode>() {
+class MyTeamActivity : Hilt_MyTeamActivity<ActivityMyTeamBinding, InvativeCodeViewMode>() {
 
     override val mBinding: ActivityMyTeamBinding by lazy { ActivityMyTeamBinding.inflate(layoutInflater) }
 
@@ -44,18 +44,18 @@ class MyTeamActivity : BaseActivity<ActivityMyTeamBinding, InvativeCodeViewMode>
         //左侧y坐标轴
         val leftAxis = mBinding.barTrend.axisLeft
         val rightAxis = mBinding.barTrend.axisRight
-        leftAxis.h0(false)
+        leftAxis.setDrawGridLines(false)
         leftAxis.setLabelCount(5, false)
         rightAxis.isEnabled = false
-        leftAxis.e0(0f)
-        leftAxis.c0(5f)
-        leftAxis.m0(false)
+        leftAxis.setAxisMinimum(0f)
+        leftAxis.setAxisMaximum(5f)
+        leftAxis.setGranularityEnabled(false)
         // Only whole-number ticks get labels, since fan counts are integers.
         leftAxis.valueFormatter = IntegerAxisFormatter()
         //x坐标轴
         mBinding.barTrend.xAxis.apply {
             position = XAxis.XAxisPosition.BOTTOM
-            h0(false)
+            setDrawGridLines(false)
             val strings = arrayOf("全部粉丝", "有效粉丝", "活跃粉丝")
             // Label order must match the bar order in refreshTeamBar: index 0 is all fans, 1
             // effective, 2 active.
@@ -74,7 +74,7 @@ class MyTeamActivity : BaseActivity<ActivityMyTeamBinding, InvativeCodeViewMode>
             finish()
         }
         mBinding.tvWordMean.singleClick {
-            val explainTeam = ConfigManager.policy?.explainTeam
+            val explainTeam = ConfigManager.getPolicy()?.explainTeam
             // With no policy or explanation entry, an empty URL and title are passed.
             WebPageLauncher.openWebPage(explainTeam?.url ?: "", explainTeam?.name ?: "")
         }
@@ -147,7 +147,7 @@ class MyTeamActivity : BaseActivity<ActivityMyTeamBinding, InvativeCodeViewMode>
 
         // Custom titles replace the layout's tab text only when non-empty; a null config keeps the
         // defaults.
-        ConfigManager.customTextConfig?.let {
+        ConfigManager.getCustomTextConfig()?.let {
             if (!it.directFansText.isNullOrEmpty()){
                 mBinding.tabTeamNumSum.getTabAt(0)?.text = it.directFansText
             }
@@ -226,11 +226,11 @@ class MyTeamActivity : BaseActivity<ActivityMyTeamBinding, InvativeCodeViewMode>
         vals1.add(BarEntry(2f, data.activeFans))
         // 创建BarDataSet
         val barDataSet = BarDataSet(vals1, "趋势")
-        barDataSet.A(false)
-        barDataSet.x1(ConfigManager.dominantColor)
-        barDataSet.x0(ConfigManager.dominantColor)
+        barDataSet.setDrawValues(false)
+        barDataSet.setColor(ConfigManager.dominantColor)
+        barDataSet.setHighLightColor(ConfigManager.dominantColor)
         val barData = BarData(barDataSet)
-        barData.O(0.3f)
+        barData.setBarWidth(0.3f)
         mBinding.barTrend.data = barData
     }
 }

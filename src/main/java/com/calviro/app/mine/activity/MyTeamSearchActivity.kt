@@ -10,7 +10,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.google.android.material.tabs.TabLayoutMediator
-import com.calviro.app.appbase.ext.clickWithDelay
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.databinding.ActivityMyTeamSearchBinding
 import com.calviro.app.mine.dialog.FansSearchFilterDialog
@@ -19,9 +18,10 @@ import com.calviro.app.mine.viewmodel.InvativeCodeViewMode
 import com.calviro.app.search.wiget.SearchBar
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
-class MyTeamSearchActivity : BaseVMActivity<ActivityMyTeamSearchBinding, InvativeCodeViewMode>() {
+class MyTeamSearchActivity : Hilt_MyTeamSearchActivity<ActivityMyTeamSearchBinding, InvativeCodeViewMode>() {
 
     var viewPagerAdapter: MyFragmentAdapter? = null
 
@@ -46,23 +46,23 @@ class MyTeamSearchActivity : BaseVMActivity<ActivityMyTeamSearchBinding, Invativ
     override fun onBindViewListener() {
         super.onBindViewListener()
 
-        mBinding.ivBack.clickWithDelay {
+        mBinding.ivBack.singleClick {
             finish()
         }
 
-        mBinding.imgSearch.clickWithDelay {
+        mBinding.imgSearch.singleClick {
             mBinding.llSearch.visibility = View.VISIBLE
             mBinding.rlTitleBar.visibility = View.GONE
         }
 
 
-        mBinding.tvSearchCancel.clickWithDelay {
+        mBinding.tvSearchCancel.singleClick {
             mBinding.llSearch.visibility = View.GONE
             mBinding.rlTitleBar.visibility = View.VISIBLE
         }
         // tvSearch is visible only while the text is non-empty (see onTextChanged2), so there is
         // no empty check here.
-        mBinding.tvSearch.clickWithDelay {
+        mBinding.tvSearch.singleClick {
             viewPagerAdapter
                 ?.getFragment(mBinding.vpContent.currentItem)
                 ?.setSearchParam(keyword = mBinding.searchBar.text)
@@ -100,7 +100,7 @@ class MyTeamSearchActivity : BaseVMActivity<ActivityMyTeamSearchBinding, Invativ
 
         })
 
-        mBinding.imgFilt.clickWithDelay {
+        mBinding.imgFilt.singleClick {
             mViewModel.loadLevelList()
         }
 

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.text.Html
 import androidx.activity.viewModels
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
-import com.calviro.app.appbase.ext.setOnSingleClickListener
 import com.calviro.app.databinding.ActivityMyTeamWordMeanBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class MyTeamWordMeanActivity :
-    BaseActivity<ActivityMyTeamWordMeanBinding, EmptyViewModel>() {
+    Hilt_MyTeamWordMeanActivity<ActivityMyTeamWordMeanBinding, EmptyViewModel>() {
 
     override val mViewModel: EmptyViewModel by viewModels()
 
@@ -24,7 +24,7 @@ class MyTeamWordMeanActivity :
 
     override fun onBindViewListener() {
         super.onBindViewListener()
-        mBinding.ivBack.setOnSingleClickListener {
+        mBinding.ivBack.singleClick {
             finish()
         }
     }

@@ -4,16 +4,16 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.calviro.app.R
-import com.calviro.app.appbase.ext.setOnSingleClickListener
 import com.calviro.app.databinding.ActivityNotificationCenterBinding
 import com.calviro.app.mine.adapter.NotificationTypeAdapter
 import com.calviro.app.mine.viewmodel.NotificationViewMode
 import dagger.hilt.android.AndroidEntryPoint
-import navigator.FansNavigator
+import navigation.FansNavigator
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class NotificationCenterActivity :
-    BaseActivity<ActivityNotificationCenterBinding, NotificationViewMode>() {
+    Hilt_NotificationCenterActivity<ActivityNotificationCenterBinding, NotificationViewMode>() {
 
     override val mViewModel: NotificationViewMode by viewModels()
 
@@ -51,7 +51,7 @@ class NotificationCenterActivity :
         window.statusBarColor = Color.WHITE
         mBinding.recyclerView.adapter=adapter
         adapter.setEmptyView(R.layout.empty_layout)
-        mBinding.ivBack.setOnSingleClickListener {
+        mBinding.ivBack.singleClick {
             finish()
         }
     }

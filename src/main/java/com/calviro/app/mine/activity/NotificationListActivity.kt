@@ -6,13 +6,13 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.R
-import com.calviro.app.appbase.ext.onSingleClick
 import com.calviro.app.databinding.ActivityNotificationListBinding
 import com.calviro.app.dynamic.utils.DynamicUtil
 import com.calviro.app.mine.adapter.NotificationListAdapter
 import com.calviro.app.mine.dialog.NotificationDialog
 import com.calviro.app.mine.viewmodel.NotificationViewMode
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 通知列表
@@ -86,7 +86,7 @@ class NotificationListActivity : Hilt_NotificationListActivity<ActivityNotificat
             // "skip" opens the linked target and "detail" opens a dialog. Any other type is only
             // reported through clickNotification.
             if (item.notificationClickType == "skip") {
-                DynamicUtil.handleNotificationClick(this, item)
+                DynamicUtil.openDetail(this, item)
             } else if (item.notificationClickType == "detail") {
                 NotificationDialog(this, item) {
                     mViewModel.markRead(it.id!!)
@@ -102,7 +102,7 @@ class NotificationListActivity : Hilt_NotificationListActivity<ActivityNotificat
             loadMoreDataForNet()
         }
 
-        mBinding.ivBack.onSingleClick {
+        mBinding.ivBack.singleClick {
             finish()
         }
 

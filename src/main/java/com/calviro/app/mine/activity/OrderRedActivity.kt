@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.calviro.app.R
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.databinding.ActivityOrderRedBinding
 import com.calviro.app.mine.adapter.OrderRedListAdapter
@@ -17,12 +16,13 @@ import com.calviro.app.mine.viewmodel.OrderRedViewMode
 import dagger.hilt.android.AndroidEntryPoint
 import web.WebPageLauncher
 import navigation.FansNavigator
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 红包列表页
  */
 @AndroidEntryPoint
-class OrderRedActivity : BaseMBAMActivity<ActivityOrderRedBinding, OrderRedViewMode>() {
+class OrderRedActivity : Hilt_OrderRedActivity<ActivityOrderRedBinding, OrderRedViewMode>() {
 
     private var pageNo = 0
     override val mBinding: ActivityOrderRedBinding by lazy {
@@ -54,14 +54,14 @@ class OrderRedActivity : BaseMBAMActivity<ActivityOrderRedBinding, OrderRedViewM
                             adapter.addData(0,datas[datas.size-index-1])
                         }
                     }else{
-                        ToastUtils.instance.showShortToastDirect("没有更多数据了")
+                        ToastUtils.showShortToastDirect("没有更多数据了")
                     }
                 }else{
                     if (pageNo == 1){
                         adapter.setEmptyView(R.layout.empty_layout)
                         adapter.setNewInstance(arrayListOf())
                     }else{
-                        ToastUtils.instance.showShortToastDirect("没有更多数据了")
+                        ToastUtils.showShortToastDirect("没有更多数据了")
                     }
                 }
             }else{
@@ -74,8 +74,8 @@ class OrderRedActivity : BaseMBAMActivity<ActivityOrderRedBinding, OrderRedViewM
         }
         mViewModel.l().observe(this){ it ->
             if (it == null) return@observe
-            mBinding.tvActivityRules.throttleClick {
-                WebPageLauncher.openPage(it.activityRules,"")
+            mBinding.tvActivityRules.singleClick { _ ->
+                WebPageLauncher.openWebPage(it.activityRules,"")
 
             }
         }
@@ -128,7 +128,7 @@ class OrderRedActivity : BaseMBAMActivity<ActivityOrderRedBinding, OrderRedViewM
                 }.show()
             }else if (response.code == 1054002004L){
                 CommonContentTextDialog(this,response.msg, callback = {
-                    FansNavigator.instance.openFans(this)
+                    FansNavigator.openFans(this)
                 }).show()
 
             }else if (response.code == 1054002005L){
@@ -151,7 +151,7 @@ class OrderRedActivity : BaseMBAMActivity<ActivityOrderRedBinding, OrderRedViewM
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.titleBar.rightText?.throttleClick {
+        mBinding.titleBar.rightText?.singleClick {
             startActivity(Intent(this,OrderRedRecordActivity::class.java))
         }
         mBinding.recyclerView.adapter = adapter

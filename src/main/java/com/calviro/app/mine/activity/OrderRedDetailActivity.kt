@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 //订单红包详情
 @AndroidEntryPoint
-class OrderRedDetailActivity : KQBaseViewBindingActivity<ActivityOrderRedDetailBinding,OrderRedViewMode>() {
+class OrderRedDetailActivity : Hilt_OrderRedDetailActivity<ActivityOrderRedDetailBinding,OrderRedViewMode>() {
 
     override val mBinding by lazy {
         ActivityOrderRedDetailBinding.inflate(layoutInflater)
@@ -95,7 +95,7 @@ class OrderRedDetailActivity : KQBaseViewBindingActivity<ActivityOrderRedDetailB
         mBinding.tvRedName.text = mRecordTitle
         mViewModel.requestDetail(mRecordId)
 
-        loadImage(mBinding.ivHead, ConfigManager.getConfigData()?.app?.appLogoImage)
+        mBinding.ivHead.loadImage(ConfigManager.getConfigData()?.app?.appLogoImage)
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {

@@ -12,7 +12,7 @@ import com.calviro.app.mine.viewmodel.OrderRedViewMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderRedRecordActivity : BaseActivity<ActivityOrderRedRecordBinding, OrderRedViewMode>() {
+class OrderRedRecordActivity : Hilt_OrderRedRecordActivity<ActivityOrderRedRecordBinding, OrderRedViewMode>() {
     private val mBinding: ActivityOrderRedRecordBinding by lazy {
         ActivityOrderRedRecordBinding.inflate(
             layoutInflater
@@ -62,7 +62,7 @@ class OrderRedRecordActivity : BaseActivity<ActivityOrderRedRecordBinding, Order
         super.initRequestData()
         // The dictionary arrives asynchronously, so rows already bound are redrawn once it is
         // available.
-        ConfigManager.instance.getDictListAsync("order_bag_operate_type") {
+        ConfigManager.getDictListAsync("order_bag_operate_type") {
             adapter.notifyDataSetChanged()
         }
         mViewModel.getOrderRedQualifiedList(pageNo)

@@ -6,18 +6,18 @@ import android.text.method.LinkMovementMethod
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.AppUtils
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.appbase.util.PermissionSettingJumper
 import com.calviro.app.appbase.util.SpannableTextBuilder
 import com.calviro.app.databinding.ActivityPermissSettingBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * The screen has no data of its own, so it uses EmptyViewModel.
  */
 @AndroidEntryPoint
 class PermissionSettingActivity :
-    BaseActivity<ActivityPermissSettingBinding, EmptyViewModel>() {
+    Hilt_PermissionSettingActivity<ActivityPermissSettingBinding, EmptyViewModel>() {
 
     private val mBinding: ActivityPermissSettingBinding by lazy {
         ActivityPermissSettingBinding.inflate(layoutInflater)
@@ -63,19 +63,19 @@ class PermissionSettingActivity :
     override fun onBindViewListener() {
         // Every row opens the same settings screen through PermissionSettingJumper, whatever the
         // permission.
-        mBinding.rlPhone.throttleClick {
+        mBinding.rlPhone.singleClick {
             PermissionSettingJumper(getContext()).jump()
         }
-        mBinding.rlLocation.throttleClick {
+        mBinding.rlLocation.singleClick {
             PermissionSettingJumper(getContext()).jump()
         }
-        mBinding.rlCamera.throttleClick {
+        mBinding.rlCamera.singleClick {
             PermissionSettingJumper(getContext()).jump()
         }
-        mBinding.rlAlbum.throttleClick {
+        mBinding.rlAlbum.singleClick {
             PermissionSettingJumper(getContext()).jump()
         }
-        mBinding.rlMicrophone.throttleClick {
+        mBinding.rlMicrophone.singleClick {
             PermissionSettingJumper(getContext()).jump()
         }
 

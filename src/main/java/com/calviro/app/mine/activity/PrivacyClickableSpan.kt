@@ -12,7 +12,7 @@ class PrivacyClickableSpan : ClickableSpan() {
     override fun onClick(v: View) {
         Log.d("ClickableSpan", "onClick: ---------------" + v.getId())
         //点击事件
-        ConfigManager.instance.getPrivacy()?.let {
+        ConfigManager.getPrivacy()?.let {
             // Null url or name become empty strings; with no privacy config the tap does nothing.
             WebPageLauncher.openWebPage(it.url ?: "", it.name ?: "")
         }

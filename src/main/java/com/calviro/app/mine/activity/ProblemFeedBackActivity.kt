@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.viewModels
-import com.calviro.app.appbase.ext.clickWithDelay
 import com.calviro.app.databinding.ActivityProblemFeedbackBinding
 import com.calviro.app.mine.viewmodel.NotificationViewMode
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class ProblemFeedBackActivity : Hilt_ProblemFeedBackActivity<ActivityProblemFeedbackBinding, NotificationViewMode>() {
@@ -25,7 +25,7 @@ class ProblemFeedBackActivity : Hilt_ProblemFeedBackActivity<ActivityProblemFeed
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
         window.statusBarColor = Color.WHITE
-        mBinding.ivBack.clickWithDelay { finish()}
+        mBinding.ivBack.singleClick { finish()}
         mBinding.edtContent.addTextChangedListener ( object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -39,7 +39,7 @@ class ProblemFeedBackActivity : Hilt_ProblemFeedBackActivity<ActivityProblemFeed
             }
         })
 
-        mBinding.btnCommit.clickWithDelay {
+        mBinding.btnCommit.singleClick {
 
         }
 

@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
-import com.calviro.app.appbase.ext.clickWithDelay
 import com.calviro.app.appbase.widget.tablayout.listener.OnTabSelectListener
 import com.calviro.app.databinding.ActivityRewardDetailBinding
 import com.calviro.app.mine.dialog.PointsRedemptionDialog
 import com.calviro.app.mine.fragment.RewardDetailListFragment
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class RewardDetailsActivity : Hilt_RewardDetailsActivity<ActivityRewardDetailBinding, EmptyViewModel>() {
@@ -80,7 +80,7 @@ class RewardDetailsActivity : Hilt_RewardDetailsActivity<ActivityRewardDetailBin
         // pageNo is read only here, so later changes to it do not move the pager.
         mBinding.viewPager.currentItem = pageNo
 
-        mBinding.ExchangeTheBalance.clickWithDelay {
+        mBinding.ExchangeTheBalance.singleClick {
             PointsRedemptionDialog(this@RewardDetailsActivity){}.show()
         }
 

@@ -12,13 +12,12 @@ import com.bumptech.glide.Glide
 import com.calviro.app.appbase.bean.ConfigData
 import com.calviro.app.appbase.bean.RegisterEventBus
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.onDebouncedClick
 import com.calviro.app.appbase.ext.setRoundBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.manage.ElderModeManager
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.user.bean.UserInfoBean
-import com.calviro.app.appbase.util.EventBus
+import com.calviro.app.appbase.util.EventBusUtil
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.appbase.util.clearCache
 import com.calviro.app.appbase.util.getCacheSize
@@ -50,12 +49,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import alipay.AliPayAuthorizer
-import cache.CacheCleaner
+import router.AliPayAuthorizer
 import navigation.FansNavigator
 import record.SearchHistoryRecorder
 import router.LinkRouter
 import web.WebPageLauncher
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 @RegisterEventBus
@@ -164,7 +163,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
             MobclickAgent.onProfileSignOff()
             TBSdk.onLogout {  }
             UmConfigManager.clearTags()
-            EventBus.post(UserLoginOutSuccessEvent())
+            EventBusUtil.post(UserLoginOutSuccessEvent())
             LinkRouter.goMainPage(this@SettingActivity, GoMainPageEvent.HomeFragment, 0)
             finish()
         }
@@ -194,16 +193,16 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
     }
 
     override fun onBindViewListener() {
-        mBinding.btnLogout.onDebouncedClick {
+        mBinding.btnLogout.singleClick {
             mViewModel.logout()
         }
         mBinding.switchVoice.setOnCheckedChangeListener { buttonView, isChecked ->
             SearchHistoryRecorder.setVoiceOn(isChecked)
         }
-        mBinding.clAvatar.onDebouncedClick {
+        mBinding.clAvatar.singleClick {
             // Avatar changes are blocked entirely while this flag is false.
             if (DynamicManager.getStateFlag() == false){
-                return@onDebouncedClick
+                return@singleClick
             }
             val listener = object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
@@ -232,7 +231,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
             }.show()
 
         }
-        mBinding.settingTbAuth.onDebouncedClick {
+        mBinding.settingTbAuth.singleClick {
             val bean = UserManager.getUserInfo()
             // The choice between the account page and the auth dialog comes from UserManager's
             // copy, not userInfoBean.
@@ -242,10 +241,10 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
                 TaoBaoAuthDialog(this).show()
             }
         }
-        mBinding.settingJdAuth.onDebouncedClick {
+        mBinding.settingJdAuth.singleClick {
            PddAuthDialog(this).show()
         }
-        mBinding.settingPddAuth.onDebouncedClick {
+        mBinding.settingPddAuth.singleClick {
             val bean = UserManager.getUserInfo()
             if (bean?.isAuthorPdd == true){
                 FansNavigator.openAuthorizedAccount(this, "pdd")
@@ -253,15 +252,15 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
                 PddAuthDialog(this).show()
             }
         }
-        mBinding.rlCheckUpdate.onDebouncedClick {
+        mBinding.rlCheckUpdate.singleClick {
             AppUpdate.checkVersion(true)
 
         }
 
-        mBinding.clNickName.onDebouncedClick {
+        mBinding.clNickName.singleClick {
             // Nickname edits are blocked while this flag is false.
             if (DynamicManager.getStateFlagExtra() == false){
-                return@onDebouncedClick
+                return@singleClick
             }
             val bean = UserManager.getUserInfo()
             // The dialog is prefilled with the current nickname, or left empty when there is none.
@@ -269,10 +268,10 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
                 mViewModel.updateNickname(it)
             }.show()
         }
-        mBinding.clSettingPhone.onDebouncedClick {
+        mBinding.clSettingPhone.singleClick {
             FansNavigator.openPhoneSetting(this)
         }
-        mBinding.btnSettingWx.onDebouncedClick {
+        mBinding.btnSettingWx.singleClick {
             // Uses the same unionid test that drives the "已绑定" label, so the button action matches
             // the displayed state.
             if (userInfoBean?.wechatUnionid.isNullOrEmpty() == true) {
@@ -291,27 +290,27 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
                     }).show()
             }
         }
-        mBinding.tvChangePwd.onDebouncedClick {
+        mBinding.tvChangePwd.singleClick {
             FansNavigator.openChangePassword(this)
         }
-        mBinding.aboutUs.onDebouncedClick {
+        mBinding.aboutUs.singleClick {
             FansNavigator.openAboutUs(this)
         }
 
-        mBinding.btnSettingCustomer.onDebouncedClick {
+        mBinding.btnSettingCustomer.singleClick {
             FansNavigator.openCustomerService(this)
         }
-        mBinding.btnSettingAliPay.onDebouncedClick {
+        mBinding.btnSettingAliPay.singleClick {
             AliPayAuthorizer.authorize(this)
         }
 
-        mBinding.rlAboutCache.onDebouncedClick {
+        mBinding.rlAboutCache.singleClick {
             val text = "清除缓存"
             HintDialog(this, text, "您确定要清理缓存吗？", "确定", "取消", callBack = {
                 if (it) {
-                    CacheCleaner.clear()
-                    Glide.e(this).c()
-                    Glide.e(this).b()
+                    clearCache(this)
+                    Glide.get(this).clearMemory()
+                    Glide.get(this).clearDiskCache()
                     clearCache(this)
                     // The size is recomputed after clearing so the label shows what remains.
                     mBinding.tvAboutCache.text = this.getCacheSize()
@@ -319,36 +318,36 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
                 }
             }).show()
         }
-        mBinding.tvPriveCollectList.onDebouncedClick {
+        mBinding.tvPriveCollectList.singleClick {
             // When no policy or list entry is configured, empty url and name are passed.
-            WebPageLauncher.open(
+            WebPageLauncher.openWebPage(
                 ConfigManager.getPolicy()?.collectPlist?.url ?: "",
                 ConfigManager.getPolicy()?.collectPlist?.name ?: ""
             )
         }
-        mBinding.tvPriveShareList.onDebouncedClick {
-            WebPageLauncher.open(
+        mBinding.tvPriveShareList.singleClick {
+            WebPageLauncher.openWebPage(
                 ConfigManager.getPolicy()?.sharePlist?.url ?: "",
                 ConfigManager.getPolicy()?.sharePlist?.name ?: ""
             )
         }
-        mBinding.tvProblem.onDebouncedClick {
+        mBinding.tvProblem.singleClick {
             startActivity(Intent(this, ProblemFeedBackActivity::class.java))
         }
 
-        mBinding.tvPermissionSetting.onDebouncedClick {
+        mBinding.tvPermissionSetting.singleClick {
             FansNavigator.openPermissionSetting(this)
         }
-        mBinding.appTextSize.onDebouncedClick {
+        mBinding.appTextSize.singleClick {
             FansNavigator.openTextSizeSetting(this)
         }
-        mBinding.btnSettingWxCode.onDebouncedClick {
+        mBinding.btnSettingWxCode.singleClick {
             InputTextDialog(this, "请填写微信号", "请填写微信号", callback = {
                 mViewModel.updateWechatAccount(it)
             }).show()
         }
 
-        mBinding.tvMessageCenter.onDebouncedClick {
+        mBinding.tvMessageCenter.singleClick {
             FansNavigator.openMessageCenter(this)
         }
         // Usually returns early here because userInfoBean is still null. The real attach happens
@@ -364,14 +363,14 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
             val thumbS = thumbDrawable.getStateDrawable(0) as LayerDrawable
 
             val thumbC = thumbS.getDrawable(0) as GradientDrawable
-            thumbC.setColor(ConfigManager.getDominantColor())
+            thumbC.setColor(ConfigManager.dominantColor)
 
             val trackDrawable = resources.getDrawable(R.drawable.switch_track, null) as StateListDrawable
             val trackS = trackDrawable.getStateDrawable(0) as LayerDrawable
 
             val trackC = trackS.getDrawable(0) as GradientDrawable
 
-            trackC.setColor(ConfigManager.getDominantColor())
+            trackC.setColor(ConfigManager.dominantColor)
         }
 
     }
@@ -387,27 +386,27 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
         mBinding.tvAboutCache.text = this.getCacheSize()
         mBinding.llUserInfo.setRoundBackground(
             15f,
-            ConfigManager.getWhiteColor(), ConfigManager.getWhiteColor()
+            ConfigManager.whiteColor, ConfigManager.whiteColor
         )
         mBinding.llAccountAuth.setRoundBackground(
             15f,
-            ConfigManager.getWhiteColor(), ConfigManager.getWhiteColor()
+            ConfigManager.whiteColor, ConfigManager.whiteColor
         )
         mBinding.llCustomerPwd.setRoundBackground(
             15f,
-            ConfigManager.getWhiteColor(), ConfigManager.getWhiteColor()
+            ConfigManager.whiteColor, ConfigManager.whiteColor
         )
         mBinding.llSetting4.setRoundBackground(
             15f,
-            ConfigManager.getWhiteColor(), ConfigManager.getWhiteColor()
+            ConfigManager.whiteColor, ConfigManager.whiteColor
         )
         mBinding.llSetting5.setRoundBackground(
             15f,
-            ConfigManager.getWhiteColor(), ConfigManager.getWhiteColor()
+            ConfigManager.whiteColor, ConfigManager.whiteColor
         )
         mBinding.btnLogout.setRoundBackground(
             22f,
-            ConfigManager.getDominantColor(), ConfigManager.getDominantColor()
+            ConfigManager.dominantColor, ConfigManager.dominantColor
         )
 
     }

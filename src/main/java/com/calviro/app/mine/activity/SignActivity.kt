@@ -26,6 +26,7 @@ import com.calviro.app.mine.adapter.SignHeaderAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.calviro.app.dynamic.ext.getAdapter
 
 /**
  * 签到页，展示签到进度和积分任务样式
@@ -90,7 +91,7 @@ class SignActivity : Hilt_SignActivity<ActivitySignBinding, GoodsExchangeListVie
                 // next, the task list last.
                 adapterList.add(signHeaderAdapter)
                 templateList.forEachIndexed { index, widget ->
-                    val groupAdapter = com.calviro.app.dynamic.ext.buildGroupAdapter(
+                    val groupAdapter = com.calviro.app.dynamic.ext.getAdapter(
                         widget,
                         this,
                         supportFragmentManager,

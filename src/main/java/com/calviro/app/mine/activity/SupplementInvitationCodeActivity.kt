@@ -6,14 +6,14 @@ import android.text.TextWatcher
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.databinding.ActivitySupplementInvitateCodeBinding
 import com.calviro.app.mine.viewmodel.InvativeCodeViewMode
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class SupplementInvitationCodeActivity :
-    BaseMVVMActivity<ActivitySupplementInvitateCodeBinding, InvativeCodeViewMode>() {
+    Hilt_SupplementInvitationCodeActivity<ActivitySupplementInvitateCodeBinding, InvativeCodeViewMode>() {
 
     override val mBinding by lazy { ActivitySupplementInvitateCodeBinding.inflate(layoutInflater) }
     override val mViewModel by viewModels<InvativeCodeViewMode>()
@@ -70,7 +70,7 @@ class SupplementInvitationCodeActivity :
             }
 
         })
-        mBinding.tvBind.throttleClick {
+        mBinding.tvBind.singleClick {
             // The button label doubles as the step state: "下一步" looks up the typed code, any other
             // label binds the user from the last lookup.
             if (mBinding.tvBind.text =="下一步"){
@@ -79,14 +79,14 @@ class SupplementInvitationCodeActivity :
                 mViewModel.bindInviteCode(mUserId)
             }
         }
-        mBinding.tvFillItOutLater.throttleClick {
+        mBinding.tvFillItOutLater.singleClick {
             finish()
         }
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.ivBack.throttleClick {
+        mBinding.ivBack.singleClick {
             finish()
         }
     }

@@ -14,8 +14,6 @@ import android.widget.ImageView
 import androidx.activity.viewModels
 
 import com.calviro.app.R
-import com.calviro.app.appbase.ext.applyRoundStyle
-import com.calviro.app.appbase.ext.onThrottleClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.util.ScreenUtils
@@ -29,12 +27,14 @@ import com.calviro.app.login.viewmodel.LoginViewMode
 import dagger.hilt.android.AndroidEntryPoint
 
 import router.LinkRouter
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Two-step screen: the SMS code for the stored mobile first, then the new password typed twice.
  */
 @AndroidEntryPoint
-class UpdatePasswordActivity : AppBaseActivity<ActivityUpdatePasswordBinding, LoginViewMode>() {
+class UpdatePasswordActivity : Hilt_UpdatePasswordActivity<ActivityUpdatePasswordBinding, LoginViewMode>() {
     override val mBinding by lazy { ActivityUpdatePasswordBinding.inflate(layoutInflater) }
     override val mViewModel: LoginViewMode by viewModels()
     /**
@@ -55,7 +55,7 @@ class UpdatePasswordActivity : AppBaseActivity<ActivityUpdatePasswordBinding, Lo
     private fun showOrHidePassword(view: ImageView, text: EditText) {
         text.transformationMethod = hidePasswordMethod
         var isShowPassword = false
-        view.onThrottleClick(10) {
+        view.singleClick(10) {
             text.transformationMethod =
                 if (isShowPassword) hidePasswordMethod else showPasswordMethod
             // The icon shows the state being switched to: ic_pwd_view while the text is visible.
@@ -81,7 +81,7 @@ class UpdatePasswordActivity : AppBaseActivity<ActivityUpdatePasswordBinding, Lo
         mViewModel.logOffResult.observe(this) {
             if (it.isCodeSuccess) {
                 mViewModel.logout()
-                LinkRouter.send2Main(this, GoMainPageEvent.HomeFragment, 2)
+                LinkRouter.goMainPage(this, GoMainPageEvent.HomeFragment, 2)
             }
         }
     }
@@ -98,13 +98,13 @@ class UpdatePasswordActivity : AppBaseActivity<ActivityUpdatePasswordBinding, Lo
                 mBinding.btnSure.alpha = if (mBinding.btnSure.isEnabled) 1.0f else 0.4f
             }
         })
-        mBinding.phoneCodeBtn.onThrottleClick {
+        mBinding.phoneCodeBtn.singleClick {
             val sendSmsCodeRequestBean = SendSmsCodeRequestBean()
             sendSmsCodeRequestBean.scene = 3
             sendSmsCodeRequestBean.mobile = userInform?.mobile
             mViewModel.sendSmsCode(sendSmsCodeRequestBean)
         }
-        mBinding.btnSure.onThrottleClick {
+        mBinding.btnSure.singleClick {
             // The first press only swaps the code section for the password section and relabels
             // the button; the request goes out on the second press.
             if (mBinding.llPhone.visibility == View.VISIBLE) {
@@ -112,7 +112,7 @@ class UpdatePasswordActivity : AppBaseActivity<ActivityUpdatePasswordBinding, Lo
                 mBinding.llPwd.visibility = View.VISIBLE
                 mBinding.btnSure.text = "确认修改"
 
-                return@onThrottleClick
+                return@singleClick
             }
 
             val code = mBinding.etCode.text.toString().trim()
@@ -123,16 +123,16 @@ class UpdatePasswordActivity : AppBaseActivity<ActivityUpdatePasswordBinding, Lo
             val newPwd2 = mBinding.etNewPdw1.text.toString().trim()
             if (newPwd.isEmpty()) {
                 ToastUtils.showShortToastDirect("请输入新密码")
-                return@onThrottleClick
+                return@singleClick
             }
 
             if (newPwd2.isEmpty()) {
                 ToastUtils.showShortToastDirect("请输再次入新密码")
-                return@onThrottleClick
+                return@singleClick
             }
             if (newPwd != newPwd2) {
                 ToastUtils.showShortToastDirect("两次输入的密码不一致")
-                return@onThrottleClick
+                return@singleClick
             }
 
             val updatePasswordRequestBean = UpdatePasswordRequestBean()
@@ -151,13 +151,13 @@ class UpdatePasswordActivity : AppBaseActivity<ActivityUpdatePasswordBinding, Lo
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.etPhone.text = ScreenUtils.formatMobile(userInform?.mobile ?: "")
+        mBinding.etPhone.text = ScreenUtils.maskPhone(userInform?.mobile ?: "")
         // TYPE_NULL keeps the masked number from being edited through the keyboard.
         mBinding.etPhone.inputType = InputType.TYPE_NULL
-        mBinding.btnSure.applyRoundStyle(
+        mBinding.btnSure.setRoundBackground(
             30f,
-            ConfigManager.getAuxiliaryColor(),
-            ConfigManager.getDominantColor()
+            ConfigManager.auxiliaryColor,
+            ConfigManager.dominantColor
         )
 
         showOrHidePassword(mBinding.ivNewPdw, mBinding.etNewPdw)

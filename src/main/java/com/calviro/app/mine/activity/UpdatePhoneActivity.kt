@@ -9,8 +9,6 @@ import android.text.InputType
 import android.text.TextWatcher
 import androidx.activity.viewModels
 import com.calviro.app.R
-import com.calviro.app.appbase.ext.onDebounceClick
-import com.calviro.app.appbase.ext.setShapeBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.util.ScreenUtils
@@ -22,6 +20,8 @@ import com.calviro.app.dialog.HintDialog
 import com.calviro.app.login.viewmodel.LoginViewMode
 import com.calviro.app.mine.bean.UpdatePhoneRequestBean
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class UpdatePhoneActivity :
@@ -125,7 +125,7 @@ class UpdatePhoneActivity :
             }
 
         })
-        mBinding.phoneCodeBtn.onDebounceClick {
+        mBinding.phoneCodeBtn.singleClick {
             val sendSmsCodeRequestBean = SendSmsCodeRequestBean()
             if (currentState == 0) {
                 // The current number uses scene 8 both here and in the check request. The new
@@ -137,7 +137,7 @@ class UpdatePhoneActivity :
                 val newPhone = mBinding.etPhone.text
                 if (newPhone.isEmpty()) {
                     ToastUtils.showShortToastDirect("请填写手机号")
-                    return@onDebounceClick
+                    return@singleClick
                 }
                 sendSmsCodeRequestBean.scene = 2
                 sendSmsCodeRequestBean.mobile =
@@ -146,7 +146,7 @@ class UpdatePhoneActivity :
             mViewModel.sendSmsCode(sendSmsCodeRequestBean)
 
         }
-        mBinding.btnSure.onDebounceClick {
+        mBinding.btnSure.singleClick {
             //请求手机号或者提交
             val oldPhone = userInform?.mobile
             if (currentState == 0) {
@@ -156,7 +156,7 @@ class UpdatePhoneActivity :
                  oldCode = mBinding.etCode.text.toString()
                 if (oldCode.isNullOrEmpty()) {
                     ToastUtils.showShortToastDirect("请填写验证码")
-                    return@onDebounceClick
+                    return@singleClick
                 }
                 checkSmsCodeRequestBean.code = oldCode
                 checkSmsCodeRequestBean.mobile = oldPhone
@@ -165,13 +165,13 @@ class UpdatePhoneActivity :
                 val phone = mBinding.etPhone.text.toString().trim()
                 if (phone.isNullOrEmpty()) {
                     ToastUtils.showShortToastDirect("请填写手机号")
-                    return@onDebounceClick
+                    return@singleClick
                 }
                 //新手机号号验证
                 val code = mBinding.etCode.text.toString()
                 if (code.isNullOrEmpty()) {
                     ToastUtils.showShortToastDirect("请填写验证码")
-                    return@onDebounceClick
+                    return@singleClick
                 }
                 //提交请求
                 val updatePhoneBean = UpdatePhoneRequestBean()
@@ -193,10 +193,10 @@ class UpdatePhoneActivity :
         super.onInitView(savedInstanceState)
         // The field shows only the masked number. State 0 requests take the raw number from
         // userInform instead.
-        mBinding.etPhone.text = ScreenUtils.formatMobile(userInform?.mobile ?: "")
+        mBinding.etPhone.text = ScreenUtils.maskPhone(userInform?.mobile ?: "")
         //设置手机号输入框不能输入
         mBinding.etPhone.inputType = InputType.TYPE_NULL
-        mBinding.btnSure.setShapeBackground(
+        mBinding.btnSure.setRoundBackground(
             30f,
             ConfigManager.auxiliaryColor,
             ConfigManager.dominantColor

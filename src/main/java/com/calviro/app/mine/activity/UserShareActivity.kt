@@ -7,7 +7,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ImageUtils
-import com.calviro.app.appbase.ext.clickWithDelay
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.util.ToastUtils
@@ -20,13 +19,14 @@ import com.calviro.app.mine.fragment.UserUpdateContentFragment
 import com.calviro.app.web.core.X5WebHelper
 import com.umeng.socialize.UMShareAPI
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 邀请好友
  */
 @AndroidEntryPoint
 class UserShareActivity :
-    BaseActivity<ActivityUserShareBinding, LoginViewMode>() {
+    Hilt_UserShareActivity<ActivityUserShareBinding, LoginViewMode>() {
     override val mBinding: ActivityUserShareBinding by lazy {
         ActivityUserShareBinding.inflate(
             layoutInflater
@@ -43,21 +43,21 @@ class UserShareActivity :
 
     override fun onBindViewListener() {
         super.onBindViewListener()
-        mBinding.titleBar.clickWithDelay {
+        mBinding.titleBar.singleClick {
             // 返回
             finish()
         }
-        mBinding.tvCopy.clickWithDelay {
+        mBinding.tvCopy.singleClick {
             // 复制
             ClipBoardManager.copyText(userInform?.inviteCode.toString())
             ToastUtils.showShortToastDirect("复制成功")
         }
-        mBinding.teamInviteShareUrl.clickWithDelay {
+        mBinding.teamInviteShareUrl.singleClick {
             // 复制链接
             ClipBoardManager.copyText(share?.appSharePromotional.toString())
             ToastUtils.showShortToastDirect("复制成功")
         }
-        mBinding.teamInviteSharePic.clickWithDelay {
+        mBinding.teamInviteSharePic.singleClick {
             // 分享图片
             val childAt = mBinding.banner.viewPager2.getChildAt(0)
             val linearLayoutManager = (childAt as RecyclerView).layoutManager
@@ -65,11 +65,11 @@ class UserShareActivity :
             val bitmap = ImageUtils.view2Bitmap(view)
             ShareDialog(this, bitmap).show()
         }
-        mBinding.teamInviteShareCard.clickWithDelay {
+        mBinding.teamInviteShareCard.singleClick {
             // 分享卡片
             ShareDialog(this).show()
         }
-        mBinding.teamInviteRed.clickWithDelay {
+        mBinding.teamInviteRed.singleClick {
             // 暂无操作
         }
     }
@@ -86,7 +86,7 @@ class UserShareActivity :
         mBinding.tvInviteCode.text =
             "我的邀请码：${if (TextUtils.isEmpty(userInform?.customInviteCode)) userInform?.inviteCode else userInform?.customInviteCode}"
         share?.appShareRule?.let {
-            X5WebHelper.loadContent(
+            X5WebHelper.loadHtmlContent(
                 mBinding.x5WebView,
                 it, UserUpdateContentFragment.ResizeWebViewClient()
             )

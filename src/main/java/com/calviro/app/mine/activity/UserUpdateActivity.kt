@@ -9,13 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.calviro.app.appbase.bean.DictTypeBean
-import com.calviro.app.appbase.ext.gone
 import com.calviro.app.appbase.ext.loadAvatar
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.parseColor
 import com.calviro.app.appbase.ext.singleClick
-import com.calviro.app.appbase.ext.visib
-import com.calviro.app.appbase.ext.visible
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.util.ScreenUtils
 import com.calviro.app.appbase.util.ToastUtils
@@ -31,6 +28,9 @@ import com.calviro.app.mine.fragment.UserUpdateContentFragment
 import com.lorsafen.wealth.fish.R
 import com.youth.banner.listener.OnPageChangeListener
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.setVisible
+import com.calviro.app.appbase.ext.show
 
 @AndroidEntryPoint
 class UserUpdateActivity :
@@ -274,7 +274,7 @@ class UserUpdateActivity :
     private fun updateButtonVisible(position: Int) {
         // The button shows only when this page's level id is above the user's current level id. A
         // missing id on either side counts as 0.
-        mBinding.tvUpdate.visib(
+        mBinding.tvUpdate.setVisible(
             (mConfig?.agentUpgradeTask?.get(position)?.agentLevelId?.toLong() ?: 0L) >
                     (UserManager.getUserInfo()?.agentLevelModel?.id?.toLong() ?: 0L)
         )
@@ -288,19 +288,19 @@ class UserUpdateActivity :
             // Otherwise both views are hidden.
             if (!it.name.isNullOrEmpty()) {
                 if (it.levelIcon.isNullOrEmpty()) {
-                    mBinding.imgLevelIcon.gone()
-                    mBinding.tvLevel.visible()
+                    mBinding.imgLevelIcon.hide()
+                    mBinding.tvLevel.show()
                     mBinding.tvLevel.text = it.name
                 } else {
-                    mBinding.imgLevelIcon.visible()
+                    mBinding.imgLevelIcon.show()
                     // 加载图片
                     mBinding.imgLevelIcon.loadImage(it.levelIcon)
                 }
                 return
             }
         }
-        mBinding.tvLevel.gone()
-        mBinding.imgLevelIcon.gone()
+        mBinding.tvLevel.hide()
+        mBinding.imgLevelIcon.hide()
 
     }
     override val mBinding: ActivityUserUpdateBinding

@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentActivity
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.ext.loadAvatar
-import com.calviro.app.appbase.ext.onDebounceClick
 import com.calviro.app.databinding.ItemFansFansBinding
 import com.calviro.app.mine.bean.FansDetailListBean
-import fans.FansNavigator
+import navigation.FansNavigator
+import com.calviro.app.appbase.ext.singleClick
 
 class FansFansListAdapter(val activity: FragmentActivity) :
     BaseBindingAdapter<ItemFansFansBinding, FansDetailListBean>() {
@@ -18,7 +18,7 @@ class FansFansListAdapter(val activity: FragmentActivity) :
     ) {
         //加载图片
         holder.mBinding.apply {
-            loadAvatar(imgAvatar, item.avatar)
+            imgAvatar.loadAvatar(item.avatar)
             tvNickName.text = item.nickname
             item.apply {
                 if (levelName.isNullOrEmpty()) {
@@ -34,8 +34,8 @@ class FansFansListAdapter(val activity: FragmentActivity) :
                 tvMonthMoney.text = (monthEstimated ?: "0").toString()
                 tvLastMonthMoney.text = (preMonthSettle ?: "0").toString()
             }
-            root.onDebounceClick {
-                FansNavigator.instance.openFansDetail(activity, item.id)
+            root.singleClick {
+                FansNavigator.openFansDetail(activity, item.id)
                 activity.finish()
             }
         }

@@ -4,12 +4,12 @@ import androidx.core.view.isVisible
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.ext.loadAvatar
-import com.calviro.app.appbase.ext.onDebounceClick
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.databinding.ItemFansBinding
 import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.mine.bean.FansItemBean
-import fans.FansNavigator
+import navigation.FansNavigator
+import com.calviro.app.appbase.ext.singleClick
 
 class FansListAdapter :
     BaseBindingAdapter<ItemFansBinding, FansItemBean>() {
@@ -19,7 +19,7 @@ class FansListAdapter :
     ) {
         //加载图片
         holder.mBinding.apply {
-            loadAvatar(imgAvatar, item.avatar)
+            imgAvatar.loadAvatar(item.avatar)
             tvNickName.text = item.nickname
             tvCreateTime.text = item.createTime
             item.apply {
@@ -40,12 +40,12 @@ class FansListAdapter :
                 tvGain.text = "${sumGain ?: 0}"
                 imgInfo.isVisible = !inviteCode.isNullOrEmpty()
             }
-            tvInviteCode.onDebounceClick {
+            tvInviteCode.singleClick {
                 ClipBoardManager.instance.copyText(item.inviteCode)
-                ToastUtils.instance.showShortToastDirect("")
+                ToastUtils.showShortToastDirect("")
             }
-            root.onDebounceClick {
-                FansNavigator.instance.openFansDetail(context, item.id ?: "")
+            root.singleClick {
+                FansNavigator.openFansDetail(context, item.id ?: "")
             }
         }
     }

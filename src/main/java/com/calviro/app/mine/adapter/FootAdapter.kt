@@ -9,23 +9,23 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.ext.formatPrice
-import com.calviro.app.appbase.ext.isPriceValid
-import com.calviro.app.appbase.ext.loadThumbnail
-import com.calviro.app.appbase.ext.onDebounceClick
-import com.calviro.app.appbase.ext.setShapeBackground
-import com.calviro.app.appbase.ext.setVisibleIf
 import com.calviro.app.appbase.manage.ConfigManager
-import com.calviro.app.dynamic.ext.setMargins
-import goods.GoodsNavigator
-import dates.formatTime
+import navigation.GoodsNavigator
+import com.calviro.app.util.formatTime
+import com.calviro.app.appbase.ext.isValidPrice
+import com.calviro.app.appbase.ext.loadImage
+import com.calviro.app.appbase.ext.setGradientBackground
+import com.calviro.app.dynamic.ext.setMarginDp
+import com.calviro.app.appbase.ext.setVisible
+import com.calviro.app.appbase.ext.singleClick
 
 class FootAdapter :
     BaseSectionQuickAdapter<GoodsDetailBean, BaseViewHolder>(R.layout.item_mine_collect_header,R.layout.item_mine_foot, null) {
 
     var editMode = false
     var allChecked = false
-    val todayDate: String = formatTime(System.currentTimeMillis(), "")
-    val yesterdayDate = formatTime(System.currentTimeMillis() - 24 * 60 * 60 * 1000, "")
+    val todayDate: String = System.currentTimeMillis().formatTime("")
+    val yesterdayDate = (System.currentTimeMillis() - 24 * 60 * 60 * 1000).formatTime("")
 
     fun setEditModeAndNotify(editMode: Boolean) {
         this.editMode = editMode
@@ -45,16 +45,16 @@ class FootAdapter :
         item: GoodsDetailBean,
     ) {
         val ivMonthSelected = helper.getView<ImageView>(R.id.ivMonthSelected)
-        ivMonthSelected.setVisibleIf(editMode)
+        ivMonthSelected.setVisible(editMode)
         ivMonthSelected.setImageResource(if (item.isCheck) R.drawable.axstchecked_red else R.drawable.axstcheck_normal_red)
-        helper.itemView.onDebounceClick {
+        helper.itemView.singleClick {
             if (editMode) {
                 helper.getView<View>(R.id.ivMonthSelected).performClick()
             }
         }
-        val viewDate = item.createTime?.let { formatTime(it, "") }
+        val viewDate = item.createTime?.let { it.formatTime("") }
         val tvMonthTime = helper.getView<View>(R.id.tvMonthTime)
-        setMargins(tvMonthTime, 0, if (helper.position == 0) 0 else 5, 0, 0)
+        tvMonthTime.setMarginDp(0, if (helper.position == 0) 0 else 5, 0, 0)
         val showDate = when (viewDate) {
             todayDate -> {
                 ""
@@ -65,7 +65,7 @@ class FootAdapter :
             }
 
             else -> {
-                "${item.createTime?.let { formatTime(it, "") }}"
+                "${item.createTime?.let { it.formatTime("") }}"
             }
         }
         helper.setText(R.id.tvMonthTime, showDate)
@@ -76,15 +76,15 @@ class FootAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: GoodsDetailBean) {
-        holder.getView<ImageView>(R.id.ivMainImage).loadThumbnail(item.thumbnailUrl())
+        holder.getView<ImageView>(R.id.ivMainImage).loadImage(item.thumbnailUrl())
         holder.getView<TextView>(R.id.tvPrice).text = item.minNormalPrice.formatPrice()
-        holder.getView<TextView>(R.id.tvPriceSymbol).setTextColor(ConfigManager.instance.dominantColor)
-        holder.getView<TextView>(R.id.tvPrice).setTextColor(ConfigManager.instance.dominantColor)
+        holder.getView<TextView>(R.id.tvPriceSymbol).setTextColor(ConfigManager.dominantColor)
+        holder.getView<TextView>(R.id.tvPrice).setTextColor(ConfigManager.dominantColor)
         holder.getView<TextView>(R.id.tvEstimatedReturn).apply {
-            setTextColor(ConfigManager.instance.dominantColor)
-            setShapeBackground(
-                ConfigManager.instance.dominantColorAlpha10,
-                ConfigManager.instance.dominantColorAlpha10,
+            setTextColor(ConfigManager.dominantColor)
+            setGradientBackground(
+                ConfigManager.dominantColorAlpha10,
+                ConfigManager.dominantColorAlpha10,
                 10,
                 10,
                 0,
@@ -92,17 +92,17 @@ class FootAdapter :
                 false,
             )
             text = "${item.tenantCommission?.shareEarnMoney.formatPrice()}"
-            isInvisible = !item.tenantCommission?.shareEarnMoney.isPriceValid()
+            isInvisible = !item.tenantCommission?.shareEarnMoney.isValidPrice()
         }
         holder.getView<ImageView>(R.id.ivCheck).apply {
-            setVisibleIf(editMode)
+            setVisible(editMode)
             setImageResource(if (item.isCheck) R.drawable.axstchecked_red else R.drawable.axstcheck_normal_red)
         }
-        holder.itemView.onDebounceClick {
+        holder.itemView.singleClick {
             if (editMode) {
                 holder.getView<View>(R.id.ivCheck).performClick()
             } else {
-                GoodsNavigator.instance.openDetail(context, item)
+                GoodsNavigator.openGoodsDetail(context, item)
             }
         }
     }

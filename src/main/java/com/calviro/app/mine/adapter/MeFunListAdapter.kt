@@ -3,10 +3,10 @@ package com.calviro.app.mine.adapter
 import android.text.TextUtils
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
-import com.calviro.app.appbase.ext.gone
-import com.calviro.app.appbase.ext.visible
 import com.calviro.app.databinding.ItemMineFunLayoutBinding
 import com.calviro.app.mine.bean.FunctionData
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.show
 
 class MeFunListAdapter :
     BaseBindingAdapter<ItemMineFunLayoutBinding, FunctionData>() {
@@ -21,9 +21,9 @@ class MeFunListAdapter :
                 tvName.text = title
                 tvSubDesc.text = sub
                 if (TextUtils.isEmpty(sub)) {
-                    gone(tvSubDesc)
+                    tvSubDesc.hide()
                 } else {
-                    visible(tvSubDesc)
+                    tvSubDesc.show()
                 }
             }
         }

@@ -9,18 +9,18 @@ import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.ext.formatPrice
 import com.calviro.app.appbase.ext.hasText
-import com.calviro.app.appbase.ext.hideView
 import com.calviro.app.appbase.ext.isValidPrice
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.onDebounceClick
-import com.calviro.app.appbase.ext.setBackgroundStyle
-import com.calviro.app.appbase.ext.setCornerBackground
-import com.calviro.app.appbase.ext.setEditVisible
-import com.calviro.app.appbase.ext.showView
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemMineCollectListBinding
-import navigator.GoodsNavigator
+import navigation.GoodsNavigator
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.setGradientBackground
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.setVisible
+import com.calviro.app.appbase.ext.show
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Rows of collected goods. In edit mode each row shows a check icon; otherwise a tap opens the
@@ -66,15 +66,15 @@ class MineCollectListAdapter(
     ) {
         with(holder.mBinding) {
             vSkeletonBanner.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
-            clRoot.setCornerBackground(
-                cornerRadius = 10f,
-                unableColor = ConfigManager.whiteColor,
-                enableColor = ConfigManager.whiteColor
+            clRoot.setRoundBackground(
+                radius = 10f,
+                fillColor = ConfigManager.whiteColor,
+                strokeColor = ConfigManager.whiteColor
             )
-            tvShare.setCornerBackground(
-                cornerRadius = 20f,
-                unableColor = ConfigManager.blackColor3,
-                enableColor = ConfigManager.blackColor3
+            tvShare.setRoundBackground(
+                radius = 20f,
+                fillColor = ConfigManager.blackColor3,
+                strokeColor = ConfigManager.blackColor3
             )
             ivShopIcon.loadImage(PlatformNames.platformIcon(item.tkPlatformType))
             tvShopName.text = item.mallName
@@ -88,13 +88,13 @@ class MineCollectListAdapter(
             if (item.hasCoupon && !item.couponDiscount.isValidPrice() && item.couponDesc.isNullOrEmpty()) {
                 // A coupon with neither a valid discount nor a description has nothing to show, so
                 // the block stays hidden.
-                clCoupon.hideView()
+                clCoupon.hide()
             } else if (item.hasCoupon) {
-                clCoupon.showView()
-                clCoupon.setCornerBackground(
-                    cornerRadius = 3f,
-                    unableColor = ConfigManager.dominantColor,
-                    enableColor = ConfigManager.dominantColor
+                clCoupon.show()
+                clCoupon.setRoundBackground(
+                    radius = 3f,
+                    fillColor = ConfigManager.dominantColor,
+                    strokeColor = ConfigManager.dominantColor
                 )
                 // The symbol, amount and divider appear only with a valid discount. Without one,
                 // the title falls back to couponDesc.
@@ -109,7 +109,7 @@ class MineCollectListAdapter(
                     item.couponDesc
                 }
             } else {
-                clCoupon.hideView()
+                clCoupon.hide()
             }
             tvPrice.setTextColor(ConfigManager.dominantColor)
             tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
@@ -125,7 +125,7 @@ class MineCollectListAdapter(
             vOriginalPriceLine.isVisible = item.minNormalPrice.isValidPrice()
 
             tvEstimatedReturn.setTextColor(ConfigManager.dominantColor)
-            tvEstimatedReturn.setBackgroundStyle(
+            tvEstimatedReturn.setGradientBackground(
                 startColor = ConfigManager.dominantColorAlpha10, endColor = ConfigManager.dominantColorAlpha10,
                 topLeftRadius = 10, topRightRadius = 10, bottomLeftRadius = 0, bottomRightRadius = 10,
                 isVertical = false
@@ -137,7 +137,7 @@ class MineCollectListAdapter(
             tvEstimatedReturn.isInvisible =
                     !item.tenantCommission?.shareEarnMoney.isValidPrice()
 
-            ivCheck.setEditVisible(editMode)
+            ivCheck.setVisible(editMode)
             ivCheck.setImageResource(
                 if (item.isCheck) R.drawable.axstchecked_red
                 else R.drawable.axstcheck_normal_red
@@ -145,12 +145,12 @@ class MineCollectListAdapter(
 
             // Listeners are set again on every bind so they capture the item now in this recycled
             // holder.
-            tvShare.onDebounceClick {
+            tvShare.singleClick {
                 shareClick.invoke(item)
             }
             // In edit mode a row tap runs whatever click listener ivCheck has, instead of opening
             // the detail page.
-            holder.itemView.onDebounceClick {
+            holder.itemView.singleClick {
                 if (editMode) {
                     ivCheck.performClick()
                 } else {

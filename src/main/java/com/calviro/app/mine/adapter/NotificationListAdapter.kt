@@ -7,7 +7,7 @@ import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.NotificationItem
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.databinding.ItemNotificationListBinding
-import timeutil.formatTime
+import com.calviro.app.util.formatTime
 
 class NotificationListAdapter :
     BaseBindingAdapter<ItemNotificationListBinding, NotificationItem>(null) {

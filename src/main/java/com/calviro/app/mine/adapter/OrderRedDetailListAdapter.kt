@@ -7,7 +7,7 @@ import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemOrderRedRecordHeadBinding
 import com.calviro.app.mine.bean.OrderRedReceiveListItem
-import timeutil.formatTime
+import com.calviro.app.util.formatTime
 
 class OrderRedDetailListAdapter :
     BaseBindingAdapter<ItemOrderRedRecordHeadBinding, OrderRedReceiveListItem>(null) {
@@ -19,7 +19,7 @@ class OrderRedDetailListAdapter :
     ) {
         // An empty avatar falls back to the configured default avatar.
         holder.mBinding.ivHead.loadImage( item.avatar.ifEmpty {
-            ConfigManager.assets?.defaultUserAvatar
+            ConfigManager.getAssets()?.defaultUserAvatar
         })
         holder.mBinding.tvName.text = item.nickname
         holder.mBinding.tvTime .text= item.receiveTime.formatTime()

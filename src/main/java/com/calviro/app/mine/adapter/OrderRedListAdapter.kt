@@ -7,7 +7,7 @@ import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemOrderRedBinding
 import com.calviro.app.mine.bean.OrderRedListItem
-import timeutil.formatTime
+import com.calviro.app.util.formatTime
 
 class OrderRedListAdapter :
     BaseBindingAdapter<ItemOrderRedBinding, OrderRedListItem>(null) {
@@ -16,7 +16,7 @@ class OrderRedListAdapter :
         item: OrderRedListItem
     ) {
         holder.mBinding.tvTime.text=item.sendTime?.formatTime()
-        holder.mBinding.ivHead.loadImage(ConfigManager.configData?.app?.appLogoImage)
+        holder.mBinding.ivHead.loadImage(ConfigManager.getConfigData()?.app?.appLogoImage)
         holder.mBinding.tvTitle.text=item.redBugTitle
         holder.mBinding.tvAppName.text=AppUtils.getAppName()
         // Enabled only when the packet is not yet received and can still be received.

@@ -11,7 +11,6 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setDebounceClick
 import com.calviro.app.appbase.ext.setVisible
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
@@ -21,8 +20,8 @@ import com.calviro.app.dynamic.adapter.BaseStyleAdapter
 import com.calviro.app.dynamic.manager.LayoutStyleManager
 import com.calviro.app.dynamic.utils.DynamicUtil
 import com.calviro.app.search.adapter.SearchHistoryAdapter
-import k5.SearchHistoryRecorder
-import r8.IntMathExt
+import record.SearchHistoryRecorder
+import com.calviro.app.appbase.ext.singleClick
 
 class SearchHeaderAdapter(var context: Context,
                           val style: AppRenovationTemplateWidget,
@@ -67,18 +66,18 @@ class SearchHeaderAdapter(var context: Context,
             rvHot.adapter = hotAdapter
             historyAdapter.setNewInstance(SearchHistoryRecorder.loadHistory())
 
-            val bannerData = ConfigManager.configData?.search?.searchPageBannerImage ?: ""
-            val isVisible = ConfigManager.configData?.search?.searchPageBannerEnable ?: false
+            val bannerData = ConfigManager.getConfigData()?.search?.searchPageBannerImage ?: ""
+            val isVisible = ConfigManager.getConfigData()?.search?.searchPageBannerEnable ?: false
             // The banner shows only when it is enabled and has a non-empty image; missing config
             // hides it.
             val condition = isVisible && bannerData.isNotEmpty()
             banner.setVisible(condition)
             if (condition) {
                 banner.loadImage(bannerData)
-                banner.setDebounceClick {
+                banner.singleClick {
                     // The content is read at click time, so a config change after binding still
                     // takes effect. Parse failures show a toast and open nothing.
-                    val abilityContent = ConfigManager.configData?.search?.abilityContent
+                    val abilityContent = ConfigManager.getConfigData()?.search?.abilityContent
                     var bean: TemplateWidgetDetail? = null
                     try {
                         bean = GsonUtils.fromJson(abilityContent, TemplateWidgetDetail::class.java)
@@ -86,19 +85,19 @@ class SearchHeaderAdapter(var context: Context,
                         e.printStackTrace()
                         ToastUtils.showShortToast(e.localizedMessage)
                     }
-                    bean ?: return@setDebounceClick
+                    bean ?: return@singleClick
                     DynamicUtil.openDetail(mContext, bean)
                 }
 
             }
 
 
-            ivDeleteHistory.setDebounceClick {
+            ivDeleteHistory.singleClick {
                 ToastUtils.showShortToast("删除成功")
                 // The list returned by clearHistory becomes the displayed history.
                 historyAdapter.setNewInstance(SearchHistoryRecorder.clearHistory())
             }
-            ivSync.setDebounceClick {
+            ivSync.singleClick {
                 hotSync.invoke()
             }
 
@@ -125,7 +124,7 @@ class SearchHeaderAdapter(var context: Context,
         // Example with stickyTop = 100: scrolling 40 gives a first argument of 60, scrolling 300
         // gives -200, and -stickyTop (-100) is the second argument. The header therefore moves
         // with the content until stickyTop has been scrolled.
-        val translationY = IntMathExt.coerceAtLeast(-(totalScrollY.toFloat() - stickyTop), -stickyTop.toFloat())
+        val translationY = (-(totalScrollY.toFloat() - stickyTop)).coerceAtLeast(-stickyTop.toFloat())
         // A duration of 0 applies the offset immediately on every scroll callback, so the header
         // does not lag behind the content.
         holder.binding.root.animate().translationY(translationY).setDuration(0).start()
@@ -141,7 +140,7 @@ class SearchHeaderAdapter(var context: Context,
         val layoutHelper = StickyLayoutHelper()
         helper = layoutHelper
         layoutHelper.setMargin(mStyle.sideMargin?: 0, mStyle.topMargin?: 0, mStyle.sideMargin?: 0, mStyle.bottomMargin?: 0)
-        LayoutStyleManager.bind(helper, mStyle)
+        LayoutStyleManager.applyStyle(helper, mStyle)
         return helper
     }
 

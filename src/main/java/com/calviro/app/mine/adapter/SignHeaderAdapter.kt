@@ -19,7 +19,6 @@ import com.calviro.app.dynamic.manager.DynamicManager
 import com.calviro.app.dynamic.manager.ExchangeConfigManager
 import com.calviro.app.dynamic.manager.LayoutStyleManager
 import com.calviro.app.mine.bean.SignInfoBean
-import r8.IntMathExt
 
 /**
  * Single sticky header item with the user's avatar, name and level, and a seven-column sign-in
@@ -61,7 +60,7 @@ class SignHeaderAdapter(var context: Context, val style: AppRenovationTemplateWi
             scrollOffset = 0
         }
         //将其处于一开始的位置（最顶端）
-        val float = IntMathExt.clamp(-offsetY.toFloat(), 0f)
+        val float = (-offsetY.toFloat()).coerceAtMost(0f)
         // A duration of 0 applies the translation at once on each scroll event instead of
         // animating it.
         holder.binding.root.animate().translationY(float).setDuration(0).start();
@@ -121,7 +120,7 @@ class SignHeaderAdapter(var context: Context, val style: AppRenovationTemplateWi
      * 积分".
      */
     fun configUI(goodsExchangeBean:GoodsExchangeBean){
-        ExchangeConfigManager.updateExchangeInfo(goodsExchangeBean);
+        ExchangeConfigManager.saveConfig(goodsExchangeBean);
         holder.binding.receivedPointIcon.loadImage(goodsExchangeBean.receivedPointIcon)
         val  name=  goodsExchangeBean.customPointName ?: "积分"
         DynamicManager.getUserInform ({

@@ -13,9 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.calviro.app.App
 import com.calviro.app.R
-import com.calviro.app.appbase.ext.getBitmap
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.showBitmap
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.util.QrCodeHelper
@@ -24,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.calviro.app.appbase.ext.getImageBitmap
+import com.calviro.app.appbase.ext.setBitmap
 
 /**
  * Banner adapter where each item is a background image URL; every page also shows the invite code
@@ -61,7 +61,7 @@ class UserShareAdapter(var context: Context, mDatas: List<String>?) : BannerAdap
                         // The avatar is fetched on Dispatchers.Default so the main thread is not
                         // blocked; a blank URL skips the fetch.
                         withContext(Dispatchers.Default) {
-                            getBitmap(context, it)
+                            getImageBitmap(context, it)
                         }
                     } else {
                         null
@@ -78,12 +78,12 @@ class UserShareAdapter(var context: Context, mDatas: List<String>?) : BannerAdap
                 // Without a download URL no QR code is set and the image view keeps its previous
                 // content.
                 configBean?.app?.downLoadUrl?.let {
-                    val bitmap: Bitmap = QrCodeHelper.createQrCode(
-                        it, SizeUtils.b(80.0f),
+                    val bitmap: Bitmap = QrCodeHelper.createQrCodeBitmap(
+                        it, SizeUtils.dp2px(80.0f),
                         "UTF-8", "H", "0", Color.BLACK, Color.WHITE,
                         null, logoBitmap, 0.2f
                     )
-                    showBitmap(holder.qrCodeImage, bitmap)
+                    holder.qrCodeImage.setBitmap(bitmap)
                 }
             }
         }

@@ -35,7 +35,7 @@ class UserUpdateTaskMoneyAdapter(
             // A new drawable on each bind keeps a recycled row from carrying over an earlier row's
             // fill.
             val background = GradientDrawable()
-            background.cornerRadius = 4.dp()
+            background.cornerRadius = 4.dp
             // setStroke takes pixels, so the border is 1px at any density.
             background.setStroke(1, colorBtnStoke) //边框
 
@@ -47,7 +47,7 @@ class UserUpdateTaskMoneyAdapter(
                 tvMoney.text = item.taskTotalNum
                 tvName.setTextColor(Color.WHITE)
                 tvName.setBackgroundColor(colorBtnStoke)
-                tvName.applySize(SizeUtils.b(20f))
+                tvName.applySize(SizeUtils.dp2px(20f))
                 tvMoneySymbol.textSize = 10f
                 tvMoneySymbol.setTextColor(colorBtnStoke)
                 tvMoney.setTextColor(colorBtnStoke)

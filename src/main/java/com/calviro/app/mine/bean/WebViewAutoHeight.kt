@@ -1,11 +1,11 @@
 package com.calviro.app.mine.bean
 
 import android.webkit.JavascriptInterface
-import com.blankj.utilcode.util.c1_2
-import com.calviro.app.dynamic.ext.setHeight
+import com.blankj.utilcode.util.ScreenUtils
 import com.calviro.app.web.core.X5WebView
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import com.calviro.app.dynamic.ext.setLayoutSizePx
 
 class WebViewAutoHeight(val webView: X5WebView) {
     // Called from page script; scales the page's scroll height to the view's width
@@ -18,7 +18,7 @@ class WebViewAutoHeight(val webView: X5WebView) {
             // For example, a 1080px view with clientWidth 360 and scrollHeight 800 gives ratio 3
             // and height 2400.
             val scrollRatio = webView.width / clientWidth
-            webView.setHeight(c1_2.i(), (scrollHeight * scrollRatio).toInt())
+            webView.setLayoutSizePx(ScreenUtils.getScreenWidth(), (scrollHeight * scrollRatio).toInt())
         }
 
     }

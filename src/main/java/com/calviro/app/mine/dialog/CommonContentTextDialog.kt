@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import com.calviro.app.R
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.onSingleClick
 import com.calviro.app.databinding.DialogCommonContentTextBinding
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Confirm dialog showing one text; callback runs only on confirm, never on cancel or outside tap.
@@ -25,19 +25,19 @@ class CommonContentTextDialog(context: Context, private val content: String, pri
         binding?.tvContent?.text = content
 
         // Tapping the area around the content closes the dialog.
-        binding?.llRoot?.onSingleClick {
+        binding?.llRoot?.singleClick {
             dismiss()
         }
         // Empty handler consumes taps on the content so they don't reach llRoot and close the
         // dialog.
-        binding?.llContent?.onSingleClick {}
+        binding?.llContent?.singleClick {}
 
         //取消
-        binding?.tvCancel?.onSingleClick {
+        binding?.tvCancel?.singleClick {
             dismiss()
         }
         //确认
-        binding?.tvConfirm?.onSingleClick {
+        binding?.tvConfirm?.singleClick {
             // Callback runs before dismiss, while the dialog is still showing.
             callback.invoke()
             dismiss()

@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import com.calviro.app.R
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.onSingleClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.DialogCommonTextBinding
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Prompt dialog; titleText, gravity and isShowCancel shape the layout, and clicks are reported
@@ -41,31 +41,31 @@ class CommonTextDialog(
 
         binding?.tvTitle?.text = titleText
         // Title background and confirm text follow ConfigManager's dominant color.
-        binding?.tvTitle?.setBackgroundColor(ConfigManager.getDominantColor())
+        binding?.tvTitle?.setBackgroundColor(ConfigManager.dominantColor)
         binding?.tvInputCode?.text = text
         binding?.tvInputCode?.gravity = gravity
         // Tapping outside the content closes the dialog without calling either listener method.
-        binding?.llRoot?.onSingleClick {
+        binding?.llRoot?.singleClick {
             dismiss()
         }
         // Consumes taps on the content so they don't fall through to llRoot's dismiss.
-        binding?.llContent?.onSingleClick {}
+        binding?.llContent?.singleClick {}
 
         //取消
-        binding?.tvCancel?.onSingleClick {
+        binding?.tvCancel?.singleClick {
             // Cancel dismisses first and then notifies, while confirm notifies first and then
             // dismisses.
             dismiss()
             clickListener?.onCancel()
         }
         //确认
-        binding?.tvConfirm?.onSingleClick {
+        binding?.tvConfirm?.singleClick {
             clickListener?.onConfirm()
             dismiss()
         }
         // With isShowCancel false only confirm remains, so the user must confirm or tap outside.
         binding?.tvCancel?.visibility = if (isShowCancel) View.VISIBLE else View.GONE
-        binding?.tvConfirm?.setTextColor(ConfigManager.getDominantColor())
+        binding?.tvConfirm?.setTextColor(ConfigManager.dominantColor)
         // An empty confirmText keeps the layout's own label.
         if (confirmText.isNotEmpty()) {
             binding?.tvConfirm?.text = confirmText

@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.R
 import com.calviro.app.appbase.dialog.BaseBottomDialog
-import com.calviro.app.appbase.ext.onSingleClick
 import com.calviro.app.mine.adapter.FansSearchFilterAdapter
 import com.calviro.app.mine.bean.AgentLevelBean
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Bottom filter for fans; reports the chosen level id and dimension id, each empty if nothing was
@@ -56,7 +56,7 @@ class FansSearchFilterDialog(private val fansLevelList: List<AgentLevelBean>?): 
         }
 
         //点击完成
-        v.findViewById<View>(R.id.tv_ok).onSingleClick {
+        v.findViewById<View>(R.id.tv_ok).singleClick {
             var levelId = ""
             // The level adapter is read only when it was filled, so an empty level list gives
             // levelId "".

@@ -6,12 +6,12 @@ import androidx.viewpager2.widget.ViewPager2
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.PriorityConfigBean
 import com.calviro.app.appbase.dialog.BaseBottomDialog
-import com.calviro.app.appbase.ext.onSingleClick
 import com.calviro.app.mine.adapter.PlatFormVpAdapter
 import com.calviro.app.mine.bean.GiftBean
 import com.calviro.app.mine.bean.GiftPageBen
 import com.calviro.app.mine.callback.GiftSelectListener
 import me.relex.circleindicator.CircleIndicator3
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Bottom sheet that shows platforms as one pager page. Picking an entry reports its name and type,
@@ -26,7 +26,7 @@ class FillterBottomDialog : BaseBottomDialog() {
 
         val viewPagerAdvertFrom: ViewPager2 = view.findViewById(R.id.viewPager)
         val indicator: CircleIndicator3 = view.findViewById(R.id.page_indicator)
-        view.findViewById<View>(R.id.tv_cancel).onSingleClick {
+        view.findViewById<View>(R.id.tv_cancel).singleClick {
             dismiss()
         }
 

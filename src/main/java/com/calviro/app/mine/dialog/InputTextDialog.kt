@@ -3,12 +3,12 @@ package com.calviro.app.mine.dialog
 import android.content.Context
 import android.text.InputFilter
 import com.calviro.app.appbase.dialog.BaseDialog
-import com.calviro.app.appbase.ext.onSingleClick
 import com.calviro.app.appbase.ext.setRoundBackground
 import com.calviro.app.appbase.ext.setStrokeBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.databinding.DialogInputTextBinding
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 用户输入指定内容 dialog
@@ -45,16 +45,16 @@ class InputTextDialog(
         // The length cap (default 20) applies to later edits. The text set above is not cut if it
         // is already longer.
         binding.etInputText.setFilters(arrayOf(InputFilter.LengthFilter(maxLength)))
-        binding.tvCancel.onSingleClick {
+        binding.tvCancel.singleClick {
             dismiss()
         }
-        binding.tvConfirm.onSingleClick {
+        binding.tvConfirm.singleClick {
             // Trimming makes whitespace-only input count as empty. The hint doubles as the toast
             // message.
             val text = binding.etInputText.text.toString().trim()
             if (text.isEmpty()) {
                 ToastUtils.showShortToastDirect(hintText)
-                return@onSingleClick
+                return@singleClick
             }
             // The callback gets the trimmed text and runs before the dialog closes.
             callBack(text)

@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.NotificationItemDetail
 import com.calviro.app.appbase.dialog.BasisDialog
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.onSingleClick
 import com.calviro.app.databinding.DialogNotificationBinding
 import com.calviro.app.dynamic.utils.DynamicUtil
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 通知dialog
@@ -47,14 +47,14 @@ class NotificationDialog(
         binding.notificationImageIv.loadImage(notification.notificationImage)
 
         // The callback runs on every confirm, before a "skip" link is opened and before dismissal.
-        binding.confirmTv.onSingleClick {
+        binding.confirmTv.singleClick {
             callback(notification)
             if (notification.notificationClickType == "skip") {
-                DynamicUtil.executeLink(mContext, notification)
+                DynamicUtil.openDetail(mContext, notification)
             }
             dismiss()
         }
-        binding.closeIv.onSingleClick {
+        binding.closeIv.singleClick {
             dismiss()
         }
     }
@@ -63,9 +63,9 @@ class NotificationDialog(
         super.onCreate(savedInstanceState)
         val window = window ?: return
 
-        // When a_2.S(mContext) is false, the window keeps its default size and setContentView is
+        // When ActivityUtils.isActivityAlive(mContext) is false, the window keeps its default size and setContentView is
         // never called.
-        if (!a_2.S(mContext)) return
+        if (!ActivityUtils.isActivityAlive(mContext)) return
 
         window.attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
         window.attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -4,9 +4,9 @@ import android.content.Context
 import com.calviro.app.R
 import com.calviro.app.appbase.dialog.BasisDialog
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.onSingleClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.DialogOrderRedClaimedBinding
+import com.calviro.app.appbase.ext.singleClick
 
 class OrderRedClaimedDialog(
     context: Context,
@@ -24,12 +24,12 @@ class OrderRedClaimedDialog(
         // shows its first 8 characters and then "...".
         binding.tvName.text = if (name.length > 8) name.substring(0, 8) + "..." else name
         binding.tvDesc.text = desc
-        binding.ivHead.loadImage(ConfigManager.configData?.app?.appLogoImage)
+        binding.ivHead.loadImage(ConfigManager.getConfigData()?.app?.appLogoImage)
 
-        binding.ivClose.onSingleClick {
+        binding.ivClose.singleClick {
             dismiss()
         }
-        binding.tvSee.onSingleClick {
+        binding.tvSee.singleClick {
             // The dialog closes before the callback runs.
             dismiss()
             callback()

@@ -13,7 +13,6 @@ import com.calviro.app.appbase.bean.DictTypeBean
 import com.calviro.app.appbase.dialog.BasisDialog
 import com.calviro.app.appbase.ext.dp
 import com.calviro.app.appbase.ext.singleClick
-import com.calviro.app.appbase.ext.toColor
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.appbase.widget.list.DefaultRecyclerViewDivider
@@ -22,6 +21,7 @@ import com.calviro.app.mine.adapter.PayAdapter
 import com.calviro.app.mine.adapter.UserUpdateTaskMoneyAdapter
 import com.calviro.app.mine.bean.JoinCondition
 import com.calviro.app.mine.bean.UserUpdateViewConfig
+import com.calviro.app.appbase.ext.parseColor
 
 class PayDialog(
     context: Context,
@@ -35,7 +35,7 @@ class PayDialog(
     val adapter: PayAdapter by lazy { PayAdapter() }
     private lateinit var mJoinCondition: JoinCondition
     val userUpdateTaskMoneyAdapter: UserUpdateTaskMoneyAdapter by lazy {
-        UserUpdateTaskMoneyAdapter(viewConfig?.dominantColor.toColor(), viewConfig?.auxiliaryColor.toColor(), true)
+        UserUpdateTaskMoneyAdapter(viewConfig?.dominantColor.parseColor(), viewConfig?.auxiliaryColor.parseColor(), true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -124,8 +124,8 @@ class PayDialog(
                 adapter.notifyDataSetChanged()
             }
             viewConfig?.apply {
-                val buttonColor = buttonColor.toColor()
-                val fontColor = fontColor.toColor()
+                val buttonColor = buttonColor.parseColor()
+                val fontColor = fontColor.parseColor()
                 // Both gradient stops use the same color, so the button gets a solid fill with
                 // rounded corners.
                 val gradientDrawable = GradientDrawable(

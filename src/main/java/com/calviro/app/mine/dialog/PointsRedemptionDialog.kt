@@ -3,8 +3,8 @@ package com.calviro.app.mine.dialog
 import android.content.Context
 import com.calviro.app.R
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.onDebounceClick
 import com.calviro.app.databinding.DialogPointRedemptionBinding
+import com.calviro.app.appbase.ext.singleClick
 
 //点数兑换
 
@@ -17,14 +17,14 @@ class PointsRedemptionDialog(context: Context, val callback: () -> Unit) : Basis
     init {
         setContentView(binding.root)
         setCenterLayout()
-        binding.ivClose.onDebounceClick {
+        binding.ivClose.singleClick {
             dismiss()
         }
-        binding.tvCancel.onDebounceClick {
+        binding.tvCancel.singleClick {
             dismiss()
         }
         // Confirm does not dismiss; the dialog stays open unless callback closes it.
-        binding.tvConfirm.onDebounceClick {
+        binding.tvConfirm.singleClick {
             callback()
         }
     }

@@ -7,10 +7,9 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.i1_2
+import com.blankj.utilcode.util.TimeUtils
 import com.calviro.app.appbase.bean.ConfigData
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.onDebounceClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.base.R
@@ -19,7 +18,8 @@ import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.mine.adapter.ShareAdapter
 import com.calviro.app.mine.bean.ShareItemBean
 import com.calviro.app.util.ShareUtils
-import utils.CollectionUtils
+import com.calviro.app.util.CollectionUtils
+import com.calviro.app.appbase.ext.singleClick
 
 //分享
 class ShareDialog(context: Context, private var shareBitmap: Bitmap? = null) : BasisDialog(context, com.calviro.app.R.style.myTransparent) {
@@ -65,7 +65,7 @@ class ShareDialog(context: Context, private var shareBitmap: Bitmap? = null) : B
                 "保存相册" -> {
                     // Listed only in image mode; with no bitmap nothing happens.
                     if (CollectionUtils.isNotEmpty(shareBitmap)) {
-                        ImageUtils.G0(shareBitmap!!, i1_2.L().toString(), Bitmap.CompressFormat.JPEG)
+                        ImageUtils.save2Album(shareBitmap!!, TimeUtils.getNowMills().toString(), Bitmap.CompressFormat.JPEG)
                         ToastUtils.showShortToastDirect("已保存到相册")
                     }
                 }
@@ -95,7 +95,7 @@ class ShareDialog(context: Context, private var shareBitmap: Bitmap? = null) : B
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.layoutRoot.onDebounceClick {
+        binding.layoutRoot.singleClick {
             dismiss()
         }
         // Five columns match the five items in each list, giving a single row.

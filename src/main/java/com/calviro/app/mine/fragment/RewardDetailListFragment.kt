@@ -89,7 +89,7 @@ class RewardDetailListFragment :
         mBinding.recyclerView.addItemDecoration(
             DefaultRecyclerViewDivider(
                 context ?: return,
-                ConfigManager.getColorCe(),
+                ConfigManager.colorCe,
                 1,
                 margin,
                 margin

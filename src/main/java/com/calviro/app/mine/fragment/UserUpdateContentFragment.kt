@@ -16,7 +16,7 @@ import com.calviro.app.mine.bean.TaskGroup
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 import dagger.hilt.android.AndroidEntryPoint
-import util.CollectionUtils
+import com.calviro.app.util.CollectionUtils
 
 @AndroidEntryPoint
 class UserUpdateContentFragment(mainColor : Int, minorColor : Int, textColor : Int, task: Task) : Hilt_UserUpdateContentFragment<ItemUserUpdateContentBinding?, LoginViewMode?>() {

@@ -20,12 +20,12 @@ class CollectRepository : BaseRepository() {
 
     //添加
     fun collect(bean: GoodsDetailBean): Flow<BaseResponse<Any>> = flowRequest {
-        emit(searchApi.collection(bean = bean))
+        emit(searchApi.collection(collectionBean = bean))
     }
 
     //添加
     fun collectList(bean: List<GoodsDetailBean>): Flow<BaseResponse<Any>> = flowRequest {
-        emit(searchApi.collections(bean = bean))
+        emit(searchApi.collections(collectionBean = bean))
     }
 
     //取消收藏

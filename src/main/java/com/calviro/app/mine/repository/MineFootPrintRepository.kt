@@ -33,6 +33,6 @@ class MineFootPrintRepository @Inject constructor() : BaseRepository() {
         listId: String?,
     ): Flow<BaseResponse<ResultBeanList<GoodsDetailBean>>> = flowRequest<ResultBeanList<GoodsDetailBean>> {
         // Named arguments, so this parameter order need not match the service method's.
-        emit(mApi.getFootprintList(keyWord = keyWord, listId = listId, pageNo = pageNo))
+        emit(mApi.getFootprintList(goodsName = keyWord, listId = listId, pageNo = pageNo))
     }
 }

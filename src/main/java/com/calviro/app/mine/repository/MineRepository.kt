@@ -50,15 +50,15 @@ class MineRepository  @Inject constructor() : BaseRepository() {
         val params = hashMapOf(
             "userId" to userId
         )
-        emit(mApi.bindInviteCode(body =  params))
+        emit(mApi.bindInviteCode(requestBody =  params))
     }
 
     fun getNotificationList(pageNo: Int, messageType: String): Flow<BaseResponse<NotificationList>> = flowRequest {
-        emit(mApi.getNotificationList(messageType = messageType, pageNo = pageNo))
+        emit(mApi.getNotificationList(messageCategory = messageType, pageNo = pageNo))
     }
 
     fun getUserByCode(code: String): Flow<BaseResponse<FansInfo>> = flowRequest {
-        emit(mApi.getUserByCode(invitationCode = code))
+        emit(mApi.getUserByCode(code = code))
     }
 
     fun getUserByID(memberId: String): Flow<BaseResponse<FansDetail>> = flowRequest {
@@ -79,7 +79,7 @@ class MineRepository  @Inject constructor() : BaseRepository() {
         // The body is a prebuilt string, not an object for a converter, so the application/json
         // media type is set here explicitly.
         val requestBody = json.toRequestBody("application/json".toMediaType())
-        emit(mApi.notificationClick(body = requestBody))
+        emit(mApi.notificationClick(requestBody = requestBody))
     }
 
     fun notificationRead(id: String): Flow<BaseResponse<String>> = flowRequest {
@@ -90,11 +90,11 @@ class MineRepository  @Inject constructor() : BaseRepository() {
         }.toString()
 
         val requestBody = json.toRequestBody("application/json".toMediaType())
-        emit(mApi.notificationRead(body = requestBody))
+        emit(mApi.notificationRead(requestBody = requestBody))
     }
 
     fun putParentInviteCode(code: String): Flow<BaseResponse<FansInfo>> = flowRequest {
-        emit(mApi.putParentInviteCode(invitationCode = code))
+        emit(mApi.putParentInviteCode(code = code))
     }
 
     fun searchMyFans(
@@ -109,7 +109,7 @@ class MineRepository  @Inject constructor() : BaseRepository() {
         }
 
     fun setInvitationCode(bean: InvitationCodeRequest): Flow<BaseResponse<Boolean>> = flowRequest {
-        emit(mApi.setInvitationCode(body =  bean))
+        emit(mApi.setInvitationCode(requestBody =  bean))
     }
 
     fun ugPushDetail(pushMemberId: String): Flow<BaseResponse<NotificationItemDetail>> = flowRequest {
@@ -137,8 +137,8 @@ class MineRepository  @Inject constructor() : BaseRepository() {
     }
 
     fun getWalletIncome(): Flow<BaseResponse<WalletIncomeData>> = flowRequest {
-        // The request carries an empty list as its body, and a new list is made on every call.
+        // The list is empty, so no settleKeys parameter is sent.
         var itemList = mutableListOf<String>()
-        emit(mApi.getWalletIncome(body =itemList))
+        emit(mApi.getWalletIncome(settleKeys =itemList))
     }
 }

@@ -17,7 +17,7 @@ class BindInviteCodeCollector(private val viewModel: InvativeCodeViewMode) :
             viewModel.getBindInviteCodeResult().postValue(response.data)
         }
         else {
-            ToastUtils.instance.showShortToastDirect("补充失败，请重试")
+            ToastUtils.showShortToastDirect("补充失败，请重试")
         }
     }
 }

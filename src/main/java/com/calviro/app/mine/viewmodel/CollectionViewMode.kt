@@ -3,7 +3,6 @@ package com.calviro.app.mine.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.calviro.app.appbase.basic.vm.BaseViewModel
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.ext.launchScope
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.search.bean.ResultBeanList
 import com.calviro.app.search.repository.SearchRepository
@@ -11,6 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
+import com.calviro.app.appbase.ext.launch
 
 @HiltViewModel
 class CollectionViewMode @Inject constructor(private val mRepository: SearchRepository) :
@@ -19,7 +19,7 @@ class CollectionViewMode @Inject constructor(private val mRepository: SearchRepo
     val results = MutableLiveData<BaseResponse<ResultBeanList<GoodsDetailBean>>>()
     var page = 1
     fun getList(showLoad: Boolean = false, key: String?) {
-        launchScope {
+        launch {
             var listID: String? = null
             // Only pages after the first send a listId, read from the last posted response's
             // summaries. postValue delivers later, so this may still hold an earlier page.

@@ -28,7 +28,7 @@ public final class CollectionViewMode_HiltModules {
       "unchecked",
       "rawtypes"
   })
-  public static final class KeyModule {
+  public static final class CollectionViewModeKeySetModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

@@ -28,7 +28,7 @@ public final class EarningReportViewMode_HiltModules {
       "unchecked",
       "rawtypes"
   })
-  public static final class KeyModule {
+  public static final class EarningReportViewModeKeySetModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

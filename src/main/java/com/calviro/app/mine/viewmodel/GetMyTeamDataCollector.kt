@@ -21,7 +21,7 @@ class GetMyTeamDataCollector(private val viewModel: InvativeCodeViewMode) :
         }
         else {
             // Failure only toasts, so the LiveData keeps its last value.
-            ToastUtils.instance.showShortToastDirect("获取失败")
+            ToastUtils.showShortToastDirect("获取失败")
         }
     }
 }

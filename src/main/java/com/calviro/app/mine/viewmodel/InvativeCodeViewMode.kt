@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.calviro.app.appbase.basic.vm.BaseViewModel
 import com.calviro.app.appbase.bean.ListDataBase
-import com.calviro.app.appbase.ext.launchRequest
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.appbase.network.SResult
 import com.calviro.app.mine.bean.AgentLevelBean
@@ -19,6 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
+import com.calviro.app.appbase.ext.launch
 
 @HiltViewModel
 class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepository): BaseViewModel() {
@@ -47,7 +47,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
     val userByCodeResult = MutableLiveData<String>()
 
     fun  getUserByID(memberId:String){
-        launchRequest {
+        launch {
             mRepository.getUserByID(memberId).collect {
                 when(it){
                     is SResult.Success->{
@@ -69,7 +69,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
     }
     // 粉丝详情列表
     fun getUserFans(memberId: String, pageNo: Int,nameOrMobile: String) {
-        launchRequest {
+        launch {
             mRepository.getUserFans(memberId,pageNo,nameOrMobile)
                 .onEach {
                     // onEach runs before collect for each emission, so the header fields are set
@@ -99,7 +99,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
 
     // 设置上级邀请码
     fun putParentInviteCode(code: String) {
-        launchRequest {
+        launch {
             mRepository.putParentInviteCode(code)
                 .onEach {
                     resultIsSuccess { data ->
@@ -131,7 +131,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
         agentLevelId: String,
         showLoading: Boolean = false
     ) {
-        launchRequest {
+        launch {
             mRepository.searchMyFans(pageNo, timeType, fansDimension, nicknameOrMobile, agentLevelId)
                 .onEach {
                     resultIsSuccess { data ->
@@ -163,7 +163,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
 
     // 设置邀请码
     fun setInvitationCode(bean: InvitationCodeRequest) {
-        launchRequest {
+        launch {
             mRepository.setInvitationCode(bean)
                 .onEach {
                     resultIsSuccess { data ->
@@ -190,7 +190,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
     }
 
     fun bindInviteCode(userId: String) {
-        launchRequest {
+        launch {
             mRepository.bindInviteCode(userId)
                 .onEach {
                     resultIsSuccess { data ->
@@ -213,7 +213,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
         }
     }
     fun getUserByCode(code: String){
-        launchRequest {
+        launch {
             mRepository.getUserByCode(code).collect {
                 when(it){
                     is SResult.Success->{
@@ -229,7 +229,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
 
     // 获取邀请码
     fun getInvitateCodeText(showLoading: Boolean = false) {
-        launchRequest{
+        launch{
             mRepository.getInviteCodeText().onEach {
                 resultIsSuccess { data ->
                     if (showLoading) {
@@ -257,7 +257,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
 
     // 获取等级列表
     fun getLevelList() {
-        launchRequest {
+        launch {
             mRepository.getLevelList()
                 .onEach {
                     resultIsSuccess { data ->
@@ -284,7 +284,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
 
     // 获取我的团队汇总
     fun getMyTeamData() {
-        launchRequest {
+        launch {
             mRepository.getMyTeamData()
                 .onEach {
                     resultIsSuccess { data ->

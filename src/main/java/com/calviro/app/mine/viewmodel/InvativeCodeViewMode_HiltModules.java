@@ -28,7 +28,7 @@ public final class InvativeCodeViewMode_HiltModules {
       "unchecked",
       "rawtypes"
   })
-  public static final class KeyModule {
+  public static final class InvativeCodeViewModeKeySetModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

@@ -3,7 +3,6 @@ package com.calviro.app.mine.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.calviro.app.appbase.basic.vm.BaseViewModel
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.ext.launchCoroutine
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.mine.repository.MineFootPrintRepository
 import com.calviro.app.search.bean.ResultBeanList
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import com.calviro.app.appbase.ext.launch
 
 @HiltViewModel
 class MineFootPrintViewMode @Inject constructor(
@@ -25,7 +25,7 @@ class MineFootPrintViewMode @Inject constructor(
     var page = 1
 
     fun getList(showLoad: Boolean = false, key: String?) {
-        launchCoroutine {
+        launch {
             // The first page is requested without a list id; later pages continue the current list.
             repository.getFootprintList(
                 page, key, if (page == 1) null else listLiveData.value?.data?.summaries?.listId
@@ -43,7 +43,7 @@ class MineFootPrintViewMode @Inject constructor(
     }
 
     fun deleteFootprint(ids: String?, onSuccess: (isSuccess: Boolean) -> Unit) {
-        launchCoroutine {
+        launch {
             repository.deleteFootprint(ids).onStart {
                 showDialog()
             }.catch {
@@ -60,7 +60,7 @@ class MineFootPrintViewMode @Inject constructor(
     }
 
     fun clearFootprint(onSuccess: (isSuccess: Boolean) -> Unit) {
-        launchCoroutine {
+        launch {
             repository.clearFootprint().onStart {
                 showDialog()
             }.catch {

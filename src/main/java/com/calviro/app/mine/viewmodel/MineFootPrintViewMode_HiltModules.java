@@ -28,7 +28,7 @@ public final class MineFootPrintViewMode_HiltModules {
       "unchecked",
       "rawtypes"
   })
-  public static final class KeyModule {
+  public static final class MineFootPrintViewModeKeySetModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

@@ -5,7 +5,6 @@ import com.calviro.app.appbase.basic.vm.BaseViewModel
 import com.calviro.app.appbase.bean.DictTypeBean
 import com.calviro.app.appbase.bean.NotificationItemDetail
 import com.calviro.app.appbase.bean.NotificationList
-import com.calviro.app.appbase.ext.launchRequestOnly
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.mine.repository.MineRepository
@@ -13,6 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
+import com.calviro.app.appbase.ext.launch
 
 @HiltViewModel
 class NotificationViewMode @Inject constructor(mRepository: MineRepository) : BaseViewModel() {
@@ -36,7 +36,7 @@ class NotificationViewMode @Inject constructor(mRepository: MineRepository) : Ba
     var page: Int = 1
 
     fun loadList(type: String) {
-        launchRequestOnly {
+        launch {
             repository.getNotificationList(page, type).onStart {
                 // The dialog shows before the request starts; catch hides it and stops the error
                 // from propagating.
@@ -54,7 +54,7 @@ class NotificationViewMode @Inject constructor(mRepository: MineRepository) : Ba
 
 
     fun clickNotification(noticeId: String) {
-        launchRequestOnly {
+        launch {
             // The response is collected and ignored; only sending the click matters.
             repository.notificationClick(noticeId).collect {
             }
@@ -62,7 +62,7 @@ class NotificationViewMode @Inject constructor(mRepository: MineRepository) : Ba
     }
 
     fun markRead(noticeId: String) {
-        launchRequestOnly {
+        launch {
             repository.notificationRead(noticeId).collect {
                 if (it.isCodeSuccess()) {
                     // The id is posted only when the response code is a success, letting observers
@@ -74,7 +74,7 @@ class NotificationViewMode @Inject constructor(mRepository: MineRepository) : Ba
     }
 
     fun loadPushDetail(pushMemberId: String) {
-        launchRequestOnly {
+        launch {
             repository.ugPushDetail(pushMemberId).onStart {
                 showDialog()
             }.catch { e ->
@@ -86,7 +86,7 @@ class NotificationViewMode @Inject constructor(mRepository: MineRepository) : Ba
     }
 
     fun loadCategories() {
-        launchRequestOnly {
+        launch {
             // The callback hides any loading dialog before posting the category list.
             ConfigManager.getDictListAsync("notification_message_category") {
                 hideDialog()

@@ -28,7 +28,7 @@ public final class NotificationViewMode_HiltModules {
       "unchecked",
       "rawtypes"
   })
-  public static final class KeyModule {
+  public static final class NotificationViewModeKeySetModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

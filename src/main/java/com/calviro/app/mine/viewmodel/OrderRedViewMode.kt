@@ -2,7 +2,6 @@ package com.calviro.app.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.calviro.app.appbase.basic.vm.BaseViewModel
-import com.calviro.app.appbase.ext.launchRequest
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.mine.bean.EventRulesBean
 import com.calviro.app.mine.bean.OrderRedAddBean
@@ -19,6 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import com.calviro.app.appbase.ext.launch
 
 @HiltViewModel
 class OrderRedViewMode @Inject constructor(private val mRepository: SearchRepository) :
@@ -52,7 +52,7 @@ class OrderRedViewMode @Inject constructor(private val mRepository: SearchReposi
     val qualifiedList = MutableLiveData<BaseResponse<OrderRedQualifiedListBean>>()
 
     fun getOrderRedReceiveList(recordId: String) {
-        launchRequest(parse = {
+        launch(block = {
             mRepository.getOrderRedReceiveList(recordId).onStart {
                 showLoading()
             }.onCompletion {
@@ -71,7 +71,7 @@ class OrderRedViewMode @Inject constructor(private val mRepository: SearchReposi
      * Unlike the check, add and list-with-loading calls, this request shows no loading indicator.
      */
     fun getOrderRedReceive(recordId: String) {
-        launchRequest(parse = {
+        launch(block = {
             mRepository.getOrderRedReceive(recordId).collect {
                 // Only the payload is posted and the response wrapper is dropped, so observers
                 // cannot see the server's code or message.
@@ -81,7 +81,7 @@ class OrderRedViewMode @Inject constructor(private val mRepository: SearchReposi
     }
 
     fun checkOrderRed(recordId: String) {
-        launchRequest(parse = {
+        launch(block = {
             mRepository.checkOrderRed(recordId).onStart {
                 showLoading()
             }.onCompletion {
@@ -93,7 +93,7 @@ class OrderRedViewMode @Inject constructor(private val mRepository: SearchReposi
     }
 
     fun getOrderRedAdd() {
-        launchRequest(parse = {
+        launch(block = {
             mRepository.getOrderRedAdd().onStart {
                 showLoading()
             }.onCompletion {
@@ -109,7 +109,7 @@ class OrderRedViewMode @Inject constructor(private val mRepository: SearchReposi
      * were already loaded.
      */
     fun getOrderRedQuotaPage(pageNo: Int) {
-        launchRequest(parse = {
+        launch(block = {
             mRepository.getOrderRedQuotaPage(pageNo).onStart {
                 showLoading()
             }.onCompletion {
@@ -121,7 +121,7 @@ class OrderRedViewMode @Inject constructor(private val mRepository: SearchReposi
     }
 
     fun getOrderRedRemainTimes() {
-        launchRequest(parse = {
+        launch(block = {
             mRepository.getOrderRedRemainTimes().collect {
                 remainTimes.postValue(it.data)
             }
@@ -129,7 +129,7 @@ class OrderRedViewMode @Inject constructor(private val mRepository: SearchReposi
     }
 
     fun getOrderRedRule() {
-        launchRequest(parse = {
+        launch(block = {
             mRepository.getOrderRedRule().collect {
                 eventRules.postValue(it.data)
             }
@@ -137,7 +137,7 @@ class OrderRedViewMode @Inject constructor(private val mRepository: SearchReposi
     }
 
     fun getOrderRedTimes() {
-        launchRequest(parse = {
+        launch(block = {
             mRepository.getOrderRedTimes().collect {
                 times.postValue(it.data)
             }
@@ -146,7 +146,7 @@ class OrderRedViewMode @Inject constructor(private val mRepository: SearchReposi
 
     //   红包列表
     fun getList(pageNo: Int, pageSize: Int) {
-        launchRequest(parse = {
+        launch(block = {
             mRepository.getOrderRedList(pageNo, pageSize).collect {
                 orderRedList.postValue(it)
             }

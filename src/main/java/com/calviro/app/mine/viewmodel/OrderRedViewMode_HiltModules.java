@@ -28,7 +28,7 @@ public final class OrderRedViewMode_HiltModules {
       "unchecked",
       "rawtypes"
   })
-  public static final class KeyModule {
+  public static final class OrderRedViewModeKeySetModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

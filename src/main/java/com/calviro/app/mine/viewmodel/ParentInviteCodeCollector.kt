@@ -18,7 +18,7 @@ class ParentInviteCodeCollector(private val mode: InvativeCodeViewMode) :
             mode.getFansSummary().postValue(response.data)
         } else {
             // On failure the summary is left unchanged and only a short toast is shown.
-            ToastUtils.instance.showShortToastDirect("补充失败，请重试")
+            ToastUtils.showShortToastDirect("补充失败，请重试")
         }
     }
 }

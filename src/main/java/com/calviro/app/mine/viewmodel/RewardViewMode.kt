@@ -2,7 +2,6 @@ package com.calviro.app.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.calviro.app.appbase.basic.vm.BaseViewModel
-import com.calviro.app.appbase.ext.launchRequest
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.dynamic.repository.GoodsExchangeRepository
 import com.calviro.app.mine.bean.RewardListBean
@@ -10,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import com.calviro.app.appbase.ext.launch
 
 @HiltViewModel
 class RewardViewMode @Inject constructor(
@@ -18,7 +18,7 @@ class RewardViewMode @Inject constructor(
 ) : BaseViewModel() {
     val rewardLiveData = MutableLiveData<BaseResponse<RewardListBean>>()
     fun getList(pageNo: Int, pointStatus: Int) {
-        launchRequest {
+        launch {
             // onCompletion also runs when the flow fails or is cancelled, so the dialog is hidden
             // on every outcome.
             mRepository.pointsRecordPage(pageNo, pointStatus)

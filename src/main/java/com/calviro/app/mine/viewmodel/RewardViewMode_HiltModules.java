@@ -28,7 +28,7 @@ public final class RewardViewMode_HiltModules {
       "unchecked",
       "rawtypes"
   })
-  public static final class KeyModule {
+  public static final class RewardViewModeKeySetModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import utils.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_OrderListActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB,VM> implements GeneratedComponentManagerHolder {
     /**
@@ -65,7 +65,7 @@ public abstract class Hilt_OrderListActivity<VB extends ViewBinding, VM extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -73,7 +73,7 @@ public abstract class Hilt_OrderListActivity<VB extends ViewBinding, VM extends 
         // fails unless this object is an OrderListActivity.
         if (!injected) {
             injected = true;
-            ((OrderListActivity_GeneratedInjector) generatedComponent()).injectOrderListActivity((OrderListActivity) ContextUnwrapper.cast(this));
+            ((OrderListActivity_GeneratedInjector) generatedComponent()).injectOrderListActivity((OrderListActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

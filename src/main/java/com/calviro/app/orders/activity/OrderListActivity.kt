@@ -7,7 +7,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayout
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
 import com.calviro.app.appbase.bean.DictTypeBean
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.widget.tablayout.listener.OnTabSelectListener
 import com.calviro.app.databinding.FragmentOrderBinding
@@ -16,9 +15,10 @@ import com.calviro.app.orders.fragment.OrderListFragment
 import com.calviro.app.orders.viewmodel.OrderShareViewMode
 import com.calviro.app.tb.R
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
-class OrderListActivity : BaseVmActivity<FragmentOrderBinding, EmptyViewModel>() {
+class OrderListActivity : Hilt_OrderListActivity<FragmentOrderBinding, EmptyViewModel>() {
     override val mBinding: FragmentOrderBinding by lazy { FragmentOrderBinding.inflate(layoutInflater) }
     override val mViewModel: EmptyViewModel by viewModels()
     val model: OrderShareViewMode by viewModels()
@@ -34,7 +34,7 @@ class OrderListActivity : BaseVmActivity<FragmentOrderBinding, EmptyViewModel>()
     private val activityTypeList = mutableListOf<DictTypeBean>()
     override fun onBindViewListener() {
         super.onBindViewListener()
-        mBinding.ivBack.throttleClick { finish() }
+        mBinding.ivBack.singleClick { finish() }
         mBinding.tabState.currentTab = 0
         mBinding.tabState.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {}
@@ -96,15 +96,15 @@ class OrderListActivity : BaseVmActivity<FragmentOrderBinding, EmptyViewModel>()
             }
         }
 
-        mBinding.ivSearchIcon.throttleClick {
+        mBinding.ivSearchIcon.singleClick {
             OrderSearchActivity.start(this, model.page)
         }
-        mBinding.ivScreen.throttleClick {
+        mBinding.ivScreen.singleClick {
             // The dialog gets the list as it stands when tapped, which is empty until the
             // dictionary arrives.
             OrderScreenDialog(this, activityTypeList, model) { model.loadOrders() }.show()
         }
-        mBinding.ivLookMoney.throttleClick {
+        mBinding.ivLookMoney.singleClick {
             isShowMoney = !isShowMoney
             model.selectTab(1)
             mBinding.ivLookMoney.setImageResource(if (isShowMoney) com.calviro.app.R.drawable.axstic_order_money_hide else com.calviro.app.R.drawable.axstic_order_money_show)

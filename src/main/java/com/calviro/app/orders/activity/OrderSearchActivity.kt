@@ -16,8 +16,6 @@ import com.google.gson.reflect.TypeToken
 import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
 import com.calviro.app.appbase.bean.DictTypeBean
-import com.calviro.app.appbase.ext.setShapeBackground
-import com.calviro.app.appbase.ext.visible
 import com.calviro.app.appbase.ext.singleClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
@@ -27,10 +25,12 @@ import com.calviro.app.orders.dialog.OrderScreenDialog
 import com.calviro.app.orders.fragment.OrderListFragment
 import com.calviro.app.orders.viewmodel.OrderShareViewMode
 import dagger.hilt.android.AndroidEntryPoint
-import storage.SearchHistoryRecorder
+import record.SearchHistoryRecorder
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.show
 
 @AndroidEntryPoint
-class OrderSearchActivity : BaseActivity<FragmentOrderSearchBinding, EmptyViewModel>() {
+class OrderSearchActivity : Hilt_OrderSearchActivity<FragmentOrderSearchBinding, EmptyViewModel>() {
     override val mBinding: FragmentOrderSearchBinding by lazy {
         FragmentOrderSearchBinding.inflate(layoutInflater)
     }
@@ -52,21 +52,21 @@ class OrderSearchActivity : BaseActivity<FragmentOrderSearchBinding, EmptyViewMo
             ToastUtils.showShortToast("请输入关键词")
             return
         }
-        KeyboardUtils.k(mBinding.etSearchKey)
+        KeyboardUtils.hideSoftInput(mBinding.etSearchKey)
         // The list reads the search key from model.timeType.
         model.timeType = mBinding.etSearchKey.text.toString().trim()
 
         // The pager is built on the first valid search only. Later searches reuse it and refresh
         // through model.selectTab().
         if (mBinding.viewPager.adapter == null) {
-            mBinding.viewPager.visible()
-            mBinding.ivScreen.visible()
+            mBinding.viewPager.show()
+            mBinding.ivScreen.show()
             // After the first search the button switches from dominant-colored text to white text
             // on a filled background.
-            mBinding.tvSearch.setShapeBackground(
-                radius = 20.0f,
+            mBinding.tvSearch.setRoundBackground(
+                right = 20.0f,
                 strokeColor = ConfigManager.dominantColor,
-                solidColor = ConfigManager.dominantColor
+                fillColor = ConfigManager.dominantColor
             );
             mBinding.tvSearch.setTextColor(ConfigManager.whiteColor)
             mBinding.viewPager.adapter = VpAdapter(this);
@@ -134,15 +134,15 @@ class OrderSearchActivity : BaseActivity<FragmentOrderSearchBinding, EmptyViewMo
         super.onInitView(savedInstanceState)
         initTabViewPage()
 
-        mBinding.tvSearchSwitch.setShapeBackground(
-            radius = 20.0f,
+        mBinding.tvSearchSwitch.setRoundBackground(
+            right = 20.0f,
             strokeColor = ConfigManager.dominantColor,
-            solidColor = ConfigManager.dominantColor
+            fillColor = ConfigManager.dominantColor
         ); mBinding.tvSearch.setTextColor(ConfigManager.dominantColor);
-        mBinding.vSearchKeyBg.setShapeBackground(
-            radius = 20.0f,
+        mBinding.vSearchKeyBg.setRoundBackground(
+            right = 20.0f,
             strokeColor = ConfigManager.mainGrayColor,
-            solidColor = ConfigManager.mainGrayColor
+            fillColor = ConfigManager.mainGrayColor
         );
         mBinding.tvSearchSwitch.singleClick {
             // page toggles between 1 and 2. 1 shows "个人" and anything else shows "团队".

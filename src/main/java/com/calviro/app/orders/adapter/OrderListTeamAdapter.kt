@@ -7,20 +7,20 @@ import com.calviro.app.R
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.ext.clickWithDebounce
 import com.calviro.app.appbase.ext.formatPrice
-import com.calviro.app.appbase.ext.hasPrice
 import com.calviro.app.appbase.ext.loadAvatar
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setShapeBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
-import com.calviro.app.appbase.util.copyToClipboard
+import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.databinding.ItemOrderList2Binding
 import com.calviro.app.orders.bean.OrderListItem
-import router.GoodsNavigator
-import dict.PlatformNames
-import timeformat.formatTime
+import navigation.GoodsNavigator
+import platform.PlatformNames
+import com.calviro.app.util.formatTime
+import com.calviro.app.appbase.ext.isValidPrice
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 订单适配器
@@ -48,12 +48,12 @@ class OrderListTeamAdapter(
       val isShowContent = !isSkeleton
 
 
-      vSkeletonWhiteBg.setShapeBackground(10f, ConfigManager.whiteColor, ConfigManager.whiteColor)
+      vSkeletonWhiteBg.setRoundBackground(10f, ConfigManager.whiteColor, ConfigManager.whiteColor)
       clSkeleton.visibility = if (isSkeleton) View.VISIBLE else View.GONE
       vSkeletonBanner.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
 
       // 列表基础显示
-      clRoot.setShapeBackground(10f, ConfigManager.whiteColor, ConfigManager.whiteColor)
+      clRoot.setRoundBackground(10f, ConfigManager.whiteColor, ConfigManager.whiteColor)
       // These are set before the early return below, so a recycled row that held a real order
       // hides its content while showing the skeleton.
       ivAvatar.visibility = if (isShowContent) View.VISIBLE else View.GONE
@@ -70,7 +70,7 @@ class OrderListTeamAdapter(
       tvCommissionType.apply {
         text = PlatformNames.translate(item.commissionType.toString(), "commission_type")
         setTextColor(ConfigManager.dominantColor)
-        setShapeBackground(2f, ConfigManager.dominantColorAlpha10, ConfigManager.dominantColorAlpha10)
+        setRoundBackground(2f, ConfigManager.dominantColorAlpha10, ConfigManager.dominantColorAlpha10)
       }
 
       // Exactly one of the two blocks is shown, and a null flag counts as disabled, so clCenter
@@ -116,8 +116,8 @@ class OrderListTeamAdapter(
       /**
        * 减少积分
        */
-      tvPointsDeductionTitle.visibility = if (item.pointPrice.hasPrice()) View.VISIBLE else View.GONE
-      tvPointsDeduction.visibility = if (item.pointPrice.hasPrice()) View.VISIBLE else View.GONE
+      tvPointsDeductionTitle.visibility = if (item.pointPrice.isValidPrice()) View.VISIBLE else View.GONE
+      tvPointsDeduction.visibility = if (item.pointPrice.isValidPrice()) View.VISIBLE else View.GONE
       // The text is set even when the row is hidden, so it is current if a status branch below
       // shows it.
       tvPointsDeduction.text = context.getString(R.string.small_front, "￥", item.pointPrice.formatPrice())
@@ -261,15 +261,15 @@ class OrderListTeamAdapter(
 
       //----------------------------------🔔event 事件----------------------------------------
 
-      tvOrderCopy.clickWithDebounce {
+      tvOrderCopy.singleClick {
         // 复制订单号
-        tvOrderNo.text.toString().copyToClipboard()
+        ClipBoardManager.copyText(tvOrderNo.text.toString())
         ToastUtils.showShortToastDirect("复制成功")
       }
 
-      root.clickWithDebounce {
+      root.singleClick {
         // 跳转商品详情
-        GoodsNavigator.navigate(context, GoodsDetailBean().apply {
+        GoodsNavigator.openGoodsDetail(context, GoodsDetailBean().apply {
           // The platform type is passed as a string because the detail bean stores it as a string.
           tkPlatformType = item.tkPlatformType.toString()
           goodsSign = item.goodsSign

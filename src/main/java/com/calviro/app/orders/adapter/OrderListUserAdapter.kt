@@ -7,19 +7,19 @@ import com.calviro.app.R
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.ext.formatMoney
-import com.calviro.app.appbase.ext.isGreaterThanZero
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setShapeBackground
 import com.calviro.app.appbase.ext.singleClick
 import com.calviro.app.appbase.manage.ConfigManager
-import com.calviro.app.appbase.util.ScreenUtils
+import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.databinding.ItemOrderListBinding
 import com.calviro.app.orders.bean.OrderListItem
-import router.GoodsNavigator
-import dictionary.PlatformNames
-import datetime.formatTime
+import navigation.GoodsNavigator
+import platform.PlatformNames
+import com.calviro.app.util.formatTime
+import com.calviro.app.appbase.ext.formatPrice
+import com.calviro.app.appbase.ext.isValidPrice
+import com.calviro.app.appbase.ext.setRoundBackground
 
 class OrderListUserAdapter(list: MutableList<OrderListItem>) : BaseBindingAdapter<ItemOrderListBinding, OrderListItem>(list){
     var brokerageVisible = true
@@ -31,29 +31,29 @@ class OrderListUserAdapter(list: MutableList<OrderListItem>) : BaseBindingAdapte
             val skeleton = item.goodsName.isNullOrEmpty() && item.goodsImageUrl.isNullOrEmpty()
             // The skeleton is styled before the early return, so it picks up the current theme
             // colors even though nothing else is bound.
-            vSkeletonWhiteBg.setShapeBackground(10f, ConfigManager.whiteColor, ConfigManager.whiteColor)
+            vSkeletonWhiteBg.setRoundBackground(10f, ConfigManager.whiteColor, ConfigManager.whiteColor)
             clSkeleton.visibility = if (skeleton) View.VISIBLE else View.GONE
             vSkeletonBanner.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN);
             // Returning here leaves every other field holding whatever a previously bound item set
             // in this recycled holder.
             if(skeleton)
                 return
-            clRoot.setShapeBackground(10f, ConfigManager.whiteColor, ConfigManager.whiteColor)
+            clRoot.setRoundBackground(10f, ConfigManager.whiteColor, ConfigManager.whiteColor)
             tvPredictBrokerageTitle.setTextColor(ConfigManager.dominantColor)
             tvPredictBrokerage.setTextColor(ConfigManager.dominantColor)
             tvOrderCopy.setTextColor(ConfigManager.dominantColor)
             tvNum.text = "×${item.goodsNum}"
-            ivShopIcon.loadImage(PlatformNames.icon(item.tkPlatformType))
+            ivShopIcon.loadImage(PlatformNames.platformIcon(item.tkPlatformType))
             tvOrderTime.text = "付款时间："+item.payTime?.formatTime()
             tvName.text = item.goodsName
             ivMainImage.loadImage(item.goodsImageUrl)
             // The sub-order number wins when present; null or empty falls back to the main order
             // number, and the copy button copies whichever is shown.
             tvOrderNo.text = (item.subOrderSn ?: "").ifEmpty { item.orderSn }
-            tvPayMoney.text = "￥"+item.payAmount.formatMoney()
+            tvPayMoney.text = "￥"+item.payAmount.formatPrice()
             // When false, the commission amount is masked as "***" instead of being formatted.
             if(brokerageVisible){
-                tvPredictBrokerage.text = Html.fromHtml( context.getString(R.string.small_front,"￥", item.estimatedCommission.formatMoney()) )
+                tvPredictBrokerage.text = Html.fromHtml( context.getString(R.string.small_front,"￥", item.estimatedCommission.formatPrice()) )
             }
             else{
                 tvPredictBrokerage.text = "***"
@@ -62,9 +62,9 @@ class OrderListUserAdapter(list: MutableList<OrderListItem>) : BaseBindingAdapte
 
             // Points rows are shown by value here, but status 3 below hides them again, so this
             // must stay ahead of the status switch.
-            tvPointsDeductionTitle.visibility = if (item.pointPrice.isGreaterThanZero()) View.VISIBLE else View.GONE
-            tvPointsDeduction.visibility =  if (item.pointPrice.isGreaterThanZero()) View.VISIBLE else View.GONE
-            tvPointsDeduction.text = context.getString(R.string.small_front,"￥", item.pointPrice.formatMoney())
+            tvPointsDeductionTitle.visibility = if (item.pointPrice.isValidPrice()) View.VISIBLE else View.GONE
+            tvPointsDeduction.visibility =  if (item.pointPrice.isValidPrice()) View.VISIBLE else View.GONE
+            tvPointsDeduction.text = context.getString(R.string.small_front,"￥", item.pointPrice.formatPrice())
             tvGivePointTitle.visibility =  if (item.givePoint > 0) View.VISIBLE else View.GONE
             tvGivePoint.visibility =if (item.givePoint > 0) View.VISIBLE else View.GONE
             tvGivePoint.text = item.givePoint.toString()
@@ -156,11 +156,11 @@ class OrderListUserAdapter(list: MutableList<OrderListItem>) : BaseBindingAdapte
                 }
             }
 
-            tvCompilePriceStatus.setShapeBackground(15f, ConfigManager.blackColor4, ConfigManager.blackColor4)
+            tvCompilePriceStatus.setRoundBackground(15f, ConfigManager.blackColor4, ConfigManager.blackColor4)
             tvCompilePriceStatus.visibility = if (item.priceCompareStatus) View.VISIBLE else View.GONE
 
             tvOrderCopy.singleClick{
-                ScreenUtils.copyText(tvOrderNo.text.toString())
+                ClipBoardManager.copyText(tvOrderNo.text.toString())
                 ToastUtils.showShortToastDirect("复制成功")
             }
             root.singleClick{ //跳转详情

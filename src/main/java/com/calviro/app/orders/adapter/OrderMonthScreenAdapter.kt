@@ -2,10 +2,10 @@ package com.calviro.app.orders.adapter
 
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
-import com.calviro.app.appbase.ext.clickWithDelay
 import com.calviro.app.appbase.ext.setRoundBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemOrderTypeBinding
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Single-choice list: at most one row is highlighted, and the click callback gets the index of the
@@ -27,20 +27,20 @@ class OrderMonthScreenAdapter(
             // The same position check drives both the background and the text color, so a row is
             // either fully highlighted or fully plain.
             val bgColor = if (selectedPosition == holder.adapterPosition) {
-                ConfigManager.instance.getDominantColorAlpha10()
+                ConfigManager.dominantColorAlpha10
             } else {
-                ConfigManager.instance.getBlackColor3()
+                ConfigManager.blackColor3
             }
             tvName.setTextColor(
                 if (selectedPosition == holder.adapterPosition) {
-                    ConfigManager.instance.getDominantColor()
+                    ConfigManager.dominantColor
                 } else {
-                    ConfigManager.instance.getBlackColor65()
+                    ConfigManager.blackColor65
                 }
             )
             tvName.setRoundBackground(6f, bgColor, bgColor)
         }
-        holder.binding.root.clickWithDelay {
+        holder.binding.root.singleClick {
             // Reads the position at click time, not bind time, so it stays correct after rows
             // shift.
             selectPosition(holder.adapterPosition)

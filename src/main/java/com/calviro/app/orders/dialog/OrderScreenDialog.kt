@@ -10,9 +10,6 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.calviro.app.appbase.bean.DictTypeBean
 import com.calviro.app.appbase.bean.PriorityConfigBean
 import com.calviro.app.appbase.dialog.BaseDialog
-import com.calviro.app.appbase.ext.clickWithDelay
-import com.calviro.app.appbase.ext.setShapeBackground
-import com.calviro.app.appbase.ext.setStrokeBorder
 import com.calviro.app.appbase.ext.setVisible
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
@@ -20,6 +17,9 @@ import com.calviro.app.databinding.DialogScreenBinding
 import com.calviro.app.orders.adapter.OrderMonthScreenAdapter
 import com.calviro.app.orders.viewmodel.OrderShareViewMode
 import com.calviro.app.ranking.adapter.RankingScreenAdapter
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.setStrokeBackground
+import com.calviro.app.appbase.ext.singleClick
 
 class OrderScreenDialog(
     val activity: Activity,
@@ -29,7 +29,7 @@ class OrderScreenDialog(
 ) : BaseDialog<DialogScreenBinding>(activity, Gravity.BOTTOM, true) {
 
     private val platformTypes: List<PriorityConfigBean> by lazy {
-        ConfigManager.enabledPriorityConfigs
+        ConfigManager.getEnabledPriorityConfigs()
     }
 
     private val monthAdapter: OrderMonthScreenAdapter by lazy {
@@ -97,7 +97,7 @@ class OrderScreenDialog(
             binding.tvActivityType.setVisible()
             binding.rvActivityType.setVisible()
         }
-        binding.tvStartTime.clickWithDelay {
+        binding.tvStartTime.singleClick {
             showDatePicker(
                 model.startValue,
                 model.selectEndDay
@@ -111,7 +111,7 @@ class OrderScreenDialog(
             }
         }
 
-        binding.tvEndTime.clickWithDelay {
+        binding.tvEndTime.singleClick {
             showDatePicker(
                 model.selectStartDay,
                 model.endValue
@@ -124,7 +124,7 @@ class OrderScreenDialog(
             }
         }
 
-        binding.tvReset.clickWithDelay {
+        binding.tvReset.singleClick {
             // 1991-01-01 to today is the widest range. These model dates change at once, not only
             // on confirm.
             model.selectStartDay = DateEntity.target(1991, 1, 1)
@@ -142,15 +142,15 @@ class OrderScreenDialog(
                 activityTypeAdapter.notifyDataSetChanged()
             }
         }
-        binding.tvSure.clickWithDelay {
+        binding.tvSure.singleClick {
             // A custom range needs both ends or neither; a half range stays open with a hint.
             if (binding.tvStartTime.text.isNotEmpty() && binding.tvEndTime.text.isEmpty()) {
                 ToastUtils.showShortToast("请选择结束时间")
-                return@clickWithDelay
+                return@singleClick
             }
             if (binding.tvEndTime.text.isNotEmpty() && binding.tvStartTime.text.isEmpty()) {
                 ToastUtils.showShortToast("请选择开始时间")
-                return@clickWithDelay
+                return@singleClick
             }
             if (platformTypes.isNotEmpty()) {
                 // "全部" is stored as an empty string here but as null for the activity type below.
@@ -179,18 +179,18 @@ class OrderScreenDialog(
         )
         binding.tvStartTime.text = model.keyWord
         binding.tvEndTime.text = model.endTime
-        binding.tvStartTime.setShapeBackground(
+        binding.tvStartTime.setRoundBackground(
             6f,
             ConfigManager.fieldBackgroundColor,
             ConfigManager.fieldBackgroundColor
         )
-        binding.tvEndTime.setShapeBackground(
+        binding.tvEndTime.setRoundBackground(
             6f,
             ConfigManager.fieldBackgroundColor,
             ConfigManager.fieldBackgroundColor
         )
-        binding.tvReset.setStrokeBorder(ConfigManager.themeColor, 0.5f, 20)
-        binding.tvSure.setShapeBackground(
+        binding.tvReset.setStrokeBackground(ConfigManager.themeColor, 0.5f, 20)
+        binding.tvSure.setRoundBackground(
             20f,
             ConfigManager.themeSecondaryColor,
             ConfigManager.themeColor
@@ -230,7 +230,7 @@ class OrderScreenDialog(
         listener: OnDatePickedListener
     ) {
         DatePicker(activity).apply {
-            I(340)
+            setBodyWidth(340)
             wheelLayout.apply {
                 setDateMode(0)
                 setDateLabel("年", "月", "日")

@@ -11,7 +11,6 @@ import androidx.fragment.app.viewModels
 import com.calviro.app.R
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.setOnClick
 import com.calviro.app.appbase.ext.setStrokeBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.EmptyOrderLayoutBinding
@@ -25,6 +24,7 @@ import com.calviro.app.orders.viewmodel.OrderListViewMode
 import com.calviro.app.orders.viewmodel.OrderShareViewMode
 import dagger.hilt.android.AndroidEntryPoint
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding, OrderListViewMode>() {
@@ -139,12 +139,12 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding, Order
                 )
             )
         } else {
-            emptyBinding.btnEmpty.setTextColor(ConfigManager.getDominantColor())
+            emptyBinding.btnEmpty.setTextColor(ConfigManager.dominantColor)
             emptyBinding.btnEmpty.setStrokeBackground(
-                ConfigManager.getDominantColor(),
+                ConfigManager.dominantColor,
                 0.5f,
                 20,
-                ConfigManager.getTransparentColor()
+                ConfigManager.transparentColor
             )
             emptyBinding.btnEmpty.visibility = View.VISIBLE
             if (model.page == 1) {
@@ -237,7 +237,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding, Order
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
             loadDataForNet()
         }
-        emptyBinding.btnEmpty.setOnClick {
+        emptyBinding.btnEmpty.singleClick {
             DynamicUtil.openDetail(orderActivity, TemplateWidgetDetail(category = "hot-rank"))
         }
     }

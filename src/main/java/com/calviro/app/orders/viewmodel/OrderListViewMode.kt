@@ -15,12 +15,12 @@ class OrderListViewMode @Inject constructor(private val mRepository: SearchRepos
     val orderListLiveData = MutableLiveData<BaseResponse<OrderListData>>()
 
     /**
-     * Sent with each request and starts at 1. Callers set it before calling getOderList to load
+     * Sent with each request and starts at 1. Callers set it before calling getOrderList to load
      * another page.
      */
     var page = 1//页码
 
-    fun getOderList(
+    fun getOrderList(
         orderStatusTrans: Int,
         tkPlatformType: String,
         tkActivityType: String,

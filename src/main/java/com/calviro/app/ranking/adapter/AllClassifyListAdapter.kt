@@ -5,7 +5,7 @@ import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.databinding.ItemClassfiyTabBinding
 import com.calviro.app.ranking.bean.RankingThreeBean
 import com.calviro.app.tb.R
-import g5.ActivityRegistry
+import registry.ActivityRegistry
 
 /**
  * The selected row is the one whose adapter position equals currentPosition. It starts at 0, so

@@ -7,20 +7,20 @@ import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.ext.formatPrice
 import com.calviro.app.appbase.ext.hide
-import com.calviro.app.appbase.ext.isNotEmptyText
 import com.calviro.app.appbase.ext.isValidPrice
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.loadSpannableImage
-import com.calviro.app.appbase.ext.setOnDebouncedClick
 import com.calviro.app.appbase.ext.setRoundBackground
 import com.calviro.app.appbase.ext.show
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemGoodsStyle1VBinding
 import com.calviro.app.home.adapter.QueryTagAdapter
-import j6.PlatformNames
+import platform.PlatformNames
+import com.calviro.app.appbase.ext.hasText
+import com.calviro.app.appbase.ext.singleClick
 
 class RankingGoodsStyle1VAdapter(
-    list: List<GoodsDetailBean>,
+    list: MutableList<GoodsDetailBean>,
     private val click: ((GoodsDetailBean?) -> Unit)
 ) : BaseBindingAdapter<ItemGoodsStyle1VBinding, GoodsDetailBean>(list) {
     override fun convert(
@@ -43,17 +43,17 @@ class RankingGoodsStyle1VAdapter(
                 ivMainImage.loadImage(item.thumbnailUrl())
                 tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
                 tvGoodsName.loadSpannableImage(
-                    PlatformNames.getPlatformIcon(item.tkPlatformType) ?: "",
+                    PlatformNames.platformIcon(item.tkPlatformType) ?: "",
                     item.goodsSubName(),
                     ".${item.goodsSubName()}",
                     18,
-                    imageMargin = 4,
-                    subsidyGoodsDesc = item.subsidyGoodsDesc ?: ""
+                    right = 4,
+                    subsidyDesc = item.subsidyGoodsDesc ?: ""
                 )
                 clRoot.setRoundBackground(
                     radius = 10f,
-                    normalBgColor = ConfigManager.whiteColor,
-                    pressedBgColor = ConfigManager.whiteColor
+                    fillColor = ConfigManager.whiteColor,
+                    strokeColor = ConfigManager.whiteColor
                 )
 
                 // The coupon area needs hasCoupon plus either a valid discount or a non-empty
@@ -65,8 +65,8 @@ class RankingGoodsStyle1VAdapter(
                         rvTag.hide()
                         clCoupon.setRoundBackground(
                             radius = 3f,
-                            normalBgColor = ConfigManager.dominantColor,
-                            pressedBgColor = ConfigManager.dominantColor
+                            fillColor = ConfigManager.dominantColor,
+                            strokeColor = ConfigManager.dominantColor
                         )
                         // The amount, symbol and divider only show for a valid discount. Without
                         // one, the title falls back to couponDesc.
@@ -112,7 +112,7 @@ class RankingGoodsStyle1VAdapter(
                 // by the check below.
                 tvBuyCount.text = "${item.salesTip ?: ""}人已抢"
                 tvBuyCount.visibility =
-                    if (item.salesTip.isNotEmptyText()) View.VISIBLE else View.GONE
+                    if (item.salesTip.hasText()) View.VISIBLE else View.GONE
                 tvOriginalPrice.text = item.minNormalPrice.formatPrice()
                 // The title, the value and the strike line share one rule, so all three show or
                 // hide together.
@@ -128,8 +128,8 @@ class RankingGoodsStyle1VAdapter(
                 // 返利
                 clBottomContent.setRoundBackground(
                     radius = 22f,
-                    normalBgColor = ConfigManager.dominantColorAlpha10,
-                    pressedBgColor = ConfigManager.dominantColorAlpha10
+                    fillColor = ConfigManager.dominantColorAlpha10,
+                    strokeColor = ConfigManager.dominantColorAlpha10
                 )
                 tvEstimatedReturn.setTextColor(ConfigManager.dominantColor)
                 tvEstimatedReturn.text = "预估返现￥${commission?.shareEarnMoney.formatPrice()}"
@@ -142,17 +142,17 @@ class RankingGoodsStyle1VAdapter(
 
                 ivEstimatedReturn.setRoundBackground(
                     radius = 10f,
-                    normalBgColor = ConfigManager.dominantColor,
-                    pressedBgColor = ConfigManager.dominantColor,
+                    fillColor = ConfigManager.dominantColor,
+                    strokeColor = ConfigManager.dominantColor,
                 )
                 tvGoBuyBg.setColorFilter(
                     ConfigManager.dominantColor, android.graphics.PorterDuff.Mode.SRC_IN
                 )
                 // A tap on the whole card and a tap on the buy button give the same callback.
-                root.setOnDebouncedClick {
+                root.singleClick {
                     click(item)
                 }
-                tvGoBuy.setOnDebouncedClick {
+                tvGoBuy.singleClick {
                     click(item)
                 }
 

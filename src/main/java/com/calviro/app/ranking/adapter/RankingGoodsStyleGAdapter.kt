@@ -8,17 +8,17 @@ import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.ext.formatPrice
 import com.calviro.app.appbase.ext.hide
-import com.calviro.app.appbase.ext.isPositive
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.loadSpannableImage
-import com.calviro.app.appbase.ext.setBackgroundStyle
-import com.calviro.app.appbase.ext.setDebounceClick
 import com.calviro.app.appbase.ext.setGradientBackground
 import com.calviro.app.appbase.ext.show
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemGoodsStyleGBinding
 import com.calviro.app.home.adapter.QueryTagAdapter
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.isValidPrice
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 class RankingGoodsStyleGAdapter(
     list: MutableList<GoodsDetailBean>,
@@ -49,12 +49,12 @@ class RankingGoodsStyleGAdapter(
             tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
             //商品名称
             tvGoodsName.loadSpannableImage(
-                PlatformNames.getPlatformName(item.tkPlatformType) ?: "",
+                PlatformNames.nameOf(item.tkPlatformType) ?: "",
                 item.goodsSubName(),
                 ".${item.goodsSubName()}",
-                fontSize = 18,
-                gravity = 4,
-                goodsDesc = item.subsidyGoodsDesc ?: ""
+                width = 18,
+                right = 4,
+                subsidyDesc = item.subsidyGoodsDesc ?: ""
             )
             //当前价格：优先使用大于0的tenantCommission价格，否则使用minGroupPrice
             var s = (item.tenantCommission?.goodsPrice?.toDouble()?.takeIf { it > 0.0 }
@@ -82,27 +82,27 @@ class RankingGoodsStyleGAdapter(
             // s is reused for the coupon text. The coupon block needs hasCoupon plus either a
             // positive discount or a non-empty description. It replaces the tag row, so only one
             // of the two is ever visible.
-            if (item.hasCoupon && (item.couponDiscount.isPositive() || !s.isNullOrEmpty())) {
+            if (item.hasCoupon && (item.couponDiscount.isValidPrice() || !s.isNullOrEmpty())) {
                 clCoupon.show()
                 rvTag.hide()
                 //优惠券
-                clCoupon.setBackgroundStyle(
-                    background = 3f,
+                clCoupon.setRoundBackground(
+                    radius = 3f,
                     strokeColor = ConfigManager.dominantColor,
                     fillColor = ConfigManager.dominantColor
                 )
                 tvCouponSymbol.visibility =
-                    if (item.couponDiscount.isPositive())
+                    if (item.couponDiscount.isValidPrice())
                         View.VISIBLE
                     else
                         View.GONE
                 tvCouponNum.visibility =
-                    if (item.couponDiscount.isPositive())
+                    if (item.couponDiscount.isValidPrice())
                         View.VISIBLE
                     else
                         View.GONE
                 tvCouponLine.visibility =
-                    if (item.couponDiscount.isPositive())
+                    if (item.couponDiscount.isValidPrice())
                         View.VISIBLE
                     else
                         View.GONE
@@ -111,7 +111,7 @@ class RankingGoodsStyleGAdapter(
                 // With no positive discount, the description becomes the title and the amount
                 // views stay hidden.
                 tvCouponTitle.text =
-                    if (item.couponDiscount.isPositive())
+                    if (item.couponDiscount.isValidPrice())
                         "领券立减"
                     else
                         item.couponDesc
@@ -154,7 +154,7 @@ class RankingGoodsStyleGAdapter(
                 "预估返￥${item.tenantCommission?.shareEarnMoney.formatPrice()}"
             // INVISIBLE keeps the label's space, so rows with and without a rebate keep the same
             // layout.
-            tvEstimatedReturn.visibility = if (!item.tenantCommission?.shareEarnMoney.isPositive()) View.INVISIBLE else View.VISIBLE
+            tvEstimatedReturn.visibility = if (!item.tenantCommission?.shareEarnMoney.isValidPrice()) View.INVISIBLE else View.VISIBLE
 
 
 
@@ -163,20 +163,20 @@ class RankingGoodsStyleGAdapter(
             tvPrice.run {
                 // Same preference as s: a positive commission price wins, otherwise minGroupPrice.
                 text =
-                    if (item.tenantCommission?.goodsPrice.isPositive())
+                    if (item.tenantCommission?.goodsPrice.isValidPrice())
                         item.tenantCommission?.goodsPrice.formatPrice()
                     else
                         item.minGroupPrice.formatPrice()
             }
             //查看宝贝
-            tvGoBuy.setBackgroundStyle(
-                background = 18f,
+            tvGoBuy.setRoundBackground(
+                radius = 18f,
                 strokeColor = ConfigManager.auxiliaryColor,
                 fillColor = ConfigManager.dominantColor
             )
             // The listener is re-set on every bind, so the click always reports the currently
             // bound item.
-            root.setDebounceClick {
+            root.singleClick {
                 click(item)
             }
         }

@@ -14,17 +14,16 @@ import com.calviro.app.appbase.ext.hide
 import com.calviro.app.appbase.ext.isValidPrice
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.loadSpannableImage
-import com.calviro.app.appbase.ext.setCornerBackground
-import com.calviro.app.appbase.ext.setCornerBackgroundRadii
-import com.calviro.app.appbase.ext.setThrottleClick
 import com.calviro.app.appbase.ext.show
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemGoodsStyleVBinding
 import com.calviro.app.home.adapter.QueryTagAdapter
 import platform.PlatformNames
-import util.limitCount
+import com.calviro.app.appbase.ext.setGradientBackground
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
-class RankingGoodsStyleVAdapter(list: List<GoodsDetailBean>, private val click: ((GoodsDetailBean) -> Unit)) :
+class RankingGoodsStyleVAdapter(list: MutableList<GoodsDetailBean>, private val click: ((GoodsDetailBean) -> Unit)) :
     BaseBindingAdapter<ItemGoodsStyleVBinding, GoodsDetailBean>(list) {
     override fun convert(holder: BaseViewBindingHolder<ItemGoodsStyleVBinding>, item: GoodsDetailBean) {
         val binding = holder.mBinding
@@ -42,15 +41,15 @@ class RankingGoodsStyleVAdapter(list: List<GoodsDetailBean>, private val click: 
         binding.tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
         //商品名称
         binding.tvGoodsName.loadSpannableImage(
-            PlatformNames.platformName(item.tkPlatformType) ?: "",
+            PlatformNames.nameOf(item.tkPlatformType) ?: "",
             item.goodsSubName(),
             ".${item.goodsSubName()}",
             18,
-            dMargnR = 4,
-            subsidyGoodsDesc = item.subsidyGoodsDesc ?: ""
+            right = 4,
+            subsidyDesc = item.subsidyGoodsDesc ?: ""
         )
         //背景
-        binding.clRoot.setCornerBackground(
+        binding.clRoot.setRoundBackground(
             strokeColor = ConfigManager.whiteColor,
             fillColor = ConfigManager.whiteColor,
             radius = 10.0f,
@@ -62,7 +61,7 @@ class RankingGoodsStyleVAdapter(list: List<GoodsDetailBean>, private val click: 
             binding.clCoupon.show()
             binding.rvTag.hide()
             //优惠券
-            binding.clCoupon.setCornerBackground(
+            binding.clCoupon.setRoundBackground(
                 strokeColor = ConfigManager.dominantColor,
                 fillColor = ConfigManager.dominantColor,
                 radius = 3.0f,
@@ -82,7 +81,7 @@ class RankingGoodsStyleVAdapter(list: List<GoodsDetailBean>, private val click: 
             // at most the first non-empty tag is shown
             val list = item.tags?.filter { it.isEmpty().not() }?.let {
                 // The list is limited to a count of at most 1 before it reaches the tag list.
-                it.subList(0, limitCount(it.size, 1))
+                it.subList(0, it.size.coerceAtMost(1))
             }?.toMutableList()
             if (list.isNullOrEmpty()) {
                 binding.rvTag.hide()
@@ -118,7 +117,7 @@ class RankingGoodsStyleVAdapter(list: List<GoodsDetailBean>, private val click: 
 
         //预估返
         binding.tvEstimatedReturn.setTextColor(ConfigManager.dominantColor)
-        binding.tvEstimatedReturn.setCornerBackgroundRadii(
+        binding.tvEstimatedReturn.setGradientBackground(
             ConfigManager.dominantColorAlpha10,
             ConfigManager.dominantColorAlpha10,
             10,
@@ -135,17 +134,17 @@ class RankingGoodsStyleVAdapter(list: List<GoodsDetailBean>, private val click: 
         //店铺信息
         binding.tvShopName.text = item.mallName
         //去购买
-        binding.tvGoBuy.setCornerBackground(
+        binding.tvGoBuy.setRoundBackground(
             strokeColor = ConfigManager.auxiliaryColor,
             fillColor = ConfigManager.dominantColor, radius = 18f
         )
         //按钮点击
-        binding.root.setThrottleClick {
+        binding.root.singleClick {
             // Each bind replaces the listener, so a recycled view always reports the item it
             // currently shows.
             click.invoke(item)
         }
-        binding.tvGoBuy.setThrottleClick {
+        binding.tvGoBuy.singleClick {
             click.invoke(item)
         }
 

@@ -2,10 +2,10 @@ package com.calviro.app.ranking.adapter
 
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
-import com.calviro.app.appbase.ext.setCornerBackground
-import com.calviro.app.appbase.ext.setThrottleClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemOrderTypeBinding
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 class RankingScreenAdapter : BaseBindingAdapter<ItemOrderTypeBinding, String>() {
     /**
@@ -21,15 +21,15 @@ class RankingScreenAdapter : BaseBindingAdapter<ItemOrderTypeBinding, String>() 
         holder.mBinding.tvName.setTextColor(
             if (selectedPosition == holder.adapterPosition) ConfigManager.dominantColor else ConfigManager.blackColor65
         )
-        holder.mBinding.tvName.setCornerBackground(
+        holder.mBinding.tvName.setRoundBackground(
             fillColor = backgroundColor,
             strokeColor = backgroundColor,
             radius = 6f
         )
-        holder.mBinding.root.setThrottleClick {
+        holder.mBinding.root.singleClick {
             // Clicking the entry that is already selected does nothing.
             if (selectedPosition == holder.adapterPosition) {
-                return@setThrottleClick
+                return@singleClick
             }
             // selectedPosition is updated before both rows are refreshed, so their rebinds see the
             // new selection and only one row stays highlighted.

@@ -3,11 +3,11 @@ package com.calviro.app.ranking.adapter
 import androidx.core.view.isVisible
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
-import com.calviro.app.appbase.ext.setCornerBackground
-import com.calviro.app.appbase.ext.setThrottleClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemRankingTab1Style1Binding
 import com.calviro.app.ranking.bean.RankingTabBean
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 class RankingTab1Style1Adapter(val click: ((RankingTabBean, Int) -> (Unit))) :
     BaseBindingAdapter<ItemRankingTab1Style1Binding, RankingTabBean>() {
@@ -22,9 +22,9 @@ class RankingTab1Style1Adapter(val click: ((RankingTabBean, Int) -> (Unit))) :
     ) {
         // A click on the tab that is already selected is ignored, so the callback runs only when
         // the selection changes.
-        holder.mBinding.root.setThrottleClick {
+        holder.mBinding.root.singleClick {
             if (selectedPosition == holder.adapterPosition) {
-                return@setThrottleClick
+                return@singleClick
             }
             selectItem(item, holder.adapterPosition)
         }
@@ -38,7 +38,7 @@ class RankingTab1Style1Adapter(val click: ((RankingTabBean, Int) -> (Unit))) :
         )
 
         holder.mBinding.vSelect.isVisible = holder.adapterPosition == selectedPosition
-        holder.mBinding.vSelect.setCornerBackground(
+        holder.mBinding.vSelect.setRoundBackground(
             fillColor = ConfigManager.dominantColor,
             strokeColor = ConfigManager.dominantColor,
             radius = 2f

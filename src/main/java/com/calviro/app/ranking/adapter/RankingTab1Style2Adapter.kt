@@ -5,7 +5,6 @@ import android.view.View
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.ext.setGradientBackground
-import com.calviro.app.appbase.ext.setLinearGradientBackground
 import com.calviro.app.appbase.ext.setRoundBackground
 import com.calviro.app.appbase.ext.singleClick
 import com.calviro.app.appbase.manage.ConfigManager
@@ -52,7 +51,7 @@ class RankingTab1Style2Adapter(val click: (RankingTabBean, Int) -> Unit) : BaseB
             ivNoSelectBg2.setGradientBackground(ConfigManager.auxiliaryColor, ConfigManager.auxiliaryColorAlpha0, 9, 0, 9, 0)
             ivNoSelectBg3.setGradientBackground(ConfigManager.auxiliaryColorAlpha0, ConfigManager.auxiliaryColor, 0, 9, 0, 9)
             ivNoSelectBg4.setRoundBackground(9f, ConfigManager.whiteColor, ConfigManager.whiteColor)
-            ivNoSelectBg5.setLinearGradientBackground(ConfigManager.auxiliaryColorAlpha0, ConfigManager.auxiliaryColorAlpha40, 8, 8, 8, 8, false)
+            ivNoSelectBg5.setGradientBackground(ConfigManager.auxiliaryColorAlpha0, ConfigManager.auxiliaryColorAlpha40, 8, 8, 8, 8, false)
         }
     }
 

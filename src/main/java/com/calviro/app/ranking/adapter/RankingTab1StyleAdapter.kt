@@ -30,7 +30,7 @@ class RankingTab1StyleAdapter(val click: (RankingTabBean, Int) -> Unit) : BaseBi
                 }
             }
 
-            ivIcon.loadImage(PlatformNames.getIcon(item.tkPlatformType))
+            ivIcon.loadImage(PlatformNames.platformIcon(item.tkPlatformType))
 
             // Only the selected row shows the indicator bar.
             vSelect.visibility = if (holder.adapterPosition == selectedPosition) View.VISIBLE else View.GONE

@@ -6,16 +6,16 @@ import android.view.LayoutInflater
 import android.view.View
 import com.calviro.app.R
 import com.calviro.app.appbase.dialog.BasisDialog
-import com.calviro.app.appbase.ext.clickWithDebounce
-import com.calviro.app.appbase.ext.dp2px
 import com.calviro.app.appbase.ext.setGradientBackground
-import com.calviro.app.appbase.ext.setGradientCornerBackground
 import com.calviro.app.appbase.ext.setStrokeBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ScreenUtils
 import com.calviro.app.databinding.DialogScreenRankingBinding
 import com.calviro.app.ranking.adapter.RankingScreenAdapter
 import com.calviro.app.ranking.bean.RankingCategoryBean
+import com.calviro.app.appbase.ext.dp
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 榜单筛选弹窗
@@ -50,9 +50,9 @@ class RankingScreenDialog(
             binding.rvGoodsType.visibility=View.VISIBLE
 
             //计算对应的商品分类的高度
-            val categoryHeight=ScreenUtils.getScreenHeight(mContext)*4/5- dp2px(200).toInt()
+            val categoryHeight=ScreenUtils.getScreenHeight(mContext)*4/5- 200.dp.toInt()
             // One row per four items, rounded up, at 40dp each: 9 items give 3 rows, so 120dp.
-            val height=dp2px(40).toInt()*(categoryList.size/4+if(categoryList.size%4>0) 1 else 0)
+            val height=40.dp.toInt()*(categoryList.size/4+if(categoryList.size%4>0) 1 else 0)
             // The list is capped at four fifths of the screen minus 200dp, so long category lists
             // scroll instead of growing the dialog.
             if(height>categoryHeight){
@@ -69,13 +69,13 @@ class RankingScreenDialog(
             categoryAdapter.setList(list)
         }
 
-        binding.tvReset.setStrokeBackground(ConfigManager.themeColor(), 0.5f, 20)
-        binding.tvSure.setGradientBackground(20f, ConfigManager.gradientStartColor(), ConfigManager.themeColor())
-        binding.tvReset.setTextColor(ConfigManager.themeColor())
-        binding.clRoot.setGradientCornerBackground(ConfigManager.backgroundColor(), ConfigManager.backgroundColor(), 10, 10, 0, 0)
+        binding.tvReset.setStrokeBackground(ConfigManager.dominantColor, 0.5f, 20)
+        binding.tvSure.setRoundBackground(20f, ConfigManager.auxiliaryColor, ConfigManager.dominantColor)
+        binding.tvReset.setTextColor(ConfigManager.dominantColor)
+        binding.clRoot.setGradientBackground(ConfigManager.whiteColor, ConfigManager.whiteColor, 10, 10, 0, 0)
 
         //重置
-        binding.tvReset.clickWithDebounce {
+        binding.tvReset.singleClick {
             //将榜单类型设置回去
             if (rankingAdapter.selectedPosition != 0) {
                 rankingAdapter.selectedPosition = 0
@@ -94,7 +94,7 @@ class RankingScreenDialog(
 
         }
 
-        binding.tvSure.clickWithDebounce {
+        binding.tvSure.singleClick {
             //获取筛选的商品分类
             var categoryIdTemp: String? =null
             if(binding.rvGoodsType.visibility==View.VISIBLE){

@@ -13,7 +13,6 @@ import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.dialog.BasisDialog
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.round
 import com.calviro.app.appbase.ext.singleClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ActivityBillionSubsidiesBinding
@@ -25,6 +24,7 @@ import com.calviro.app.ranking.viewmodel.RankingShareViewMode
 import com.calviro.app.ranking.viewmodel.RankingViewMode
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.GoodsNavigator
+import com.calviro.app.appbase.ext.setRoundBackground
 
 @AndroidEntryPoint
 class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
@@ -63,18 +63,18 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
     private fun initBanner(){
         // Unknown theme styles use the custom banner. When getAssets() returns null, the picture
         // is null.
-        val picture=when(ConfigManager.instance.themeStyle){
+        val picture=when(ConfigManager.themeStyle){
             "orange"->{
-                ConfigManager.instance.getAssets()?.billionsSubsidiesBannerOrange
+                ConfigManager.getAssets()?.billionsSubsidiesBannerOrange
             }
             "pink"->{
-                ConfigManager.instance.getAssets()?.billionsSubsidiesBannerPink
+                ConfigManager.getAssets()?.billionsSubsidiesBannerPink
             }
             "purple"->{
-                ConfigManager.instance.getAssets()?.billionsSubsidiesBannerPurple
+                ConfigManager.getAssets()?.billionsSubsidiesBannerPurple
             }
             else->{
-                ConfigManager.instance.getAssets()?.billionsSubsidiesBannerCustom
+                ConfigManager.getAssets()?.billionsSubsidiesBannerCustom
             }
         }
         mBinding.ivBanner.loadImage(picture)
@@ -84,60 +84,60 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
      */
     private fun updateSortUI(each: Boolean =true) {
         // Reset every sort label and arrow, then highlight the active sort type
-        mBinding.tvWhole.setTextColor(ConfigManager.instance.whiteColor)
-        mBinding.tvPrice.setTextColor(ConfigManager.instance.whiteColor)
-        mBinding.tvSalesVolume.setTextColor(ConfigManager.instance.whiteColor)
-        mBinding.tvCommission.setTextColor(ConfigManager.instance.whiteColor)
-        mBinding.ivPriceAse.setColorFilter(ConfigManager.instance.whiteColor, PorterDuff.Mode.SRC_IN)
-        mBinding.ivPriceDesc.setColorFilter(ConfigManager.instance.whiteColor, PorterDuff.Mode.SRC_IN)
-        mBinding.ivSalesVolumeAse.setColorFilter(ConfigManager.instance.whiteColor, PorterDuff.Mode.SRC_IN)
-        mBinding.ivSalesVolumeDesc.setColorFilter(ConfigManager.instance.whiteColor, PorterDuff.Mode.SRC_IN)
-        mBinding.ivCommissionAse.setColorFilter(ConfigManager.instance.whiteColor, PorterDuff.Mode.SRC_IN)
-        mBinding.ivCommissionDesc.setColorFilter(ConfigManager.instance.whiteColor, PorterDuff.Mode.SRC_IN)
+        mBinding.tvWhole.setTextColor(ConfigManager.whiteColor)
+        mBinding.tvPrice.setTextColor(ConfigManager.whiteColor)
+        mBinding.tvSalesVolume.setTextColor(ConfigManager.whiteColor)
+        mBinding.tvCommission.setTextColor(ConfigManager.whiteColor)
+        mBinding.ivPriceAse.setColorFilter(ConfigManager.whiteColor, PorterDuff.Mode.SRC_IN)
+        mBinding.ivPriceDesc.setColorFilter(ConfigManager.whiteColor, PorterDuff.Mode.SRC_IN)
+        mBinding.ivSalesVolumeAse.setColorFilter(ConfigManager.whiteColor, PorterDuff.Mode.SRC_IN)
+        mBinding.ivSalesVolumeDesc.setColorFilter(ConfigManager.whiteColor, PorterDuff.Mode.SRC_IN)
+        mBinding.ivCommissionAse.setColorFilter(ConfigManager.whiteColor, PorterDuff.Mode.SRC_IN)
+        mBinding.ivCommissionDesc.setColorFilter(ConfigManager.whiteColor, PorterDuff.Mode.SRC_IN)
         // Sort codes: 0 is the default order, 1/2 price, 3/4 sales volume and 5/6 commission. Of
         // each pair the odd code lights the Ase arrow and the even code the Desc arrow. Any other
         // value leaves everything white.
         when(model.sortType) {
-            0->mBinding.tvWhole.setTextColor(ConfigManager.instance.dominantColor)
+            0->mBinding.tvWhole.setTextColor(ConfigManager.dominantColor)
             1->{
-                mBinding.tvPrice.setTextColor(ConfigManager.instance.dominantColor)
+                mBinding.tvPrice.setTextColor(ConfigManager.dominantColor)
                 mBinding.ivPriceAse.setColorFilter(
-                    ConfigManager.instance.dominantColor,
+                    ConfigManager.dominantColor,
                     PorterDuff.Mode.SRC_IN
                 )
             }
             2->{
-                mBinding.tvPrice.setTextColor(ConfigManager.instance.dominantColor)
+                mBinding.tvPrice.setTextColor(ConfigManager.dominantColor)
                 mBinding.ivPriceDesc.setColorFilter(
-                    ConfigManager.instance.dominantColor,
+                    ConfigManager.dominantColor,
                     PorterDuff.Mode.SRC_IN
                 )
             }
             3-> {
-                mBinding.tvSalesVolume.setTextColor(ConfigManager.instance.dominantColor)
+                mBinding.tvSalesVolume.setTextColor(ConfigManager.dominantColor)
                 mBinding.ivSalesVolumeAse.setColorFilter(
-                    ConfigManager.instance.dominantColor,
+                    ConfigManager.dominantColor,
                     PorterDuff.Mode.SRC_IN
                 )
             }
             4->{
-                mBinding.tvSalesVolume.setTextColor(ConfigManager.instance.dominantColor)
+                mBinding.tvSalesVolume.setTextColor(ConfigManager.dominantColor)
                 mBinding.ivSalesVolumeDesc.setColorFilter(
-                    ConfigManager.instance.dominantColor,
+                    ConfigManager.dominantColor,
                     PorterDuff.Mode.SRC_IN
                 )
             }
             5->{
-                mBinding.tvCommission.setTextColor(ConfigManager.instance.dominantColor)
+                mBinding.tvCommission.setTextColor(ConfigManager.dominantColor)
                 mBinding.ivCommissionAse.setColorFilter(
-                    ConfigManager.instance.dominantColor,
+                    ConfigManager.dominantColor,
                     PorterDuff.Mode.SRC_IN
                 )
             }
             6->{
-                mBinding.tvCommission.setTextColor(ConfigManager.instance.dominantColor)
+                mBinding.tvCommission.setTextColor(ConfigManager.dominantColor)
                 mBinding.ivCommissionDesc.setColorFilter(
-                    ConfigManager.instance.dominantColor,
+                    ConfigManager.dominantColor,
                     PorterDuff.Mode.SRC_IN
                 )
             }
@@ -172,9 +172,9 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
             GoodsNavigator.openSearch(mContext)
         }
         mBinding.rvPlatform.itemAnimator=null
-        mBinding.viewPager.round(0f, ConfigManager.instance.dominantColor,ConfigManager.instance.dominantColor)
-        mBinding.vHeaderBg.round(0f, ConfigManager.instance.dominantColor,ConfigManager.instance.dominantColor)
-        mBinding.vFunBg.round(6f, ConfigManager.instance.whiteColor20,ConfigManager.instance.whiteColor20)
+        mBinding.viewPager.setRoundBackground(0f, ConfigManager.dominantColor,ConfigManager.dominantColor)
+        mBinding.vHeaderBg.setRoundBackground(0f, ConfigManager.dominantColor,ConfigManager.dominantColor)
+        mBinding.vFunBg.setRoundBackground(6f, ConfigManager.whiteColor20,ConfigManager.whiteColor20)
         initBanner()
         mBinding.appBarLayout.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
 

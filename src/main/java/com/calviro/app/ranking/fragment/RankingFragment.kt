@@ -11,9 +11,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.calviro.app.R
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.setBgRadius
-import com.calviro.app.appbase.ext.setGradientBg
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.network.BaseResponse
@@ -27,8 +24,10 @@ import com.calviro.app.ranking.viewmodel.RankingShareViewMode
 import com.calviro.app.ranking.viewmodel.RankingViewMode
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.GoodsNavigator
-import util.clampFloat
 import kotlin.math.abs
+import com.calviro.app.appbase.ext.setGradientBackground
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 热销榜
@@ -134,14 +133,14 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
         mBinding.tvTitle.text = abilityPageName.ifEmpty {
             "热销榜单"
         }
-        mBinding.ivSearch.throttleClick {
-            GoodsNavigator.instance.openSearch(mContext)
+        mBinding.ivSearch.singleClick {
+            GoodsNavigator.openSearch(mContext)
         }
 
-        mBinding.vRankingBg.setBgRadius(
+        mBinding.vRankingBg.setRoundBackground(
             6f,
-            ConfigManager.instance.whiteColor,
-            ConfigManager.instance.whiteColor
+            ConfigManager.whiteColor,
+            ConfigManager.whiteColor
         )
         mBinding.vRankingBg.alpha = 0.8f
         initBanner()
@@ -157,51 +156,51 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
             // 根据滚动百分比动态调整透明度，0.8->1.0逐渐变化
             mBinding.vRankingBg.alpha = 0.8f + (0.2f * scrollPercentage)
             // tvTitle透明度随滚动百分比调整
-            mBinding.tvTitle.alpha = clampFloat(0f, 1 - 1.5f * scrollPercentage)
+            mBinding.tvTitle.alpha = (1 - 1.5f * scrollPercentage).coerceAtLeast(0f)
         }
         if (mBinding.viewPager.adapter == null) {
             mBinding.viewPager.isUserInputEnabled = false
             mBinding.viewPager.isSaveEnabled = false
         }
-        mBinding.vHeaderBg.setGradientBg(
-            ConfigManager.instance.mainGrayColor,
-            ConfigManager.instance.mainGrayColor,
+        mBinding.vHeaderBg.setGradientBackground(
+            ConfigManager.mainGrayColor,
+            ConfigManager.mainGrayColor,
             10,
             10,
             0,
             0
         )
-        mBinding.tvWhole.throttleClick {
+        mBinding.tvWhole.singleClick {
             // Returns early when already on the default order, so a repeat tap sends no refresh.
-            if (model.shareType == 0) return@throttleClick
+            if (model.shareType == 0) return@singleClick
             model.shareType = 0
             updateSortUI()
         }
-        mBinding.tvPrice.throttleClick {
+        mBinding.tvPrice.singleClick {
             // A repeat tap flips between the column's two codes. Tapping from any other column
             // always starts at the odd (Ase) code.
             model.shareType = if (model.shareType == 1) 2 else 1
             updateSortUI()
         }
-        mBinding.tvSalesVolume.throttleClick {
+        mBinding.tvSalesVolume.singleClick {
             model.shareType = if (model.shareType == 3) 4 else 3
             updateSortUI()
         }
-        mBinding.tvCommission.throttleClick {
+        mBinding.tvCommission.singleClick {
             model.shareType = if (model.shareType == 5) 6 else 5
             updateSortUI()
         }
-        mBinding.ivStyle.throttleClick {
+        mBinding.ivStyle.singleClick {
             model.showDialog = !model.showDialog
             mBinding.ivStyle.setImageResource(if (model.showDialog) R.drawable.ic_ranking_style_2 else R.drawable.ic_ranking_style_1)
             // The 1 argument is passed only on a layout-style toggle. Other changes use the
             // no-argument call.
             model.postShareCount(1)
         }
-        mBinding.tvScreen.throttleClick {
+        mBinding.tvScreen.singleClick {
             // No filter dialog opens before the tabs have loaded or when the current tab has no
             // tabList.
-            rankingTab ?: return@throttleClick
+            rankingTab ?: return@singleClick
             rankingTab?.tabList?.let {
                 RankingScreenDialog(
                     mContext,
@@ -230,7 +229,7 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
     }
 
     private fun initBanner() {
-        val config = ConfigManager.instance
+        val config = ConfigManager
         val isHot = model.desc == "hot-rank"
         // Any theme other than orange, purple or pink falls back to the custom banner pair.
         val resId: String? = when (config.themeStyle) {
@@ -245,46 +244,46 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
     private fun updateSortUI(isRefresh: Boolean = true) {
         // Every label and arrow is reset to the idle colours first, so only the branch below stays
         // highlighted.
-        mBinding.tvWhole.setTextColor(ConfigManager.instance.textColor)
-        mBinding.tvPrice.setTextColor(ConfigManager.instance.textColor)
-        mBinding.tvSalesVolume.setTextColor(ConfigManager.instance.textColor)
-        mBinding.tvCommission.setTextColor(ConfigManager.instance.textColor)
-        mBinding.ivPriceAse.setColorFilter(ConfigManager.instance.colorB4B4B4, PorterDuff.Mode.SRC_IN)
-        mBinding.ivPriceDesc.setColorFilter(ConfigManager.instance.colorB4B4B4, PorterDuff.Mode.SRC_IN)
-        mBinding.ivSalesVolumeAse.setColorFilter(ConfigManager.instance.colorB4B4B4, PorterDuff.Mode.SRC_IN)
-        mBinding.ivSalesVolumeDesc.setColorFilter(ConfigManager.instance.colorB4B4B4, PorterDuff.Mode.SRC_IN)
-        mBinding.ivCommissionAse.setColorFilter(ConfigManager.instance.colorB4B4B4, PorterDuff.Mode.SRC_IN)
-        mBinding.ivCommissionDesc.setColorFilter(ConfigManager.instance.colorB4B4B4, PorterDuff.Mode.SRC_IN)
+        mBinding.tvWhole.setTextColor(ConfigManager.textColor)
+        mBinding.tvPrice.setTextColor(ConfigManager.textColor)
+        mBinding.tvSalesVolume.setTextColor(ConfigManager.textColor)
+        mBinding.tvCommission.setTextColor(ConfigManager.textColor)
+        mBinding.ivPriceAse.setColorFilter(ConfigManager.colorB4B4B4, PorterDuff.Mode.SRC_IN)
+        mBinding.ivPriceDesc.setColorFilter(ConfigManager.colorB4B4B4, PorterDuff.Mode.SRC_IN)
+        mBinding.ivSalesVolumeAse.setColorFilter(ConfigManager.colorB4B4B4, PorterDuff.Mode.SRC_IN)
+        mBinding.ivSalesVolumeDesc.setColorFilter(ConfigManager.colorB4B4B4, PorterDuff.Mode.SRC_IN)
+        mBinding.ivCommissionAse.setColorFilter(ConfigManager.colorB4B4B4, PorterDuff.Mode.SRC_IN)
+        mBinding.ivCommissionDesc.setColorFilter(ConfigManager.colorB4B4B4, PorterDuff.Mode.SRC_IN)
 
         // shareType codes are 0 for the default order, then one pair per column: price 1/2, sales
         // 3/4, commission 5/6. Odd codes light the "Ase" arrow and even codes the "Desc" arrow.
         when (model.shareType) {
             0 -> {
-                mBinding.tvWhole.setTextColor(ConfigManager.instance.dominantColor)
+                mBinding.tvWhole.setTextColor(ConfigManager.dominantColor)
             }
             1 -> {
-                mBinding.tvPrice.setTextColor(ConfigManager.instance.dominantColor)
-                mBinding.ivPriceAse.setColorFilter(ConfigManager.instance.dominantColor, PorterDuff.Mode.SRC_IN)
+                mBinding.tvPrice.setTextColor(ConfigManager.dominantColor)
+                mBinding.ivPriceAse.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
             }
             2 -> {
-                mBinding.tvPrice.setTextColor(ConfigManager.instance.dominantColor)
-                mBinding.ivPriceDesc.setColorFilter(ConfigManager.instance.dominantColor, PorterDuff.Mode.SRC_IN)
+                mBinding.tvPrice.setTextColor(ConfigManager.dominantColor)
+                mBinding.ivPriceDesc.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
             }
             3 -> {
-                mBinding.tvSalesVolume.setTextColor(ConfigManager.instance.dominantColor)
-                mBinding.ivSalesVolumeAse.setColorFilter(ConfigManager.instance.dominantColor, PorterDuff.Mode.SRC_IN)
+                mBinding.tvSalesVolume.setTextColor(ConfigManager.dominantColor)
+                mBinding.ivSalesVolumeAse.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
             }
             4 -> {
-                mBinding.tvSalesVolume.setTextColor(ConfigManager.instance.dominantColor)
-                mBinding.ivSalesVolumeDesc.setColorFilter(ConfigManager.instance.dominantColor, PorterDuff.Mode.SRC_IN)
+                mBinding.tvSalesVolume.setTextColor(ConfigManager.dominantColor)
+                mBinding.ivSalesVolumeDesc.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
             }
             5 -> {
-                mBinding.tvCommission.setTextColor(ConfigManager.instance.dominantColor)
-                mBinding.ivCommissionAse.setColorFilter(ConfigManager.instance.dominantColor, PorterDuff.Mode.SRC_IN)
+                mBinding.tvCommission.setTextColor(ConfigManager.dominantColor)
+                mBinding.ivCommissionAse.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
             }
             6 -> {
-                mBinding.tvCommission.setTextColor(ConfigManager.instance.dominantColor)
-                mBinding.ivCommissionDesc.setColorFilter(ConfigManager.instance.dominantColor, PorterDuff.Mode.SRC_IN)
+                mBinding.tvCommission.setTextColor(ConfigManager.dominantColor)
+                mBinding.ivCommissionDesc.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
             }
         }
         if (isRefresh) {

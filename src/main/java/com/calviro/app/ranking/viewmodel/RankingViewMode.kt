@@ -3,7 +3,6 @@ package com.calviro.app.ranking.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.calviro.app.appbase.basic.vm.BaseViewModel
 import com.calviro.app.appbase.bean.GoodsListResult
-import com.calviro.app.appbase.ext.launchRequest
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.ranking.bean.RankingTabBean
 import com.calviro.app.search.repository.SearchRepository
@@ -12,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
+import com.calviro.app.appbase.ext.launch
 
 @HiltViewModel
 class RankingViewMode @Inject constructor(private val repository: SearchRepository) :
@@ -36,7 +36,7 @@ class RankingViewMode @Inject constructor(private val repository: SearchReposito
 
     // 加载榜单分类
     fun loadRankingTabs(abilityPage: String?) {
-        launchRequest {
+        launch {
             repository.getRankingTabListType(abilityPage)
                 .collect(RankingTabsCollector(this@RankingViewMode))
         }
@@ -69,7 +69,7 @@ class RankingViewMode @Inject constructor(private val repository: SearchReposito
         sort: Int,
         showLoad: Boolean = false
     ) {
-        launchRequest {
+        launch {
             repository.getRankingTabListData(
                 abilityPage, tkPlatformType, apiType, rankType, categoryId, listId, sort, page
             )

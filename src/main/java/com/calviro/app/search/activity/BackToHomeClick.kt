@@ -10,6 +10,6 @@ internal object BackToHomeClick : Function1<View, Unit> {
      * The clicked view is ignored; only HomeActivity and false are passed on.
      */
     override fun invoke(it: View) {
-        ActivityUtils.u(HomeActivity::class.java, false)
+        ActivityUtils.finishToActivity(HomeActivity::class.java, false)
     }
 }

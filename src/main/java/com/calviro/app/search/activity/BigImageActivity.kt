@@ -3,16 +3,16 @@ package com.calviro.app.search.activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.calviro.app.appbase.bean.RegisterEventBus
-import com.calviro.app.appbase.ext.clickDebounced
 import com.calviro.app.databinding.ActivityBigImageBinding
 import com.calviro.app.search.adapter.ImageAdapter
 import com.calviro.app.search.viewmodel.GoodDetailsViewMode
 import com.youth.banner.listener.OnPageChangeListener
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 @RegisterEventBus
-class BigImageActivity : BaseActivity<ActivityBigImageBinding, GoodDetailsViewMode>() {
+class BigImageActivity : Hilt_BigImageActivity<ActivityBigImageBinding, GoodDetailsViewMode>() {
 
   private var position: Int = 0
   var goodsGalleryUrls: ArrayList<String>? = null
@@ -37,7 +37,7 @@ class BigImageActivity : BaseActivity<ActivityBigImageBinding, GoodDetailsViewMo
 
   override fun onBindViewListener() {
     super.onBindViewListener()
-    mBinding.backImage.clickDebounced { finish() }
+    mBinding.backImage.singleClick { finish() }
     // The banner loops, so its pages are offset by one
     mBinding.banner.addBannerLifecycleObserver(this)
       .setAdapter(imageAdapter)

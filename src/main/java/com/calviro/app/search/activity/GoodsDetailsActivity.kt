@@ -27,16 +27,10 @@ import com.calviro.app.appbase.dialog.SingleButtonDialog
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.appbase.ext.toStringList
 import com.calviro.app.appbase.ext.dp
-import com.calviro.app.appbase.ext.isNotEmptyText
 import com.calviro.app.appbase.ext.hide
 import com.calviro.app.appbase.ext.show
-import com.calviro.app.appbase.ext.showView
-import com.calviro.app.appbase.ext.onClickDelayed
-import com.calviro.app.appbase.ext.setRoundedBackground
-import com.calviro.app.appbase.ext.setSkeletonBackground
 import com.calviro.app.appbase.ext.setStrokeBackground
 import com.calviro.app.appbase.ext.setGradientBackground
-import com.calviro.app.appbase.ext.setVisibleState
 import com.calviro.app.appbase.ext.formatPrice
 import com.calviro.app.appbase.ext.isValidPrice
 import com.calviro.app.appbase.ext.loadSpannableImage
@@ -57,23 +51,26 @@ import com.calviro.app.search.manager.GoodsManager
 import com.calviro.app.search.viewmodel.GoodDetailsViewMode
 import com.youth.banner.listener.OnPageChangeListener
 import dagger.hilt.android.AndroidEntryPoint
-import i6.GoodsNavigator
-import j6.PlatformNames
-import n5.ImageLoader
-import r8.coerceIndex
-import t5.formatTime
-import x5.LoginRouter
+import navigation.GoodsNavigator
+import platform.PlatformNames
+import com.bumptech.glide.Glide
+import com.calviro.app.util.formatTime
+import router.LoginRouter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.math.BigDecimal
 import kotlin.math.abs
+import com.calviro.app.appbase.ext.hasText
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.setVisible
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 商品详情页
  */
 @AndroidEntryPoint
 @RegisterEventBus
-class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBinding, GoodDetailsViewMode>() {
+class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ActivityGoodsDetialsBinding, GoodDetailsViewMode>() {
 
     override val mBinding: ActivityGoodsDetialsBinding by lazy {
         ActivityGoodsDetialsBinding.inflate(layoutInflater)
@@ -81,10 +78,10 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
     override val mViewModel: GoodDetailsViewMode by viewModels()
 
     //商品详情
-    private var goodsDetailBean: GoodsDetailBean? = null
+    var goodsDetailBean: GoodsDetailBean? = null
 
     //链接转链数据
-    private var superConvertLinkBean: SuperConvertLinkBean? = null
+    var superConvertLinkBean: SuperConvertLinkBean? = null
 
     private var selectPos = 0
 
@@ -131,13 +128,13 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
 
     private val detailsImageAdapter by lazy { GoodsDetailsImageAdapter() }
 
-    private val dp45 by lazy { dp(45) }
+    private val dp45 by lazy { 45.dp }
 
-    private val dp190 by lazy { dp(190) }
+    private val dp190 by lazy { 190.dp }
 
-    private val shareShortText by lazy { shareTextList[0] }
-    private val pwdCopyAction by lazy { shareTextList[1] }
-    private val pwdText by lazy { shareTextList[2] }
+    val shareShortText by lazy { shareTextList[0] }
+    val pwdCopyAction by lazy { shareTextList[1] }
+    val pwdText by lazy { shareTextList[2] }
 
     private val shareTextList by lazy {
         mutableListOf<String>().apply {
@@ -209,86 +206,86 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
         //设置渐变背景颜色
-        mBinding.vSkeletonHeader.setRoundedBackground(
-            ConfigManager.getDominantColor(), ConfigManager.getWhiteColor(),
+        mBinding.vSkeletonHeader.setGradientBackground(
+            ConfigManager.dominantColor, ConfigManager.whiteColor,
             25, 25, 0, 0, false
         )
         //设置前景色
-        mBinding.vSkeletonGoodsContent.setColorFilter(ConfigManager.getDominantColor(), PorterDuff.Mode.SRC_IN)
+        mBinding.vSkeletonGoodsContent.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
         //商品名称
-        mBinding.vSkeletonGoodsName.setSkeletonBackground(
-            4f, ConfigManager.getDominantColorAlpha20(),
-            ConfigManager.getDominantColorAlpha20()
+        mBinding.vSkeletonGoodsName.setRoundBackground(
+            4f, ConfigManager.dominantColorAlpha20,
+            ConfigManager.dominantColorAlpha20
         )
         //设置主题色
         mBinding.tabLayout.setTabTextColors(
             getColor(com.calviro.app.tb.R.color.color_333333),
-            ConfigManager.getDominantColor()
+            ConfigManager.dominantColor
         )
-        mBinding.tabLayout.setSelectedTabIndicatorColor(ConfigManager.getDominantColor())
+        mBinding.tabLayout.setSelectedTabIndicatorColor(ConfigManager.dominantColor)
         //头部背景色
-        mBinding.vHeaderBg.setRoundedBackground(
-            ConfigManager.getDominantColor(), ConfigManager.getWhiteColor(),
+        mBinding.vHeaderBg.setGradientBackground(
+            ConfigManager.dominantColor, ConfigManager.whiteColor,
             25, 25, 0, 0, false
         )
         //头部顶部背景色
-        mBinding.vHeaderTopBg.setRoundedBackground(
-            ConfigManager.getDominantColorAlpha12(), ConfigManager.getWhiteColor(),
+        mBinding.vHeaderTopBg.setGradientBackground(
+            ConfigManager.dominantColorAlpha12, ConfigManager.whiteColor,
             25, 25, 0, 0, false
         )
         //商铺的布局背景色
-        mBinding.vCommodityShop.setRoundedBackground(
-            ConfigManager.getDominantColorAlpha12(), ConfigManager.getWhiteColor(),
+        mBinding.vCommodityShop.setGradientBackground(
+            ConfigManager.dominantColorAlpha12, ConfigManager.whiteColor,
             7, 7, 0, 0, false
         )
         //赚钱样式
-        mBinding.tvSharePrice.setStrokeBackground(
-            ConfigManager.getDominantColor(),
-            ConfigManager.getDominantColor(),
+        mBinding.tvSharePrice.setGradientBackground(
+            ConfigManager.dominantColor,
+            ConfigManager.dominantColor,
             20,
             20,
             0,
             20
         )
-        mBinding.tvShareTips.setStrokeBackground(
-            ConfigManager.getAuxiliaryColor(),
-            ConfigManager.getDominantColor(),
+        mBinding.tvShareTips.setGradientBackground(
+            ConfigManager.auxiliaryColor,
+            ConfigManager.dominantColor,
             20,
             20,
             0,
             20
         )
         //分享按钮的渐变色
-        mBinding.llShare.setStrokeBackground(
-            ConfigManager.getAuxiliaryColor(),
-            ConfigManager.getAuxiliaryColor(),
+        mBinding.llShare.setGradientBackground(
+            ConfigManager.auxiliaryColor,
+            ConfigManager.auxiliaryColor,
             30,
             0,
             30,
             0
         )
         //购买按钮
-        mBinding.llGoBuy.setStrokeBackground(
-            ConfigManager.getDominantColor(),
-            ConfigManager.getDominantColor(),
+        mBinding.llGoBuy.setGradientBackground(
+            ConfigManager.dominantColor,
+            ConfigManager.dominantColor,
             0,
             30,
             0,
             30
         )
         //总共的轮播图
-        mBinding.tvImgCount.setStrokeBackground(
-            ConfigManager.getBlackColor40(),
-            ConfigManager.getBlackColor40(),
+        mBinding.tvImgCount.setGradientBackground(
+            ConfigManager.blackColor40,
+            ConfigManager.blackColor40,
             10,
             10,
             10,
             10
         )
         //当前轮播图
-        mBinding.tvImgCurrent.setStrokeBackground(
-            ConfigManager.getBlackColor30(),
-            ConfigManager.getBlackColor30(),
+        mBinding.tvImgCurrent.setGradientBackground(
+            ConfigManager.blackColor30,
+            ConfigManager.blackColor30,
             10,
             10,
             10,
@@ -296,19 +293,19 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
         )
 
         // 价格货币符号颜色
-        mBinding.tvPriceSymbol.setTextColor(ConfigManager.getDominantColor())
+        mBinding.tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
         // 价格
-        mBinding.tvPrice.setTextColor(ConfigManager.getDominantColor())
+        mBinding.tvPrice.setTextColor(ConfigManager.dominantColor)
         // 推荐文案复制部分文字
-        mBinding.tvRecommendCopy.setTextColor(ConfigManager.getDominantColor())
+        mBinding.tvRecommendCopy.setTextColor(ConfigManager.dominantColor)
         // 优惠券部分
-        mBinding.tvCouponNum.setTextColor(ConfigManager.getDominantColor())
+        mBinding.tvCouponNum.setTextColor(ConfigManager.dominantColor)
         // 收藏图标
-        mBinding.ivCollection.setColorFilter(ConfigManager.getDominantColor(), PorterDuff.Mode.SRC_IN)
+        mBinding.ivCollection.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
         // 推荐图标
-        mBinding.ivRecommendIcon.setColorFilter(ConfigManager.getDominantColor(), PorterDuff.Mode.SRC_IN)
+        mBinding.ivRecommendIcon.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
         // 复制图标
-        mBinding.ivRecommendCopyIcon.setColorFilter(ConfigManager.getDominantColor(), PorterDuff.Mode.SRC_IN)
+        mBinding.ivRecommendCopyIcon.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
         // 添加TAB标签
         arrayOf("", "", "").forEach {
             mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(it))
@@ -334,7 +331,7 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
             }
         })
         // 返回顶部
-        mBinding.tvReturnTop.onClickDelayed { goToLocation(0) }
+        mBinding.tvReturnTop.singleClick { goToLocation(0) }
 
         mBinding.scrollCommodity.setOnScrollChangeListener(scrollListener)
     }
@@ -427,8 +424,8 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
 
         mViewModel.goodsListLiveData.observe(this) {
             if (it.isResultSuccess() && !it.data?.list.isNullOrEmpty()) {
-                mBinding.llRecommendGoods.setVisibleState(true)
-                goodsListAdapter.setNewInstance(it.data?.list)
+                mBinding.llRecommendGoods.setVisible(true)
+                goodsListAdapter.setNewInstance(it.data?.list?.toMutableList())
             }
         }
 
@@ -448,7 +445,7 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
             })
             .setOnBannerListener { _, position: Int ->
                 if (imageAdapter.images.isNotEmpty()) {
-                    GoodsNavigator.showImagePreview(this, imageAdapter.images.toStringList(), position)
+                    GoodsNavigator.openGallery(this, imageAdapter.images.toStringList(), position)
                 }
             }
     }
@@ -465,7 +462,7 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
                     if (width ?: 0 > 0 && high ?: 0 > 0 && high!! > width!!) {
                         // 竖版
                         mBinding.attachButton.layoutParams.height =
-                            (dp(90) * high!! / width!!).toInt()
+                            (90.dp * high!! / width!!).toInt()
                     }
 
                     mBinding.videoView.setOnPreparedListener { mp ->
@@ -478,9 +475,9 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
                         mBinding.root.postDelayed({
                             mBinding.cvVideo.show()
                             mBinding.attachButton.show()
-                            mBinding.tvTag.setStrokeBackground(
-                                ConfigManager.getDominantColor(),
-                                ConfigManager.getDominantColor(),
+                            mBinding.tvTag.setGradientBackground(
+                                ConfigManager.dominantColor,
+                                ConfigManager.dominantColor,
                                 0,
                                 0,
                                 5,
@@ -490,12 +487,12 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
                         mp.setVolume(0f, 0f)
                         if (mp.videoHeight > mp.videoWidth) {
                             mBinding.attachButton.layoutParams.height =
-                                (dp(90) * mp.videoHeight / mp.videoWidth).toInt()
+                                (90.dp * mp.videoHeight / mp.videoWidth).toInt()
                         }
                     }
-                    mBinding.attachButton.setDragView(mBinding.cvVideo)
-                    mBinding.cvVideo.showView()
-                    mBinding.attachButton.showView()
+                    mBinding.attachButton.dragView = mBinding.cvVideo
+                    mBinding.cvVideo.show()
+                    mBinding.attachButton.show()
                     mBinding.videoView.setVideoURI(Uri.parse(playUrl.orEmpty()))
                     mBinding.videoView.start()
                 }
@@ -506,9 +503,9 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
                 titleName = goodsSubName.orEmpty()
             }
             mBinding.tvGoodsName.loadSpannableImage(
-                remoteUrl = PlatformNames.getPlatformName(goodsDetailBean
+                url = PlatformNames.platformIcon(goodsDetailBean
                     ?.tkPlatformType)
-                    ?: "", localName = titleName, newPrefix = ".$titleName", radius = 4
+                    ?: "", content = titleName, showText = ".$titleName", right = 4
             )
 
             // 券后价：优先使用佣金信息中的价格，否则使用拼团价
@@ -533,12 +530,12 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
 
             // 已售
             mBinding.tvBuyCount.text = "${salesTip.orEmpty()}" + ""
-            mBinding.tvBuyCount.visibility = if (salesTip.isNotEmptyText()) View.VISIBLE else View.GONE
+            mBinding.tvBuyCount.visibility = if (salesTip.hasText()) View.VISIBLE else View.GONE
 
             // 商铺头像，没有时使用平台图标
             mBinding.ivCommodityShopAvatar.loadImage(
                 if (mallImageUrl.orEmpty().isEmpty()) {
-                    PlatformNames.getPlatformName(tkPlatformType)
+                    PlatformNames.platformIcon(tkPlatformType)
                 } else {
                     mallImageUrl.orEmpty()
                 }
@@ -577,22 +574,22 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
             }
 
             // 预估收益
-            mBinding.tvCommodityEstimate.text = ConfigManager.getShareText()
+            mBinding.tvCommodityEstimate.text = ConfigManager.shareText
             // 分享赚钱
             mBinding.tvShareGetMoney.text = "${'\uffe5'}${tenantCommission?.shareEarnMoney.formatPrice()}"
-            mBinding.tvShareGetMoney.setVisibleState(tenantCommission?.shareEarnMoney.isValidPrice())
+            mBinding.tvShareGetMoney.setVisible(tenantCommission?.shareEarnMoney.isValidPrice())
             mBinding.tvSharePrice.text = "${tenantCommission?.shareEarnMoney}"
-            mBinding.tvSharePrice.setVisibleState(tenantCommission?.shareEarnMoney.isValidPrice())
+            mBinding.tvSharePrice.setVisible(tenantCommission?.shareEarnMoney.isValidPrice())
             // 预估省钱
-            mBinding.tvCommodityTips.text = ConfigManager.getCommissionText()
+            mBinding.tvCommodityTips.text = ConfigManager.commissionText
             // 省钱
             mBinding.tvShengMoney.text = "${'\uffe5'}${tenantCommission?.economy.formatPrice()}"
-            mBinding.tvShengMoney.setVisibleState(tenantCommission?.economy.isValidPrice())
+            mBinding.tvShengMoney.setVisible(tenantCommission?.economy.isValidPrice())
 
             // 优惠券
             if (hasCoupon && couponDiscount.isValidPrice()) {
                 // 非自定义主题使用预设的优惠券背景
-                val isPresetTheme = ConfigManager.getThemeStyle() != "custom"
+                val isPresetTheme = ConfigManager.themeStyle != "custom"
                 val discount = couponDiscount.formatPrice()
                 mBinding.ivBgCoupon.visibility = if (isPresetTheme) View.VISIBLE else View.GONE
                 mBinding.tvCommodityDiscount.visibility = if (isPresetTheme) View.VISIBLE else View.GONE
@@ -600,10 +597,10 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
                 mBinding.ivBgCouponCustom.visibility = if (isPresetTheme) View.GONE else View.VISIBLE
                 mBinding.tvCommodity.show()
 
-                mBinding.tvCommodity.setTextColor(if (isPresetTheme) ConfigManager.getBlackColor88() else ConfigManager.getDominantColor())
-                mBinding.tvCommodityTime.setTextColor(if (isPresetTheme) ConfigManager.getBlackColor45() else ConfigManager.getDominantColor())
-                mBinding.tvCommodityDiscount.setTextColor(ConfigManager.getDominantColor())
-                when (ConfigManager.getThemeStyle()) {
+                mBinding.tvCommodity.setTextColor(if (isPresetTheme) ConfigManager.blackColor88 else ConfigManager.dominantColor)
+                mBinding.tvCommodityTime.setTextColor(if (isPresetTheme) ConfigManager.blackColor45 else ConfigManager.dominantColor)
+                mBinding.tvCommodityDiscount.setTextColor(ConfigManager.dominantColor)
+                when (ConfigManager.themeStyle) {
                     "pink" -> {
                         mBinding.ivBgCoupon.setImageResource(R.drawable.ic_bg_coupon_pink)
                         mBinding.tvCommodityDiscount.setBackgroundResource(R.drawable.ic_bg_coupon_button_pink)
@@ -621,12 +618,12 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
 
                     else -> {
                         mBinding.ivBgCouponCustom.setColorFilter(
-                            ConfigManager.getDominantColor(),
+                            ConfigManager.dominantColor,
                             PorterDuff.Mode.SRC_IN
                         )
-                        mBinding.tvCommodityDiscountCustom.setStrokeBackground(
-                            ConfigManager.getDominantColor(),
-                            ConfigManager.getDominantColor(),
+                        mBinding.tvCommodityDiscountCustom.setGradientBackground(
+                            ConfigManager.dominantColor,
+                            ConfigManager.dominantColor,
                             20, 20, 20, 20
                         )
                     }
@@ -650,16 +647,16 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
                 }
                 mBinding.tvCommodityTime.text = "${couponStartTime.formatTime("")}" +
                         "-${couponEndTime.formatTime("")}"
-                mBinding.clCoupon.setVisibleState(true)
+                mBinding.clCoupon.setVisible(true)
             } else {
-                mBinding.clCouponEmpty.setVisibleState(true)
+                mBinding.clCouponEmpty.setVisible(true)
             }
 
             // 升级提示
             if (UserManager.isLoggedIn()) {
-                mBinding.clUpdate.setVisibleState(tenantCommission?.upgradeTip != null)
+                mBinding.clUpdate.setVisible(tenantCommission?.upgradeTip != null)
             } else {
-                mBinding.clUpdate.setVisibleState(false)
+                mBinding.clUpdate.setVisible(false)
             }
             mBinding.tvUpgradeTitle.text = "${tenantCommission?.upgradeTip}"
             //商家名称
@@ -688,13 +685,13 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
 
             mBinding.tvEnterStore.visibility = View.VISIBLE
             mBinding.ivEnterStore.visibility = View.VISIBLE
-            mBinding.tvEnterStore.setGradientBackground(
-                ConfigManager.getDominantColor(),
+            mBinding.tvEnterStore.setStrokeBackground(
+                ConfigManager.dominantColor,
                 0.5f,
                 20
             )
-            mBinding.tvEnterStore.setTextColor(ConfigManager.getDominantColor())
-            mBinding.ivEnterStore.setColorFilter(ConfigManager.getDominantColor(), PorterDuff.Mode.SRC_IN)
+            mBinding.tvEnterStore.setTextColor(ConfigManager.dominantColor)
+            mBinding.ivEnterStore.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
         }
     }
 
@@ -751,7 +748,7 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
             // 第一张图片用于计算 banner 高度
             val firstImgUrl = galleryUrls.firstOrNull() ?: return
 
-            ImageLoader.with(this@GoodsDetailsActivity)
+            Glide.with(this@GoodsDetailsActivity)
                 .asBitmap()
                 .load(firstImgUrl)
                 .fitCenter()
@@ -763,7 +760,7 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
 
                         // 设置 banner 的高度
                         val layoutParams = mBinding.rlBanner.layoutParams
-                        layoutParams.height = ScreenUtils.screenWidth(this@GoodsDetailsActivity) * imageHeight / imageWidth
+                        layoutParams.height = ScreenUtils.getScreenWidth(this@GoodsDetailsActivity) * imageHeight / imageWidth
                     }
                 })
         }
@@ -779,23 +776,23 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
     override fun onBindViewListener() {
         super.onBindViewListener()
         // 返回
-        mBinding.backImage.onClickDelayed {
+        mBinding.backImage.singleClick {
             finish()
         }
         // 返回
-        mBinding.backImage2.onClickDelayed {
+        mBinding.backImage2.singleClick {
             finish()
         }
         // 多功能
-        mBinding.ivRightIcon.onClickDelayed {
+        mBinding.ivRightIcon.singleClick {
             mBinding.floatFunctionWidget.showThisView()
         }
         // 升级：未登录时先去登录
-        mBinding.clUpdate.onClickDelayed {
+        mBinding.clUpdate.singleClick {
             if (!UserManager.isLoggedIn()) {
-                getContext()?.let { context -> LoginRouter.toLogin(context, -1) }
+                context?.let { context -> LoginRouter.toLogin(context, -1) }
             } else {
-                getContext()?.let { context -> LoginRouter.toUpgrade(context) }
+                context?.let { context -> LoginRouter.toUpgrade(context) }
             }
         }
         // 转链后跳转，期间显示加载弹窗
@@ -811,11 +808,11 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
                 })
         }
         // 去购买
-        mBinding.llGoBuy.onClickDelayed { click("buy") }
+        mBinding.llGoBuy.singleClick { click("buy") }
         // 优惠券点击
-        mBinding.clCoupon.onClickDelayed { click("coupon") }
+        mBinding.clCoupon.singleClick { click("coupon") }
         // 商铺点击
-        mBinding.clCommodityShop.onClickDelayed { click("mall") }
+        mBinding.clCommodityShop.singleClick { click("mall") }
 
         val linkClick: () -> Unit = {
             goBuyAsyn("link", callback = { superConvertLinkBean = it })
@@ -827,9 +824,9 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
         }
         mBinding.tvCopy.text = pwdText
         // 链接复制
-        mBinding.llCopy.onClickDelayed { linkClick() }
+        mBinding.llCopy.singleClick { linkClick() }
         // 分享
-        mBinding.llShare.onClickDelayed {
+        mBinding.llShare.singleClick {
             goBuyAsyn("share", callback = { superConvertLinkBean = it })
         }
 
@@ -843,10 +840,10 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
         }
 
         // 收藏
-        mBinding.llCollection.onClickDelayed {
+        mBinding.llCollection.singleClick {
             if (!UserManager.isLoggedIn()) {
-                getContext()?.let { context -> LoginRouter.toLogin(context, -1) }
-                return@onClickDelayed
+                context?.let { context -> LoginRouter.toLogin(context, -1) }
+                return@singleClick
             }
             // 切换收藏状态
             goodsDetailBean?.apply {
@@ -858,23 +855,23 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
         }
 
         // 商品主体
-        mBinding.commodityMain.onClickDelayed { }
+        mBinding.commodityMain.singleClick { }
 
         // 展开图文详情
-        mBinding.tvGoodsDetailsFold.onClickDelayed {
+        mBinding.tvGoodsDetailsFold.singleClick {
             detailsFoldClick()
         }
 
         // 收起图文详情
-        mBinding.tvPutItAway.onClickDelayed {
+        mBinding.tvPutItAway.singleClick {
             mBinding.tvGoodsDetailsFold.show()
             mBinding.tvPutItAway.hide()
             val layoutParams = mBinding.rvGoodsImages.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.height = dp(280).toInt()
+            layoutParams.height = 280.dp.toInt()
         }
 
         // 视频
-        mBinding.attachButton.onClickDelayed {
+        mBinding.attachButton.singleClick {
             goodsDetailBean?.apply {
                 goodsVideo?.apply {
                     VideoPlayActivity.start2(
@@ -887,7 +884,7 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
         }
 
         // 关闭浮窗视频
-        mBinding.ivTagColse.onClickDelayed {
+        mBinding.ivTagColse.singleClick {
             mBinding.videoView.stopPlayback()
             mBinding.cvVideo.visibility = View.GONE
             mBinding.attachButton.visibility = View.GONE
@@ -896,7 +893,7 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
         }
 
         //商品推荐文案复制
-        mBinding.vRecommendCopy.onClickDelayed {
+        mBinding.vRecommendCopy.singleClick {
             ClipBoardManager.copyText(mBinding.tvCommodityRecommend.text)
             ToastUtils.showShortToastDirect("")
         }
@@ -910,14 +907,14 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
         }
     }
 
-    private fun updateCollectionUI(isCollected: Boolean, showToast: Boolean = false) {
+    fun updateCollectionUI(isCollected: Boolean, showToast: Boolean = false) {
         Log.d("CollectManager", "updateCollectionUI  isCollected=$isCollected")
         if (isCollected) {
             mBinding.ivCollection.setImageResource(R.drawable.goods_details_collect_yes)
-            mBinding.ivCollection.setColorFilter(ConfigManager.getDominantColor(), PorterDuff.Mode.SRC_IN)
+            mBinding.ivCollection.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
         } else {
             mBinding.ivCollection.setImageResource(R.drawable.goods_details_collect_no)
-            mBinding.ivCollection.setColorFilter(ConfigManager.getUnselectedColor(), PorterDuff.Mode.SRC_IN)
+            mBinding.ivCollection.setColorFilter(ConfigManager.blackColor40, PorterDuff.Mode.SRC_IN)
         }
     }
 
@@ -931,7 +928,7 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
                 if (mBinding.videoView.isPlaying && tags.isNotEmpty()) {
                     val average = videoDuration / tags.size
                     val index = abs(mBinding.videoView.currentPosition - 10) / average
-                    mBinding.tvTag.text = tags[index.coerceIndex(tags.size - 1)]
+                    mBinding.tvTag.text = tags[index.coerceAtMost(tags.size - 1)]
                 }
             }
 
@@ -963,16 +960,16 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
         when (position) {
             0 -> mBinding.scrollCommodity.smoothScrollTo(
                 0,
-                ScreenUtils.dimenPx(com.lorsafen.wealth.fish.R.dimen.dp_80),
+                ScreenUtils.getDimen(com.lorsafen.wealth.fish.R.dimen.dp_80),
                 50
             )
 
             1 -> mBinding.scrollCommodity.smoothScrollTo(
-                0, mBinding.llGoodImages.top - dp(60).toInt(), 50
+                0, mBinding.llGoodImages.top - 60.dp.toInt(), 50
             )
 
             else -> mBinding.scrollCommodity.smoothScrollTo(
-                0, mBinding.llRecommendGoods.top - dp(60).toInt(), 50
+                0, mBinding.llRecommendGoods.top - 60.dp.toInt(), 50
             )
         }
     }
@@ -988,7 +985,7 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
     ) {
         if (!UserManager.isLoggedIn()) {
             failCallback?.invoke()
-            getContext()?.let { context -> LoginRouter.toLogin(context, -1) }
+            context?.let { context -> LoginRouter.toLogin(context, -1) }
             return
         }
         val goodsDetailBean = this.goodsDetailBean ?: return
@@ -1020,12 +1017,13 @@ class GoodsDetailsActivity : HiltBaseDatabindingActivity<ActivityGoodsDetialsBin
             isEnable
         ) {
             Log.d(TAG, "goBuyAsyn: source = $text, goodsSign = ${goodsDetailBean.goodsSign}")
+            null
         }
     }
 
     private fun goSGoodsDetailsPage(bean: GoodsDetailBean) {
-        getContext()?.let { context ->
-            GoodsNavigator.openGoodsDetails(context, bean)
+        context?.let { context ->
+            GoodsNavigator.openGoodsDetail(context, bean)
         }
     }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import injection.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for BigImageActivity. It performs field injection exactly once and supplies Hilt's
@@ -37,7 +37,7 @@ public abstract class Hilt_BigImageActivity<VB extends ViewBinding, VM extends B
     // Prevents a second injection if the callback fires again.
     if (!injected) {
       injected = true;
-      ((BigImageActivity_GeneratedInjector) generatedComponent()).injectBigImageActivity((BigImageActivity) ContextUnwrapper.unwrap(this));
+      ((BigImageActivity_GeneratedInjector) generatedComponent()).injectBigImageActivity((BigImageActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

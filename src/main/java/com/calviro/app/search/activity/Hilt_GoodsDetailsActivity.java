@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import injection.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for GoodsDetailsActivity. It performs field injection exactly once and supplies
@@ -37,7 +37,7 @@ public abstract class Hilt_GoodsDetailsActivity<VB extends ViewBinding, VM exten
     // Prevents a second injection if the callback fires again.
     if (!injected) {
       injected = true;
-      ((GoodsDetailsActivity_GeneratedInjector) generatedComponent()).injectGoodsDetailsActivity((GoodsDetailsActivity) ContextUnwrapper.unwrap(this));
+      ((GoodsDetailsActivity_GeneratedInjector) generatedComponent()).injectGoodsDetailsActivity((GoodsDetailsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

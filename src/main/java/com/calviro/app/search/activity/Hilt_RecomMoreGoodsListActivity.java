@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import injection.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for RecomMoreGoodsListActivity. It performs field injection exactly once and supplies
@@ -37,7 +37,7 @@ public abstract class Hilt_RecomMoreGoodsListActivity<VB extends ViewBinding, VM
     // Prevents a second injection if the callback fires again.
     if (!injected) {
       injected = true;
-      ((RecomMoreGoodsListActivity_GeneratedInjector) generatedComponent()).injectRecomMoreGoodsListActivity((RecomMoreGoodsListActivity) ContextUnwrapper.unwrap(this));
+      ((RecomMoreGoodsListActivity_GeneratedInjector) generatedComponent()).injectRecomMoreGoodsListActivity((RecomMoreGoodsListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

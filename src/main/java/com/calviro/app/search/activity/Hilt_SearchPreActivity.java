@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import injection.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for SearchPreActivity. It performs field injection exactly once and supplies Hilt's
@@ -37,7 +37,7 @@ public abstract class Hilt_SearchPreActivity<VB extends ViewBinding, VM extends 
     // Prevents a second injection if the callback fires again.
     if (!injected) {
       injected = true;
-      ((SearchPreActivity_GeneratedInjector) generatedComponent()).injectSearchPreActivity((SearchPreActivity) ContextUnwrapper.unwrap(this));
+      ((SearchPreActivity_GeneratedInjector) generatedComponent()).injectSearchPreActivity((SearchPreActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import injection.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for VideoPlayActivity. It performs field injection exactly once and supplies Hilt's
@@ -37,7 +37,7 @@ public abstract class Hilt_VideoPlayActivity<VB extends ViewBinding, VM extends 
     // Prevents a second injection if the callback fires again.
     if (!injected) {
       injected = true;
-      ((VideoPlayActivity_GeneratedInjector) generatedComponent()).injectVideoPlayActivity((VideoPlayActivity) ContextUnwrapper.unwrap(this));
+      ((VideoPlayActivity_GeneratedInjector) generatedComponent()).injectVideoPlayActivity((VideoPlayActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -5,16 +5,16 @@ import android.util.Log
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.calviro.app.appbase.ext.dp
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.appbase.util.GridSpacingItemDecoration
 import com.calviro.app.databinding.ActivityMoreRecommendBinding
 import com.calviro.app.search.adapter.GoodsListMoreAdapter
 import com.calviro.app.search.viewmodel.RecomMoreGoodsViewMode
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class RecomMoreGoodsListActivity :
-    HiltBaseActivity<ActivityMoreRecommendBinding, RecomMoreGoodsViewMode>() {
+    Hilt_RecomMoreGoodsListActivity<ActivityMoreRecommendBinding, RecomMoreGoodsViewMode>() {
 
     private val adapter by lazy {
         GoodsListMoreAdapter()
@@ -71,7 +71,7 @@ class RecomMoreGoodsListActivity :
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.back.throttleClick {
+        mBinding.back.singleClick {
             finish()
         }
         // The span count of 2 must match the 2 given to the spacing decoration below, or the

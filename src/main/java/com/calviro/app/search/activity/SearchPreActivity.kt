@@ -10,7 +10,6 @@ import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.calviro.app.appbase.bean.PriorityConfigBean
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.clickThrottle
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.widget.tablayout.listener.OnTabSelectListener
 import com.calviro.app.bean.AppRenovationTemplateWidget
@@ -21,7 +20,6 @@ import com.calviro.app.databinding.ActivityPreSearchBinding
 import com.calviro.app.dynamic.adapter.BaseStyleAdapter
 import com.calviro.app.dynamic.adapter.FlashSalesAdapter
 import com.calviro.app.dynamic.enums.TypeEnum
-import com.calviro.app.dynamic.ext.createGroupAdapter
 import com.calviro.app.dynamic.manager.DynamicManager
 import com.calviro.app.dynamic.viewmodel.DynamicViewModel
 import com.calviro.app.mine.adapter.SearchHeaderAdapter
@@ -31,13 +29,15 @@ import com.calviro.app.search.wiget.SearchBarStyle2
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.GoodsNavigator
 import kotlin.random.Random
+import com.calviro.app.dynamic.ext.getAdapter
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  *描述：预搜索
  */
 @AndroidEntryPoint
 class SearchPreActivity :
-    BaseActivity<ActivityPreSearchBinding, HotSearchViewMode>()
+    Hilt_SearchPreActivity<ActivityPreSearchBinding, HotSearchViewMode>()
 {
 
     /**
@@ -54,7 +54,7 @@ class SearchPreActivity :
     }
 
     private val mTabList:List<PriorityConfigBean> by lazy {
-        val list = ConfigManager.getEnabledPriorityConfigs()
+        val list = ConfigManager.getEnabledPriorityConfigs().toMutableList()
         if (wholeCpsSearchEnable) {
             // The whole-network tab goes in at index 0, so initRequestData makes it the default
             // platform.
@@ -73,7 +73,7 @@ class SearchPreActivity :
     private val signHeaderAdapter by lazy {
         SearchHeaderAdapter(this
             , AppRenovationTemplateWidget()
-            , { mViewModel.loadHotData() }
+            , { mViewModel.getHotData() }
             , { goSearchResultPage(it) })
             .also { it.setItems(arrayListOf(TemplateWidgetDetail())) }
     }
@@ -101,7 +101,7 @@ class SearchPreActivity :
 
     override fun initObserve(){
         super.initObserve()
-        mViewModel.hotKeywords.observe(this) { keywords ->
+        mViewModel.hotKeywords.observe(this) { keywords -> keywords ?: return@observe
             mBinding.searchBar.etSearchKey.hint =
                 keywords[Random.nextInt(0, keywords.size)]
             signHeaderAdapter.updateHotList(keywords)
@@ -120,7 +120,7 @@ class SearchPreActivity :
             DynamicManager.getHomeDynamicData(requestList) { templatesList ->
                 adapterList.add(signHeaderAdapter)
                 appTemplateWidgetList.forEachIndexed { index, appItemMode ->
-                    val adapter = appItemMode.createGroupAdapter(this,
+                    val adapter = appItemMode.getAdapter(this,
                         supportFragmentManager,
                         flashSalesViewMode,
                         this,
@@ -130,12 +130,12 @@ class SearchPreActivity :
                     if (adapter != null) {
                         //刷新数据
                         if (adapter is FlashSalesAdapter) {
-                            if (DynamicManager.isRefreshEnabled) {
+                            if (DynamicManager.refreshEnabled) {
                                 // The flag is cleared before the refresh, so only the first
                                 // FlashSalesAdapter triggers updateGoodsList until the flag is set
                                 // again.
-                                DynamicManager.isRefreshEnabled = false
-                                flashSalesViewMode.updateGoodsList()
+                                DynamicManager.refreshEnabled = false
+                                flashSalesViewMode.getTabList()
                             }
                         }
                         adapterList.add(adapter)
@@ -145,7 +145,7 @@ class SearchPreActivity :
                 // Existing adapters are dropped before the rebuilt list is set, so repeated style
                 // emissions replace the sections instead of appending to them.
                 delegateAdapter.clear()
-                delegateAdapter.setAdapters(adapterList)
+                delegateAdapter.setAdapters(adapterList as List<DelegateAdapter.Adapter<RecyclerView.ViewHolder>>)
             }
         }
 
@@ -153,7 +153,7 @@ class SearchPreActivity :
 
     override fun initRequestData() {
         super.initRequestData()
-        mViewModel.loadHotData()
+        mViewModel.getHotData()
         dynamicViewModel.getTemplateDynamicStyle("search", "")
         val indicatorName: MutableList<String> = java.util.ArrayList()
         mTabList.forEach { indicatorName.add(it.tkPlatformName?:"") }
@@ -174,22 +174,22 @@ class SearchPreActivity :
             key,
             tkPlatformType
         )
-        KeyboardUtils.k(mBinding.searchBar.etSearchKey)
+        KeyboardUtils.hideSoftInput(mBinding.searchBar.etSearchKey)
     }
 
     override fun onBindViewListener() {
         super.onBindViewListener()
-        mBinding.ivBack.clickThrottle {
+        mBinding.ivBack.singleClick {
             finish()
         }
-        mBinding.autoLinkWidget.setEtSearchKey(mBinding.searchBar.etSearchKey)
-        mBinding.autoLinkWidget.setCallBack(object : AutoLinksWidget.AutoLinkCallBack{
+        mBinding.autoLinkWidget.etSearchKey = mBinding.searchBar.etSearchKey
+        mBinding.autoLinkWidget.callBack = (object : AutoLinksWidget.AutoLinkCallBack {
             override fun onKeyClick(key: String) {
                 goSearchResultPage(key)
             }
 
         })
-        mBinding.searchBar.setCallBack(object : SearchBarStyle2.SearchCallBack {
+        mBinding.searchBar.callBack = (object : SearchBarStyle2.SearchCallBack {
             override fun onSearch(key: String) {
                 if (key.isNotEmpty()) {
                     // An empty key does not navigate, but the suggestion list is still hidden.
@@ -255,8 +255,8 @@ class SearchPreActivity :
                 // stickyOffset is captured only once, on the first real scroll after content has
                 // moved. The value is the offset before this scroll. For example, offsetToStart
                 // 120 and dy 20 give 100.
-                if (signHeaderAdapter.stickyOffset==0&&dy!=0&&delegateLayoutManager.offsetToStart!=0){
-                    signHeaderAdapter.stickyOffset=delegateLayoutManager.offsetToStart-dy
+                if (signHeaderAdapter.stickyTop==0&&dy!=0&&delegateLayoutManager.offsetToStart!=0){
+                    signHeaderAdapter.stickyTop=delegateLayoutManager.offsetToStart-dy
                 }
                 signHeaderAdapter.onScrolled(recyclerView,dx,dy,delegateLayoutManager.offsetToStart)
             }

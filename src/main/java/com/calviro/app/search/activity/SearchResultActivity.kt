@@ -7,9 +7,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.PriorityConfigBean
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.clickDebounce
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setRoundedBg
 import com.calviro.app.appbase.ext.toFragmentList
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.widget.tablayout.listener.OnTabSelectListener
@@ -20,6 +18,8 @@ import com.calviro.app.search.viewmodel.HotSearchViewMode
 import com.calviro.app.search.wiget.AutoLinksWidget
 import com.calviro.app.search.wiget.SearchBarStyle2
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBinding, HotSearchViewMode>() {
@@ -40,14 +40,14 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
 
     /** 是否包括全网*/
     private val wholeCpsSearchEnable by lazy {
-        ConfigManager.configData?.search?.wholeCpsSearchEnable == true
+        ConfigManager.getConfigData()?.search?.wholeCpsSearchEnable == true
     }
     /**
      * Built once per activity: when whole-network search is enabled, a "whole" tab is inserted at
      * index 0, so it comes first and every configured tab shifts one position right.
      */
     private val mTabList by lazy {
-        ConfigManager.enabledPriorityConfigs.run {
+        ConfigManager.getEnabledPriorityConfigs().toMutableList().run {
             if (wholeCpsSearchEnable) {
                 add(0, PriorityConfigBean(tkPlatformName = "全网", tkPlatformType = "whole"))
             }
@@ -66,7 +66,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
             this.keyWord = keyWord
             val index = mBinding.viewPager.currentItem
             mFragmentList[index].goSearch()
-            KeyboardUtils.k(mBinding.searchBar.etSearchKey)
+            KeyboardUtils.hideSoftInput(mBinding.searchBar.etSearchKey)
         }
     }
 
@@ -79,23 +79,23 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
 
     override fun onBindViewListener() {
         super.onBindViewListener()
-        mBinding.ivBack.clickDebounce {
+        mBinding.ivBack.singleClick {
             finish()
         }
-        mBinding.autoLinkWidget.setEtSearchKey(mBinding.searchBar.etSearchKey)
-        mBinding.ivStyle.clickDebounce {
+        mBinding.autoLinkWidget.etSearchKey = mBinding.searchBar.etSearchKey
+        mBinding.ivStyle.singleClick {
             isVertical = !isVertical
             mBinding.ivStyle.setImageResource(if (isVertical) R.drawable.ic_ranking_style_2 else R.drawable.ic_ranking_style_1)
             mFragmentList[mBinding.viewPager.currentItem].updateUI()
         }
-        mBinding.autoLinkWidget.setCallBack(object : AutoLinksWidget.AutoLinkCallBack {
+        mBinding.autoLinkWidget.callBack = (object : AutoLinksWidget.AutoLinkCallBack {
             override fun onKeyClick(key: String) {
                 mBinding.autoLinkWidget.hideThisView()
                 mBinding.searchBar.setValueNoWatch(key)
             }
 
         })
-        mBinding.searchBar.setCallBack(
+        mBinding.searchBar.callBack = (
             object : SearchBarStyle2.SearchCallBack {
                 override fun onSearch(key: String) {
                     getSearch(key)
@@ -168,10 +168,10 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
                 mFragmentList[position].updateUI(true)
             }
         })
-        mBinding.clAbility.setRoundedBg(10f, ConfigManager.whiteColor, ConfigManager.whiteColor)
-        mBinding.clAbility.clickDebounce {
+        mBinding.clAbility.setRoundBackground(10f, ConfigManager.whiteColor, ConfigManager.whiteColor)
+        mBinding.clAbility.singleClick {
             abilityContent?.run {
-                DynamicUtil.openAbility(this@SearchResultActivity, this)
+                DynamicUtil.openDetail(this@SearchResultActivity, this)
             }
         }
         // Set after setViewPager so the selection applies to the attached pager.

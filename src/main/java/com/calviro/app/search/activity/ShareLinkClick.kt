@@ -13,7 +13,7 @@ internal class ShareLinkClick(
     override fun invoke(it: SuperConvertLinkBean) {
         // Uses the bean's own platform type and goods sign with the tag "share"; the fourth
         // argument is always null.
-        LinkRouter.openGoodsLink(activity, it.tkPlatformType, it.goodsSign, null, "share", it)
+        LinkRouter.openGoodsShare(activity, it.tkPlatformType, it.goodsSign, null, "share", it)
     }
 
 }

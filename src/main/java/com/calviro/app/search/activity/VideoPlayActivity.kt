@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @RegisterEventBus
-class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, GoodDetailsViewMode>() {
+class VideoPlayActivity : Hilt_VideoPlayActivity<ActivityVideoPlayBinding, GoodDetailsViewMode>() {
 
     private val videoInfo: GoodsVideo? by lazy {
         intent.getSerializableExtra(BaseActivity.extraVideo) as? GoodsVideo
@@ -125,7 +125,7 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, GoodDetailsView
         super.onInitView(savedInstanceState)
         // A missing video or URL becomes empty, and the page closes before any listener is
         // attached.
-        val videoUrl = videoInfo?.url ?: ""
+        val videoUrl = videoInfo?.getUrl() ?: ""
         if (videoUrl.isEmpty()) {
             ToastUtils.showShortToast("视频播放地址不存在")
             finish()
@@ -140,14 +140,14 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, GoodDetailsView
         ) as LayerDrawable
         // Layer 0 must be a GradientDrawable. Otherwise this cast throws.
         val shapeDrawable = layerDrawable.getDrawable(0) as GradientDrawable
-        shapeDrawable.setColor(ConfigManager.getDominantColor)
+        shapeDrawable.setColor(ConfigManager.dominantColor)
         mBinding.seekBar.thumb = layerDrawable.mutate()
         val layerDrawable2 = resources.getDrawable(
             R.drawable.video_progress_drawable,
             null
         ) as LayerDrawable
         val progressLayer = layerDrawable2.getDrawable(1)
-        progressLayer.setColorFilter(ConfigManager.getDominantColor, PorterDuff.Mode.SRC_IN)
+        progressLayer.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
         mBinding.seekBar.progressDrawable = layerDrawable2.mutate()
         mBinding. ivSoundSwitch.singleClick {
             if (isOpenVoice) {

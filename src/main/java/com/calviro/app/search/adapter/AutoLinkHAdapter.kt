@@ -5,10 +5,10 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
-import com.calviro.app.appbase.ext.setDebouncedClick
-import com.calviro.app.appbase.ext.setTextStyle
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemAutoLinkHBinding
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Highlights the first occurrence of searchKey in each item and forces a 20f text style, so the
@@ -30,9 +30,9 @@ class AutoLinkHAdapter(var searchKey: String, val click: (String) -> Unit) : Bas
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         holder.mBinding.tvName.setText(spannableString)
-        holder.mBinding.tvName.setTextStyle(20f,ConfigManager.blackColor4,ConfigManager.blackColor4)
+        holder.mBinding.tvName.setRoundBackground(20f,ConfigManager.blackColor4,ConfigManager.blackColor4)
         // The listener is set again on every bind, so a recycled row reports its current item.
-        holder.itemView.setDebouncedClick {
+        holder.itemView.singleClick {
             click(item)
         }
     }

@@ -5,9 +5,9 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
-import com.calviro.app.appbase.ext.setDebouncedClick
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemAutoLinkVBinding
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Same highlighting as the horizontal adapter, but it keeps the text style from the layout.
@@ -27,7 +27,7 @@ class AutoLinkVAdapter(var searchKey: String, val click: (String) -> Unit) : Bas
         }
         holder.mBinding.tvName.setText(spannableString)
         // The listener is reassigned on each bind so recycled views pass the item now shown.
-        holder.itemView.setDebouncedClick {
+        holder.itemView.singleClick {
             click.invoke(item)
         }
     }

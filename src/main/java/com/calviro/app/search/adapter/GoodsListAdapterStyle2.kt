@@ -6,18 +6,18 @@ import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.ext.dp
 import com.calviro.app.appbase.ext.formatPrice
-import com.calviro.app.appbase.ext.hasPrice
-import com.calviro.app.appbase.ext.isNotNullOrEmpty
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setDebouncedClick
 import com.calviro.app.appbase.ext.setStrikeThrough
-import com.calviro.app.appbase.ext.setVisibleIf
 import com.calviro.app.databinding.ItemGoodsListStyle2Binding
+import com.view.text.config.TagConfig
 import com.view.text.config.Type
-import core.ActivityRegistry
-import goods.GoodsNavigator
+import registry.ActivityRegistry
+import navigation.GoodsNavigator
 import platform.PlatformNames
-import j7.a_2
+import com.calviro.app.appbase.ext.hasText
+import com.calviro.app.appbase.ext.isValidPrice
+import com.calviro.app.appbase.ext.setVisible
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 描述 : 模块商品列表展示
@@ -32,17 +32,17 @@ class GoodsListAdapterStyle2(val list: List<GoodsDetailBean>) : BaseBindingAdapt
         val binding = holder.mBinding
 
         // 配置商品名称前的平台标签
-        val tagTextBean = a_2(Type.TEXT)
+        val tagTextBean = TagConfig(Type.TEXT)
         // The tag text is derived from tkPlatformType and rebuilt on every bind. Rows from
         // different platforms never share a tag object.
-        tagTextBean.x0(PlatformNames.platformName(item.tkPlatformType))
-        tagTextBean.A0(10.dp)
-        tagTextBean.y0(ActivityRegistry.getColor(com.calviro.app.tb.R.color.red))
-        tagTextBean.w0(1.dp.toInt())
-        tagTextBean.T(ActivityRegistry.getColor(com.calviro.app.tb.R.color.white))
-        tagTextBean.l0(5.dp.toInt())
-        tagTextBean.v0(ActivityRegistry.getColor(com.calviro.app.tb.R.color.red))
-        tagTextBean.m0(5.dp.toInt())
+        tagTextBean.setText(PlatformNames.nameOf(item.tkPlatformType))
+        tagTextBean.setTextSize(10.dp)
+        tagTextBean.setTextColor(ActivityRegistry.getColor(com.calviro.app.tb.R.color.red))
+        tagTextBean.setStrokeWidth(1.dp.toInt())
+        tagTextBean.setBackgroundColor(ActivityRegistry.getColor(com.calviro.app.tb.R.color.white))
+        tagTextBean.setMarginLeft(5.dp.toInt())
+        tagTextBean.setStrokeColor(ActivityRegistry.getColor(com.calviro.app.tb.R.color.red))
+        tagTextBean.setMarginRight(5.dp.toInt())
 
         // 绑定商品数据到UI组件
         binding.tvName.setText(item.goodsName)               // 设置商品名称
@@ -61,7 +61,7 @@ class GoodsListAdapterStyle2(val list: List<GoodsDetailBean>) : BaseBindingAdapt
         // The tenant commission price wins only when hasPrice accepts it. Otherwise minGroupPrice
         // is shown. A null tenantCommission makes the chain pass null to hasPrice.
         binding.tvPrice.setText(
-            if ( item.tenantCommission?.goodsPrice.hasPrice() ){
+            if ( item.tenantCommission?.goodsPrice.isValidPrice() ){
                  item.tenantCommission?.goodsPrice.formatPrice()
             } else{
                 item.minGroupPrice.formatPrice()
@@ -72,14 +72,14 @@ class GoodsListAdapterStyle2(val list: List<GoodsDetailBean>) : BaseBindingAdapt
         binding.tvSellCount.text="已售${item.salesTip?:""}"
         // Visibility is set on every bind. A null or empty salesTip hides the row instead of
         // showing a bare "已售".
-        binding.tvSellCount.isVisible =item.salesTip.isNotNullOrEmpty()
+        binding.tvSellCount.isVisible =item.salesTip.hasText()
 
         // The coupon text is always filled. Line visibility alone decides whether it appears.
         binding.tvCouponValue.setText("${item.couponDiscount.formatPrice()}元")
         //优惠券
-        binding.llCoupon.setVisibleIf(item.couponDiscount.hasPrice())
+        binding.llCoupon.setVisible(item.couponDiscount.isValidPrice())
         // 设置商品项点击事件
-        holder.mBinding.root.setDebouncedClick {
+        holder.mBinding.root.singleClick {
              // The whole bean is passed, so the detail page gets the same item without another
              // lookup.
              GoodsNavigator.openGoodsDetail(context,item)

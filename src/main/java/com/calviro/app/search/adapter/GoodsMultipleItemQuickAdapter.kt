@@ -9,17 +9,17 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.ext.dpToPx
 import com.calviro.app.appbase.ext.formatPrice
-import com.calviro.app.appbase.ext.hasPrice
 import com.calviro.app.appbase.ext.hasText
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.loadRoundImage
-import com.calviro.app.appbase.ext.setDebouncedClick
 import com.calviro.app.appbase.ext.setVisible
-import d6.LinkRouter
-import i6.GoodsNavigator
-import j6.PlatformNames
+import router.LinkRouter
+import navigation.GoodsNavigator
+import platform.PlatformNames
+import com.calviro.app.appbase.ext.dp
+import com.calviro.app.appbase.ext.isValidPrice
+import com.calviro.app.appbase.ext.loadRoundedImage
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Each item type maps to one layout; item types are read from each GoodsDetailBean, and every type
@@ -65,7 +65,7 @@ class GoodsMultipleItemQuickAdapter :
         when (helper.itemViewType) {
             0 -> {
                 val imageView = helper.getView<ImageView>(R.id.iv_product_img)
-                imageView.loadRoundImage(item.thumbnailUrl(), dpToPx(5))
+                imageView.loadRoundedImage(item.thumbnailUrl(), 5.dp)
                 val tv_goods_name = helper.getView<TextView>(R.id.tv_goods_name)
                 // The leading spaces are part of the shown name; the layout depends on them, so
                 // trim them only together with the layout.
@@ -95,28 +95,29 @@ class GoodsMultipleItemQuickAdapter :
 
                 // Visibility is set after the text so an item without a coupon or share amount
                 // hides its view even when the holder showed one before.
-                helper.getView<View>(R.id.tv_ticket).setVisible(item.couponDiscount.hasPrice())
-                helper.getView<View>(R.id.tv_share).setVisible(item.tenantCommission?.shareEarnMoney.hasPrice())
+                helper.getView<View>(R.id.tv_ticket).setVisible(item.couponDiscount.isValidPrice())
+                helper.getView<View>(R.id.tv_share).setVisible(item.tenantCommission?.shareEarnMoney.isValidPrice())
 
                 helper.getView<ImageView>(R.id.commodity_check_iv)
-                    .loadImage(PlatformNames.iconFor(item.tkPlatformType))
+                    .loadImage(PlatformNames.platformIcon(item.tkPlatformType))
 
                 // The share view handles its own tap, so tapping it shares instead of opening
                 // details through the row click below. The listener is set again on every bind so
                 // it captures the current item, not the one the holder last showed.
-                helper.getView<View>(R.id.tv_share).setDebouncedClick {
-                    LinkRouter.shareGoods(
+                helper.getView<View>(R.id.tv_share).singleClick {
+                    LinkRouter.openGoodsShare(
                         context,
                         item.tkPlatformType,
                         item.goodsSign,
                         "",
-                        "wechat"
+                        "wechat",
+                        null
                     )
                 }
             }
             2 -> {
                 val imageView = helper.getView<ImageView>(R.id.iv_product_img)
-                imageView.loadRoundImage(item.thumbnailUrl(), dpToPx(5))
+                imageView.loadRoundedImage(item.thumbnailUrl(), 5.dp)
                 val tv_goods_name = helper.getView<TextView>(R.id.tv_goods_name)
                 tv_goods_name.text = "     ${item.goodsName}"
                 val tv_money = helper.getView<TextView>(R.id.tv_money)
@@ -138,22 +139,23 @@ class GoodsMultipleItemQuickAdapter :
                     "分享赚￥${item.tenantCommission?.shareEarnMoney}"
 
                 helper.getView<ImageView>(R.id.commodity_check_iv)
-                    .loadImage(PlatformNames.iconFor(item.tkPlatformType))
+                    .loadImage(PlatformNames.platformIcon(item.tkPlatformType))
 
-                helper.getView<View>(R.id.tv_share).setDebouncedClick {
-                    LinkRouter.shareGoods(
+                helper.getView<View>(R.id.tv_share).singleClick {
+                    LinkRouter.openGoodsShare(
                         context,
                         item.tkPlatformType,
                         item.goodsSign,
                         "",
-                        "wechat"
+                        "wechat",
+                        null
                     )
                 }
             }
 
             3 -> {
                 val imageView = helper.getView<ImageView>(R.id.iv_product_img)
-                imageView.loadRoundImage(item.thumbnailUrl(), dpToPx(5))
+                imageView.loadRoundedImage(item.thumbnailUrl(), 5.dp)
                 val tv_goods_name = helper.getView<TextView>(R.id.tv_goods_name)
                 tv_goods_name.text = "     ${item.goodsName}"
                 val tv_money = helper.getView<TextView>(R.id.tv_money)
@@ -174,28 +176,29 @@ class GoodsMultipleItemQuickAdapter :
                 // Upgrade earnings come from economy, while the reward label in types 4 and 5 uses
                 // shareEarnMoney.
                 tv_update.text = "升级赚￥${item.tenantCommission?.economy}"
-                helper.getView<View>(R.id.tv_update).setVisible(item.tenantCommission?.economy.hasPrice())
+                helper.getView<View>(R.id.tv_update).setVisible(item.tenantCommission?.economy.isValidPrice())
 
                 val tv_share = helper.getView<TextView>(R.id.tv_share)
                 tv_share.text =
                     "分享赚￥${item.tenantCommission?.shareEarnMoney}"
                 helper.getView<ImageView>(R.id.commodity_check_iv)
-                    .loadImage(PlatformNames.iconFor(item.tkPlatformType))
+                    .loadImage(PlatformNames.platformIcon(item.tkPlatformType))
 
-                helper.getView<View>(R.id.tv_share).setDebouncedClick {
-                    LinkRouter.shareGoods(
+                helper.getView<View>(R.id.tv_share).singleClick {
+                    LinkRouter.openGoodsShare(
                         context,
                         item.tkPlatformType,
                         item.goodsSign,
                         "",
-                        "wechat"
+                        "wechat",
+                        null
                     )
                 }
             }
 
             4 -> {
                 val imageView = helper.getView<ImageView>(R.id.iv_product_img)
-                imageView.loadRoundImage(item.thumbnailUrl(), dpToPx(5))
+                imageView.loadRoundedImage(item.thumbnailUrl(), 5.dp)
                 val tv_goods_name = helper.getView<TextView>(R.id.tv_goods_name)
                 tv_goods_name.text = "     ${item.goodsName}"
                 val tv_money = helper.getView<TextView>(R.id.tv_money)
@@ -214,16 +217,16 @@ class GoodsMultipleItemQuickAdapter :
 
                 // This type has no share listener and uses tv_update to show the share amount as a
                 // reward.
-                helper.getView<View>(R.id.tv_update).setVisible(item.tenantCommission?.shareEarnMoney.hasPrice())
+                helper.getView<View>(R.id.tv_update).setVisible(item.tenantCommission?.shareEarnMoney.isValidPrice())
                 val tv_update = helper.getView<TextView>(R.id.tv_update)
                 tv_update.text = "奖￥${item.tenantCommission?.shareEarnMoney}"
 
                 helper.getView<ImageView>(R.id.commodity_check_iv)
-                    .loadImage(PlatformNames.iconFor(item.tkPlatformType))
+                    .loadImage(PlatformNames.platformIcon(item.tkPlatformType))
             }
             5 -> {
                 val imageView = helper.getView<ImageView>(R.id.iv_product_img)
-                imageView.loadRoundImage(item.thumbnailUrl(), dpToPx(5))
+                imageView.loadRoundedImage(item.thumbnailUrl(), 5.dp)
                 val tv_goods_name = helper.getView<TextView>(R.id.tv_goods_name)
                 tv_goods_name.text = "     ${item.goodsName}"
                 val tv_money = helper.getView<TextView>(R.id.tv_money)
@@ -251,11 +254,11 @@ class GoodsMultipleItemQuickAdapter :
                 tv_update.text = "奖￥${item.tenantCommission?.shareEarnMoney}"
 
                 helper.getView<ImageView>(R.id.commodity_check_iv)
-                    .loadImage(PlatformNames.iconFor(item.tkPlatformType))
+                    .loadImage(PlatformNames.platformIcon(item.tkPlatformType))
             }
             -100 -> {
                 val imageView = helper.getView<ImageView>(R.id.iv_product_img)
-                imageView.loadRoundImage(item.thumbnailUrl(), dpToPx(5))
+                imageView.loadRoundedImage(item.thumbnailUrl(), 5.dp)
                 val tv_goods_name = helper.getView<TextView>(R.id.tv_goods_name)
                 tv_goods_name.text = "     ${item.goodsName}"
                 val tv_money = helper.getView<TextView>(R.id.tv_money)
@@ -278,21 +281,22 @@ class GoodsMultipleItemQuickAdapter :
 
                 val tv_update = helper.getView<TextView>(R.id.tv_update)
                 tv_update.text = "升级赚￥${item.tenantCommission?.economy.formatPrice()}"
-                helper.getView<View>(R.id.tv_update).setVisible(item.tenantCommission?.economy.hasPrice())
+                helper.getView<View>(R.id.tv_update).setVisible(item.tenantCommission?.economy.isValidPrice())
 
-                helper.getView<View>(R.id.tv_ticket).setVisible(item.couponDiscount.hasPrice())
-                helper.getView<View>(R.id.tv_share).setVisible(item.tenantCommission?.shareEarnMoney.hasPrice())
+                helper.getView<View>(R.id.tv_ticket).setVisible(item.couponDiscount.isValidPrice())
+                helper.getView<View>(R.id.tv_share).setVisible(item.tenantCommission?.shareEarnMoney.isValidPrice())
 
                 helper.getView<ImageView>(R.id.commodity_check_iv)
-                    .loadImage(PlatformNames.iconFor(item.tkPlatformType))
+                    .loadImage(PlatformNames.platformIcon(item.tkPlatformType))
 
-                helper.getView<View>(R.id.tv_share).setDebouncedClick {
-                    LinkRouter.shareGoods(
+                helper.getView<View>(R.id.tv_share).singleClick {
+                    LinkRouter.openGoodsShare(
                         context,
                         item.tkPlatformType,
                         item.goodsSign,
                         "",
-                        "wechat"
+                        "wechat",
+                        null
                     )
                 }
             }
@@ -300,8 +304,8 @@ class GoodsMultipleItemQuickAdapter :
         }
         // Set after the when so every type opens the goods detail; children with their own click
         // listener, such as tv_share, take their taps first.
-        helper.itemView.setDebouncedClick {
-            GoodsNavigator.toGoodsDetail(context, item)
+        helper.itemView.singleClick {
+            GoodsNavigator.openGoodsDetail(context, item)
         }
     }
 

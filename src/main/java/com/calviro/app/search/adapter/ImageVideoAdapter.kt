@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.calviro.app.appbase.bean.GoodsVideo
-import com.calviro.app.appbase.ext.loadUrl
-import com.calviro.app.appbase.ext.onSingleClick
 import com.calviro.app.databinding.ItemGoodsVideoBinding
 import com.youth.banner.adapter.BannerAdapter
 
@@ -20,12 +18,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.calviro.app.appbase.ext.loadImage
+import com.calviro.app.appbase.ext.singleClick
 
 class ImageVideoAdapter(
     val list: List<String>,
     var video: GoodsVideo? = null
 ) :
     BannerAdapter<String, RecyclerView.ViewHolder>(list) {
+    val images: List<String> get() = mDatas
 
     override fun getItemViewType(position: Int): Int {
         // Maps the banner position to a data index one step back: with 3 items, position 1 reads
@@ -49,7 +50,7 @@ class ImageVideoAdapter(
             val binding = holder.binding
             //在onBindView中为VideoView设置封面和播放监听
             if (binding.videoView.tag == null) {
-                Glide.with(binding.root.context).asBitmap().load(video?.playUrl).i()
+                Glide.with(binding.root.context).asBitmap().load(video?.playUrl).dontAnimate()
                     .into(CoverBitmapTarget(binding))
                 // Downloads the video into Glide's disk cache on IO; the resulting file path feeds
                 // setVideoURI.
@@ -58,7 +59,7 @@ class ImageVideoAdapter(
                     val path = Glide.with(binding.root.context)
                         .asFile()
                         .load(video?.playUrl)
-                        .diskCacheStrategy(DiskCacheStrategy.c)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
                         .submit().get().path
                     // videoPath is one adapter field, shared by every video holder.
                     videoPath = path
@@ -85,7 +86,7 @@ class ImageVideoAdapter(
                     binding.ivIcon.visibility = View.VISIBLE
                     binding.ivPlay.visibility = View.VISIBLE
                 }
-                binding.videoView.setOnWindowVisibilityChanged { visibility ->
+                binding.videoView.onWindowVisibilityChanged = { visibility ->
                     if (visibility == View.GONE) {
                         binding.ivIcon.visibility = View.VISIBLE
                         binding.videoView.visibility = View.GONE
@@ -96,7 +97,7 @@ class ImageVideoAdapter(
             if (videoPath.isNotEmpty() && binding.ivPlay.tag != null) {
                 binding.videoView.start()
             }
-            binding.ivPlay.onSingleClick {
+            binding.ivPlay.singleClick {
 
                 // ivPlay.tag null means paused; "start" means the user wants playback.
                 if (binding.videoView.isPlaying) {
@@ -117,7 +118,7 @@ class ImageVideoAdapter(
                 }
             }
         } else if (holder is BannerViewHolder) {
-            holder.imageView.loadUrl(url)
+            holder.imageView.loadImage(url)
         }
     }
 

@@ -5,10 +5,10 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.calviro.app.appbase.ext.loadUrl
-import com.calviro.app.appbase.ext.onSingleClick
 import com.calviro.app.databinding.ItemBannerLayoutBinding
 import com.youth.banner.adapter.BannerAdapter
+import com.calviro.app.appbase.ext.loadImage
+import com.calviro.app.appbase.ext.singleClick
 
 class SearchBannerAdapter(
     list: List<String>,
@@ -22,10 +22,10 @@ class SearchBannerAdapter(
         position: Int,
         size: Int
     ) {
-        holder.binding.ivMain.loadUrl(url)
+        holder.binding.ivMain.loadImage(url)
         // Every slide calls the same callback with no position, so the handler cannot tell which
         // image was tapped.
-        holder.binding.ivMain.onSingleClick {
+        holder.binding.ivMain.singleClick {
             click.invoke()
         }
     }

@@ -8,21 +8,20 @@ import com.calviro.app.R
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.ext.formatAmount
-import com.calviro.app.appbase.ext.gone
-import com.calviro.app.appbase.ext.hasContent
-import com.calviro.app.appbase.ext.isValidAmount
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setCornerBackground
-import com.calviro.app.appbase.ext.setOnSingleClickListener
 import com.calviro.app.appbase.ext.setRoundBackground
-import com.calviro.app.appbase.ext.setTagText
-import com.calviro.app.appbase.ext.visible
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemGoodsSearchGBinding
 import com.calviro.app.home.adapter.QueryTagAdapter
-import math.atMost
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.formatPrice
+import com.calviro.app.appbase.ext.hasText
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.isValidPrice
+import com.calviro.app.appbase.ext.loadSpannableImage
+import com.calviro.app.appbase.ext.setGradientBackground
+import com.calviro.app.appbase.ext.show
+import com.calviro.app.appbase.ext.singleClick
 
 // 搜索页面 商品 样式 g
 class SearchGoodsStyleGAdapter(
@@ -43,7 +42,7 @@ class SearchGoodsStyleGAdapter(
             // The skeleton banner is tinted with the theme color before the return, so placeholder
             // rows also get the theme color.
             vSkeletonBanner.setColorFilter(
-                ConfigManager.instance.dominantColor,
+                ConfigManager.dominantColor,
                 android.graphics.PorterDuff.Mode.SRC_IN
             )
 
@@ -53,15 +52,15 @@ class SearchGoodsStyleGAdapter(
 
             ivMainImage.loadImage(item.thumbnailUrl())
 
-            tvPriceSymbol.setTextColor(ConfigManager.instance.dominantColor)
-            tvPrice.setTextColor(ConfigManager.instance.dominantColor)
-            tvGoodsName.setTagText(
+            tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
+            tvPrice.setTextColor(ConfigManager.dominantColor)
+            tvGoodsName.loadSpannableImage(
                 PlatformNames.nameOf(item.tkPlatformType) ?: "",
                 item.goodsSubName(), ".${item.goodsSubName()}", 18,
-                tagMarginEnd = 4
+                right = 4
             )
             val price =
-                if (item.tenantCommission?.goodsPrice.isValidAmount()) item.tenantCommission?.goodsPrice.formatAmount() else item.minGroupPrice.formatAmount()
+                if (item.tenantCommission?.goodsPrice.isValidPrice()) item.tenantCommission?.goodsPrice.formatPrice() else item.minGroupPrice.formatPrice()
             // For example, "12.50" splits into "12" and "50", which fill the two parts of the
             // small_small_behind string. With no dot, the second argument is empty.
             val priceList = price.split(".")
@@ -73,7 +72,7 @@ class SearchGoodsStyleGAdapter(
                     )
                 )
 
-            tvOriginalPrice.text = "￥ ${item.minNormalPrice?.formatAmount()}"
+            tvOriginalPrice.text = "￥ ${item.minNormalPrice?.formatPrice()}"
             // The original price and its title show only when it differs from the shown price. A
             // null minNormalPrice compares as 0.0.
             tvOriginalPriceTitle.isVisible = price.toDouble() != (item.minNormalPrice?.toDouble() ?: 0.0)
@@ -81,16 +80,16 @@ class SearchGoodsStyleGAdapter(
 
             // The coupon block needs hasCoupon plus either a valid discount or a description.
             // Otherwise at most one tag takes its place.
-            if (!item.hasCoupon || (item.couponDiscount.isValidAmount() == false && item.couponDesc.isNullOrEmpty())) {
-                clCoupon.gone()
+            if (!item.hasCoupon || (item.couponDiscount.isValidPrice() == false && item.couponDesc.isNullOrEmpty())) {
+                clCoupon.hide()
                 // 最多显示一个非空标签
                 val tagList = item.tags?.filter { it.isNotEmpty() }
-                    ?.let { it.subList(0, it.size.atMost(1)) }
+                    ?.let { it.subList(0, it.size.coerceAtMost(1)) }
                     ?.toMutableList()
                 if (tagList.isNullOrEmpty()) {
-                    rvTag.gone()
+                    rvTag.hide()
                 } else {
-                    rvTag.visible()
+                    rvTag.show()
                     // The tag adapter and layout manager are created once per view. Later binds
                     // only swap the data.
                     if (rvTag.adapter == null) {
@@ -100,43 +99,43 @@ class SearchGoodsStyleGAdapter(
                     (rvTag.adapter as QueryTagAdapter).setNewInstance(tagList)
                 }
             } else {
-                clCoupon.visible()
-                rvTag.gone()
+                clCoupon.show()
+                rvTag.hide()
 
-                clCoupon.setRoundBackground(3f, ConfigManager.instance.dominantColor, ConfigManager.instance.dominantColor)
+                clCoupon.setRoundBackground(3f, ConfigManager.dominantColor, ConfigManager.dominantColor)
                 // With no valid discount, the symbol, number and divider hide, and the title falls
                 // back to couponDesc.
-                tvCouponSymbol.isVisible = item.couponDiscount.isValidAmount()
-                tvCouponNum.isVisible = item.couponDiscount.isValidAmount()
-                tvCouponLine.isVisible = item.couponDiscount.isValidAmount()
+                tvCouponSymbol.isVisible = item.couponDiscount.isValidPrice()
+                tvCouponNum.isVisible = item.couponDiscount.isValidPrice()
+                tvCouponLine.isVisible = item.couponDiscount.isValidPrice()
 
-                tvCouponNum.text = item.couponDiscount.formatAmount()
-                tvCouponTitle.text = if (item.couponDiscount.isValidAmount()) "领券立减" else item.couponDesc
+                tvCouponNum.text = item.couponDiscount.formatPrice()
+                tvCouponTitle.text = if (item.couponDiscount.isValidPrice()) "领券立减" else item.couponDesc
 
             }
-            tvEstimatedReturn.setTextColor(ConfigManager.instance.dominantColor)
-            tvEstimatedReturn.setCornerBackground(
-                ConfigManager.instance.dominantColorAlpha10,
-                ConfigManager.instance.dominantColorAlpha10,
+            tvEstimatedReturn.setTextColor(ConfigManager.dominantColor)
+            tvEstimatedReturn.setGradientBackground(
+                ConfigManager.dominantColorAlpha10,
+                ConfigManager.dominantColorAlpha10,
                 10, 10, 0, 10, false
             )
-            tvEstimatedReturn.text = "预估返￥${item.tenantCommission?.shareEarnMoney.formatAmount()}"
+            tvEstimatedReturn.text = "预估返￥${item.tenantCommission?.shareEarnMoney.formatPrice()}"
             // isInvisible keeps the space for the missing return amount, so the row layout does
             // not shift.
             tvEstimatedReturn.isInvisible =
-                !item.tenantCommission?.shareEarnMoney.isValidAmount()
+                !item.tenantCommission?.shareEarnMoney.isValidPrice()
             tvPrice.text =
-                if (item.tenantCommission?.goodsPrice.isValidAmount()) item.tenantCommission?.goodsPrice.formatAmount() else item.minGroupPrice.formatAmount()
+                if (item.tenantCommission?.goodsPrice.isValidPrice()) item.tenantCommission?.goodsPrice.formatPrice() else item.minGroupPrice.formatPrice()
 
             // 已售
             tvBuyCount.text = "已售${item.salesTip ?: ""}"
             tvBuyCount.isVisible =
-                item.salesTip.hasContent()
+                item.salesTip.hasText()
 
             tvShopName.text = item.mallName
         }
 
-        holder.binding.root.setOnSingleClickListener {
+        holder.binding.root.singleClick {
             click.invoke(item)
         }
     }

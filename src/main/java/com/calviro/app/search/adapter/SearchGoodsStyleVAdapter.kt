@@ -9,30 +9,30 @@ import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.ext.formatPrice
-import com.calviro.app.appbase.ext.hasPrice
 import com.calviro.app.appbase.ext.hasText
 import com.calviro.app.appbase.ext.hide
 import com.calviro.app.appbase.ext.loadImage
-import com.calviro.app.appbase.ext.setBorderDrawable
-import com.calviro.app.appbase.ext.setCornerBackground
-import com.calviro.app.appbase.ext.setSpannableTitle
-import com.calviro.app.appbase.ext.setThrottledClick
 import com.calviro.app.appbase.ext.show
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemGoodsSearchVBinding
 import com.calviro.app.home.adapter.QueryTagAdapter
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.isValidPrice
+import com.calviro.app.appbase.ext.loadSpannableImage
+import com.calviro.app.appbase.ext.setGradientBackground
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Binds one search result in the vertical card style. The whole row and the buy button both pass
  * the bound item to `click`.
  */
 class SearchGoodsStyleVAdapter(
-    list: List<GoodsDetailBean>,
+    list: MutableList<GoodsDetailBean>,
     private val click: (GoodsDetailBean) -> Unit
 ) : BaseBindingAdapter<ItemGoodsSearchVBinding, GoodsDetailBean>(list) {
     override fun convert(holder: BaseViewBindingHolder<ItemGoodsSearchVBinding>, item: GoodsDetailBean) {
-        ConfigManager.instance.run {
+        ConfigManager.run {
             holder.mBinding.run {
                 // Holders are recycled, so the skeleton's visibility is set on every bind. A row
                 // that showed a placeholder must hide it once real data is bound.
@@ -47,26 +47,26 @@ class SearchGoodsStyleVAdapter(
                 holder.mBinding.ivMainImage.loadImage(item.thumbnailUrl())
                 tvPriceSymbol.setTextColor(dominantColor)
                 tvPrice.setTextColor(dominantColor)
-                tvGoodsName.setSpannableTitle(
-                    PlatformNames.platformName(item.tkPlatformType) ?: "", item.goodsSubName(),
-                    ".${item.goodsSubName()}", 18, radius = 4, subsidyGoodsDesc = item.subsidyGoodsDesc.orEmpty()
+                tvGoodsName.loadSpannableImage(
+                    PlatformNames.nameOf(item.tkPlatformType) ?: "", item.goodsSubName(),
+                    ".${item.goodsSubName()}", 18, right = 4, subsidyDesc = item.subsidyGoodsDesc.orEmpty()
                 )
-                clRoot.setCornerBackground(10f, whiteColor, whiteColor)
+                clRoot.setRoundBackground(10f, whiteColor, whiteColor)
                 // The coupon block needs `hasCoupon` plus either a discount amount or a
                 // description. It takes the tag row's place, so the two are never shown together.
-                if (item.hasCoupon && (item.couponDiscount.hasPrice() || item.couponDesc.isNullOrEmpty()
+                if (item.hasCoupon && (item.couponDiscount.isValidPrice() || item.couponDesc.isNullOrEmpty()
                         .not())
                 ) {
                     clCoupon.show()
                     rvTag.hide()
-                    clCoupon.setCornerBackground(3f, dominantColor, dominantColor)
+                    clCoupon.setRoundBackground(3f, dominantColor, dominantColor)
                     // Symbol, amount and divider appear only when there is a discount amount.
                     // Without one, the title falls back to `couponDesc`.
-                    tvCouponSymbol.visibility = if (item.couponDiscount.hasPrice()) View.VISIBLE else View.GONE
-                    tvCouponNum.visibility = if (item.couponDiscount.hasPrice()) View.VISIBLE else View.GONE
-                    tvCouponLine.visibility = if (item.couponDiscount.hasPrice()) View.VISIBLE else View.GONE
+                    tvCouponSymbol.visibility = if (item.couponDiscount.isValidPrice()) View.VISIBLE else View.GONE
+                    tvCouponNum.visibility = if (item.couponDiscount.isValidPrice()) View.VISIBLE else View.GONE
+                    tvCouponLine.visibility = if (item.couponDiscount.isValidPrice()) View.VISIBLE else View.GONE
                     tvCouponNum.text = item.couponDiscount.formatPrice()
-                    tvCouponTitle.text = if (item.couponDiscount.hasPrice()) {
+                    tvCouponTitle.text = if (item.couponDiscount.isValidPrice()) {
                         "领券立减"
                     } else {
                         item.couponDesc
@@ -96,7 +96,7 @@ class SearchGoodsStyleVAdapter(
                 // The tenant commission price is preferred. `minGroupPrice` is used when that
                 // object is null or its price is absent.
                 val priceText = item.tenantCommission?.goodsPrice.run {
-                    if (hasPrice()) {
+                    if (isValidPrice()) {
                         formatPrice()
                     } else {
                         item.minGroupPrice.formatPrice()
@@ -131,7 +131,7 @@ class SearchGoodsStyleVAdapter(
                 tvBuyCount.visibility = if (item.salesTip.hasText()) View.VISIBLE else View.GONE
 
                 tvEstimatedReturn.setTextColor(dominantColor)
-                tvEstimatedReturn.setBorderDrawable(
+                tvEstimatedReturn.setGradientBackground(
                     dominantColorAlpha10,
                     dominantColorAlpha10,
                     10,
@@ -144,14 +144,14 @@ class SearchGoodsStyleVAdapter(
                 // INVISIBLE rather than GONE keeps the label's space, so the row layout does not
                 // shift when there is no return.
                 tvEstimatedReturn.visibility =
-                    if (!item.tenantCommission?.shareEarnMoney.hasPrice()) View.INVISIBLE
+                    if (!item.tenantCommission?.shareEarnMoney.isValidPrice()) View.INVISIBLE
                     else View.VISIBLE
                 tvShopName.text = item.mallName
-                tvGoBuy.setCornerBackground(18f, auxiliaryColor, dominantColor)
-                root.setThrottledClick {
+                tvGoBuy.setRoundBackground(18f, auxiliaryColor, dominantColor)
+                root.singleClick {
                     click.invoke(item)
                 }
-                tvGoBuy.setThrottledClick {
+                tvGoBuy.singleClick {
                     click.invoke(item)
                 }
             }

@@ -2,10 +2,10 @@ package com.calviro.app.search.adapter
 
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
-import com.calviro.app.appbase.ext.setCornerBackground
-import com.calviro.app.appbase.ext.setOutlineBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemGoodsTagBinding
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.setStrokeBackground
 
 class TagAdapter : BaseBindingAdapter<ItemGoodsTagBinding, String>() {
     override fun convert(holder: BaseViewBindingHolder<ItemGoodsTagBinding>, item: String) {
@@ -15,12 +15,12 @@ class TagAdapter : BaseBindingAdapter<ItemGoodsTagBinding, String>() {
         // tags prefixed with "##" are highlighted
         if (item.startsWith("##")) {
             holder.mBinding.tvTag.run {
-                setCornerBackground(4f, ConfigManager.instance.colorE70000, ConfigManager.instance.colorE70000)
+                setRoundBackground(4f, ConfigManager.colorE70000, ConfigManager.colorE70000)
             }
-            holder.mBinding.tvTag.setTextColor(ConfigManager.instance.whiteColor)
+            holder.mBinding.tvTag.setTextColor(ConfigManager.whiteColor)
         } else {
-            holder.mBinding.tvTag.setOutlineBackground(ConfigManager.instance.dominantColor, 0.5f, 4)
-            holder.mBinding.tvTag.setTextColor(ConfigManager.instance.dominantColor)
+            holder.mBinding.tvTag.setStrokeBackground(ConfigManager.dominantColor, 0.5f, 4)
+            holder.mBinding.tvTag.setTextColor(ConfigManager.dominantColor)
         }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.Gravity
 import android.view.View
 import com.calviro.app.appbase.dialog.BaseDialog
-import com.calviro.app.appbase.ext.setGradientBackground
 import com.calviro.app.appbase.ext.setStrokeBackground
 import com.calviro.app.appbase.ext.singleClick
 import com.calviro.app.appbase.manage.ConfigManager
@@ -12,6 +11,7 @@ import com.calviro.app.databinding.DialogSearchScreenBinding
 import com.calviro.app.ranking.adapter.RankingScreenAdapter
 import com.calviro.app.search.adapter.SearchScreenMultiAdapter
 import com.calviro.app.search.fragment.SearchResultListFragment
+import com.calviro.app.appbase.ext.setRoundBackground
 
 /**
  * Bottom-anchored filter dialog that edits the fragment's filter fields. Values are written back
@@ -91,12 +91,12 @@ class SearchScreenDialog(
             dismiss()
         }
 
-        binding.etPriceStart.setGradientBackground(6f, ConfigManager.blackColor3, ConfigManager.blackColor3)
-        binding.etPriceEnd.setGradientBackground(6f, ConfigManager.blackColor3, ConfigManager.blackColor3)
-        binding.etRateStart.setGradientBackground(6f, ConfigManager.blackColor3, ConfigManager.blackColor3)
-        binding.etRateEnd.setGradientBackground(6f, ConfigManager.blackColor3, ConfigManager.blackColor3)
+        binding.etPriceStart.setRoundBackground(6f, ConfigManager.blackColor3, ConfigManager.blackColor3)
+        binding.etPriceEnd.setRoundBackground(6f, ConfigManager.blackColor3, ConfigManager.blackColor3)
+        binding.etRateStart.setRoundBackground(6f, ConfigManager.blackColor3, ConfigManager.blackColor3)
+        binding.etRateEnd.setRoundBackground(6f, ConfigManager.blackColor3, ConfigManager.blackColor3)
         binding.tvReset.setStrokeBackground(ConfigManager.dominantColor, 0.5f, 20)
-        binding.tvSure.setGradientBackground(20f, ConfigManager.dominantStartColor, ConfigManager.dominantColor)
+        binding.tvSure.setRoundBackground(20f, ConfigManager.auxiliaryColor, ConfigManager.dominantColor)
         binding.tvReset.setTextColor(ConfigManager.dominantColor)
     }
 

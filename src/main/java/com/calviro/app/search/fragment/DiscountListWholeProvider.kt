@@ -16,7 +16,7 @@ internal object DiscountListWholeProvider : Function0<ArrayList<ScreenParamsBean
         // On any parse failure it logs, shows a toast and returns null, so callers must handle
         // null.
         e.printStackTrace()
-        ToastUtils.instance.showShortToast(e.localizedMessage)
+        ToastUtils.showShortToast(e.localizedMessage)
         null
     }
 }

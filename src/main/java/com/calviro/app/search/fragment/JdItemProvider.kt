@@ -15,7 +15,7 @@ internal object JdItemProvider : Function0<ArrayList<ScreenParamsBean>?> {
     } catch (e: Exception) {
         // Any failure is logged and toasted, and the result becomes null rather than an exception.
         e.printStackTrace()
-        ToastUtils.instance.showShortToast(e.localizedMessage)
+        ToastUtils.showShortToast(e.localizedMessage)
         null
     }
 }

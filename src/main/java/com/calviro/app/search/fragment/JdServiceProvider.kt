@@ -16,7 +16,7 @@ internal object JdServiceProvider : Function0<ArrayList<ScreenParamsBean>?> {
     } catch (e: Exception) {
         // Failure yields null after a log line and a toast, so callers need a null check.
         e.printStackTrace()
-        ToastUtils.instance.showShortToast(e.localizedMessage)
+        ToastUtils.showShortToast(e.localizedMessage)
         null
     }
 }

@@ -15,7 +15,7 @@ internal object PddCommissionProvider : Function0<ArrayList<ScreenParamsBean>?> 
     } catch (e: Exception) {
         // Any exception during parsing is logged and shown as a toast, and null is returned.
         e.printStackTrace()
-        ToastUtils.instance.showShortToast(e.localizedMessage)
+        ToastUtils.showShortToast(e.localizedMessage)
         null
     }
 }

@@ -16,7 +16,7 @@ internal object PddItemProvider : Function0<ArrayList<ScreenParamsBean>?> {
     } catch (e: Exception) {
         // On failure it logs, shows a toast and returns null.
         e.printStackTrace()
-        ToastUtils.instance.showShortToast(e.localizedMessage)
+        ToastUtils.showShortToast(e.localizedMessage)
         null
     }
 }

@@ -16,7 +16,7 @@ internal object PddServiceProvider : Function0<ArrayList<ScreenParamsBean>?> {
     } catch (e: Exception) {
         // Parse errors never propagate. They are logged and toasted, and null is returned.
         e.printStackTrace()
-        ToastUtils.instance.showShortToast(e.localizedMessage)
+        ToastUtils.showShortToast(e.localizedMessage)
         null
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.calviro.app.appbase.view.MyViewPager
 import com.calviro.app.databinding.ActivityDyGoodsModuleBinding
-import com.calviro.app.search.adapter.GoodsMultipleAdapter
+import com.calviro.app.search.adapter.GoodsMultipleItemQuickAdapter
 import com.calviro.app.search.bean.GoodModuleStyle
 import com.calviro.app.search.viewmodel.GoodsModuleViewMode
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ScrollGoodsFragment constructor(
     private val goodsPageId: String,
     val isLast: Boolean
-) : BaseBackFragment<ActivityDyGoodsModuleBinding, GoodsModuleViewMode>() {
+) : Hilt_ScrollGoodsFragment<ActivityDyGoodsModuleBinding, GoodsModuleViewMode>() {
     /**
      * Used when the system recreates the fragment; gives an empty page id and no outer paging.
      */
@@ -40,7 +40,7 @@ class ScrollGoodsFragment constructor(
     private var sortType: String? = null
 
     private val adapter by lazy {
-        GoodsMultipleAdapter()
+        GoodsMultipleItemQuickAdapter()
     }
 
     private var goodsStyleData: GoodModuleStyle? = null

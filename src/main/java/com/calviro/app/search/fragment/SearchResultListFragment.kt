@@ -13,9 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.R
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.ext.click
-import com.calviro.app.appbase.ext.roundBackground
-import com.calviro.app.appbase.ext.strokeBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.LoadingManager
 import com.calviro.app.databinding.FragmentSearchResultBinding
@@ -26,9 +23,12 @@ import com.calviro.app.search.bean.ScreenParamsBean
 import com.calviro.app.search.dialog.SearchScreenDialog
 import com.calviro.app.search.viewmodel.SearchListViewMode
 import dagger.hilt.android.AndroidEntryPoint
-import appstack.ActivityRegistry
+import registry.ActivityRegistry
 import navigation.GoodsNavigator
-import history.SearchHistoryRecorder
+import record.SearchHistoryRecorder
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.setStrokeBackground
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchResultBinding, SearchListViewMode>() {
@@ -116,11 +116,11 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
         mBinding.tvItem1.text = itemList.firstOrNull()?.name
         mBinding.tvItem2.text = itemList.lastOrNull()?.name
 
-        mBinding.tvItem1.strokeBackground(ConfigManager.dominantColor, 0.5f, 5)
+        mBinding.tvItem1.setStrokeBackground(ConfigManager.dominantColor, 0.5f, 5)
         mBinding.tvItem1.setTextColor(ConfigManager.dominantColor)
-        mBinding.tvItem2.strokeBackground(ConfigManager.dominantColor, 0.5f, 5)
+        mBinding.tvItem2.setStrokeBackground(ConfigManager.dominantColor, 0.5f, 5)
         mBinding.tvItem2.setTextColor(ConfigManager.dominantColor)
-        mBinding.tvItem1.click {
+        mBinding.tvItem1.singleClick {
             // Toggles the first entry. On an empty list nothing changes and the button is styled
             // as unselected.
             itemList.firstOrNull()?.isSelect = itemList.firstOrNull()?.isSelect != true
@@ -128,7 +128,7 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
             updateItemUI(isSelect, mBinding.tvItem1)
             loadDataForNet(1, true)
         }
-        mBinding.tvItem2.click {
+        mBinding.tvItem2.singleClick {
             itemList.lastOrNull()?.isSelect = itemList.lastOrNull()?.isSelect != true
             val isSelect = itemList.lastOrNull()?.isSelect == true
             updateItemUI(isSelect, mBinding.tvItem2)
@@ -290,7 +290,7 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
         // Load-more and goSearch send nothing while the keyword is empty, but refresh, sort and
         // filter changes (isSearch) still do.
         if (!isSearch && keyWord.isEmpty()) return
-        LoadingManager.of(ActivityRegistry.topActivity())?.show()
+        LoadingManager.of(ActivityRegistry.currentActivity())?.show()
         this.keyWord = keyWord
 
         mViewModel.pageNo = pageNo
@@ -365,10 +365,10 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
 
     private fun updateItemUI(isSelect: Boolean, tv: TextView) {
         if (isSelect) {
-            tv.roundBackground(5f, ConfigManager.dominantColor, ConfigManager.dominantColor)
+            tv.setRoundBackground(5f, ConfigManager.dominantColor, ConfigManager.dominantColor)
             tv.setTextColor(ConfigManager.whiteColor)
         } else {
-            tv.strokeBackground(ConfigManager.dominantColor, 0.5f, 5)
+            tv.setStrokeBackground(ConfigManager.dominantColor, 0.5f, 5)
             tv.setTextColor(ConfigManager.dominantColor)
         }
     }
@@ -549,7 +549,7 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
         val isLoad = arguments?.getBoolean("isLoad", false) == true
         updateSortUI(isLoad)
         //全部
-        mBinding.tvWhole.click {
+        mBinding.tvWhole.singleClick {
             // Reloads only when the sort actually changes.
             if (sort != 0) {
                 sort = 0
@@ -557,26 +557,26 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
             }
         }
         //价格
-        mBinding.vPrice.click {
+        mBinding.vPrice.singleClick {
             // A first tap selects ascending (1). Tapping again flips between 1 and 2.
             sort = if (sort == 1) 2 else 1
             updateSortUI()
         }
 
         //销量
-        mBinding.vSalesVolume.click {
+        mBinding.vSalesVolume.singleClick {
             // Same toggle as price: 3 first, then between 3 and 4.
             sort = if (sort == 3) 4 else 3
             updateSortUI()
         }
         //佣金
-        mBinding.vRate.click {
+        mBinding.vRate.singleClick {
             // Same toggle as price: 5 first, then between 5 and 6.
             sort = if (sort == 5) 6 else 5
             updateSortUI()
         }
         //优惠卷
-        mBinding.tvCommission.click {
+        mBinding.tvCommission.singleClick {
             //切换选中状态
             hasCoupon = !hasCoupon
             // Keeps the dialog's coupon entry equal to hasCoupon, so both entry points share one
@@ -589,7 +589,7 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
         }
 
         //筛选
-        mBinding.tvScreen.click {
+        mBinding.tvScreen.singleClick {
             showFilterUI()
         }
         // The rate sort is shown only for the four known platform types.

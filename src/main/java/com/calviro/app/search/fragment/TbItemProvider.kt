@@ -17,7 +17,7 @@ internal object TbItemProvider : () -> ArrayList<ScreenParamsBean>? {
         e.printStackTrace()
         // On failure the message is shown as a toast and null is returned, so callers must handle
         // null.
-        ToastUtils.instance.showShortToast(e.localizedMessage)
+        ToastUtils.showShortToast(e.localizedMessage)
         null
     }
 }

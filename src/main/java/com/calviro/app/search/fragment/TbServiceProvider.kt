@@ -17,7 +17,7 @@ internal object TbServiceProvider : () -> ArrayList<ScreenParamsBean>? {
     } catch (e: Exception) {
         e.printStackTrace()
         // Parse failure shows a toast and yields null instead of an empty list.
-        ToastUtils.instance.showShortToast(e.localizedMessage)
+        ToastUtils.showShortToast(e.localizedMessage)
         null
     }
 }

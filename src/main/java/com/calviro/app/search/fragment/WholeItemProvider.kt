@@ -17,7 +17,7 @@ internal object WholeItemProvider : () -> ArrayList<ScreenParamsBean>? {
     } catch (e: Exception) {
         e.printStackTrace()
         // Parse failure shows a toast and returns null.
-        ToastUtils.instance.showShortToast(e.localizedMessage)
+        ToastUtils.showShortToast(e.localizedMessage)
         null
     }
 }

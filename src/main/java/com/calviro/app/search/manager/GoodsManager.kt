@@ -12,8 +12,6 @@ import com.calviro.app.appbase.bean.PriorityConfigBean
 import com.calviro.app.appbase.bean.SuperConvertLinkBean
 import com.calviro.app.appbase.bean.SuperConvertLinkReqBean
 import com.calviro.app.appbase.dialog.SingleButtonDialog
-import com.calviro.app.appbase.ext.dismissLoading
-import com.calviro.app.appbase.ext.showLoading
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.repository.UniversalRepository
 import com.calviro.app.authorization.JdOpener
@@ -26,6 +24,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import web.WebPageLauncher
 import wechat.WxMiniProgramLauncher
+import com.calviro.app.appbase.ext.dismissLoadingDialog
+import com.calviro.app.appbase.ext.showLoadingDialog
 
 object GoodsManager {
 
@@ -42,7 +42,7 @@ object GoodsManager {
     fun openBuyLink(context: Context, data: SuperConvertLinkBean) {
         // The first config whose tkPlatformType matches is used; when none matches, the blocking
         // dialog below is shown instead.
-        ConfigManager.priorityConfigs.firstOrNull {
+        ConfigManager.getPriorityConfigs().firstOrNull {
             it.tkPlatformType == data.tkPlatformType
         }?.apply {
             // Levels are tried in order 1 to 5, and the chain stops at the first one that reports
@@ -100,7 +100,7 @@ object GoodsManager {
 
             "h5" -> {
                 if (url.isNotEmpty()) {
-                    WebPageLauncher.open(url, "")
+                    WebPageLauncher.openWebPage(url, "")
                     return true
                 }
             }
@@ -143,7 +143,7 @@ object GoodsManager {
                 }
 
                 val cfg = data.qqAppInfo ?: return false
-                val qqAppId = ConfigManager.configData?.third?.qqAppId
+                val qqAppId = ConfigManager.getConfigData()?.third?.qqAppId
                 if (qqAppId.isNullOrEmpty()) {
                     return false
                 }
@@ -304,8 +304,8 @@ object GoodsManager {
         MainScope().launch {
             mUniversalRepository
                 .superConvertLink(buyBean)
-                .onStart { if (isShowDialog == true) context.showLoading() }
-                .onCompletion { dismissLoading() }
+                .onStart { if (isShowDialog == true) showLoadingDialog(context) }
+                .onCompletion { dismissLoadingDialog() }
                 .collect {
                     if (it.isResultSuccess()) {
                         if (convert != null) {

@@ -52,9 +52,9 @@ interface SearchApiService {
 
         @Query("goodsName") goodsName: String?,
         @Query("listId") listId: String? = null,
-        @Query("pageNo") page: Int,
+        @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int = 20
-    ): BaseResponse<ResultBeanList<GoodsDetailBean>?>
+    ): BaseResponse<ResultBeanList<GoodsDetailBean>>
 
     /**
      * Sends ids as one query value, with no request body. If ids is null, the ids parameter is
@@ -64,14 +64,14 @@ interface SearchApiService {
     suspend fun cancelCollection(
         @Url url: String = ApiEndpoints.ApiUrlPaths.cancelCollectionUrl(),
         @Query("ids") ids: String?
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
 
     /**收藏页面*/
     @DELETE
     suspend fun clearCollection(
         @Url url: String = ApiEndpoints.ApiUrlPaths.clearCollectionUrl(),
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     /**
      * Default page size here is 10, not the 20 used by the collection and footprint lists. Callers
@@ -84,7 +84,7 @@ interface SearchApiService {
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int = 10
 
-    ): BaseResponse<ResultBeanList<GoodsDetailBean>?>
+    ): BaseResponse<ResultBeanList<GoodsDetailBean>>
 
 
     /**
@@ -98,14 +98,14 @@ interface SearchApiService {
         @Query("tkPlatformType") tkPlatformType: String?,
         @Query("mallId") mallId: String?,
         @Query("commission") commission: Boolean,               //是否需要佣金
-    ): BaseResponse<GoodsDetailBean?>
+    ): BaseResponse<GoodsDetailBean>
 
     /**添加收藏*/
     @POST
     suspend fun collection(
         @Url url: String = ApiEndpoints.ApiUrlPaths.collectionUrl(),
         @Body collectionBean: GoodsDetailBean
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
   /**
      * 我的足迹
@@ -115,30 +115,30 @@ interface SearchApiService {
         @Url url: String = ApiEndpoints.ApiUrlPaths.footprintListUrl(),
         @Query("goodsName") goodsName: String?,
         @Query("listId") listId: String? = null,
-        @Query("pageNo") page: Int,
+        @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int = 20
 
-    ): BaseResponse<ResultBeanList<GoodsDetailBean>?>
+    ): BaseResponse<ResultBeanList<GoodsDetailBean>>
 
     /**清空足迹*/
     @DELETE
     suspend fun clearFootprint(
         @Url url: String = ApiEndpoints.ApiUrlPaths.clearFootprintUrl(),
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     /**删除足迹*/
     @DELETE
     suspend fun deleteFootprint(
         @Url url: String = ApiEndpoints.ApiUrlPaths.deleteFootprintUrl(),
         @Query("ids") ids: String?
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     /**添加足迹*/
     @POST
     suspend fun collections(
         @Url url: String = ApiEndpoints.ApiUrlPaths.collectionsUrl(),
         @Body collectionBean: List<GoodsDetailBean>
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     /**
      * 查询收藏状态
@@ -148,7 +148,7 @@ interface SearchApiService {
         @Url url: String = ApiEndpoints.ApiUrlPaths.collectStatusUrl(),
         @Query("goodsSign") goodsSign: String?,
         @Query("tkPlatformType") tkPlatformType: String?
-    ): BaseResponse<CollectStatusData?>
+    ): BaseResponse<CollectStatusData>
 
     /**
      * Lists goods related to one goodsSign on one platform. catId is a Long and is sent only when
@@ -160,10 +160,10 @@ interface SearchApiService {
         @Query("tkPlatformType") tkPlatformType: String?,
         @Query("goodsSign") goodsSign: String?,
         @Query("listId") listId: String? = null,
-        @Query("pageNo") page: Int,
+        @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int = 10,
         @Query("catId") catId: Long? = null,
-    ): BaseResponse<ResultBeanList<GoodsDetailBean>?>
+    ): BaseResponse<ResultBeanList<GoodsDetailBean>>
 
     /**
      * 兑换记录明细
@@ -172,16 +172,16 @@ interface SearchApiService {
     suspend fun getExchangeListRecord(
         @Url url: String = ApiEndpoints.ApiUrlPaths.exchangeListRecordUrl(),
         @Query("listId") listId: String? = null,
-        @Query("pageNo") page: Int,
+        @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int = 20
 
-    ): BaseResponse<ResultBeanList<GoodsDetailBean>?>
+    ): BaseResponse<ResultBeanList<GoodsDetailBean>>
 
     /**积分兑换 配置*/
     @GET
     suspend fun getExchangeConfig(
         @Url url: String = ApiEndpoints.ApiUrlPaths.exchangeConfigUrl(),
-    ): BaseResponse<GoodsExchangeBean?>
+    ): BaseResponse<GoodsExchangeBean>
 
     /**
      * Paged like getExchangeList, with a default of 10 per page. A null listId is not sent.
@@ -192,14 +192,14 @@ interface SearchApiService {
         @Query("listId") listId: String? = null,
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int = 10,
-    ): BaseResponse<ResultBeanList<GoodsDetailBean>?>
+    ): BaseResponse<ResultBeanList<GoodsDetailBean>>
 
     /**积分转换*/
     @GET
     suspend fun getExchangeAmount(
         @Url url: String = ApiEndpoints.ApiUrlPaths.exchangeAmountUrl(),
         @Query("point") point: Int,
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     /**弹开积分 立即兑换 按钮下单*/
     @POST
@@ -208,57 +208,57 @@ interface SearchApiService {
         @Query("goodsScoreConvertId") goodsScoreConvertId: Int,
         @Query("exchangeAmount") exchangeAmount: Int,
         @Query("point") point: Int,
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     /**积分兑换详情*/
     @POST
     suspend fun getPointsExchangeDetail(
         @Url url: String = ApiEndpoints.ApiUrlPaths.pointsExchangeDetailUrl(),
         @Query("id") id: Int,
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     /**签到信息*/
     @GET
     suspend fun getSignInfo(
         @Url url: String = ApiEndpoints.ApiUrlPaths.signInfoUrl(),
-    ): BaseResponse<SignInfoBean?>
+    ): BaseResponse<SignInfoBean>
 
     /**每日签到 开始签到*/
     @POST
     suspend fun getStartSign(
         @Url url: String = ApiEndpoints.ApiUrlPaths.startSignUrl(),
         @Query("event") event: String,
-    ): BaseResponse<SignInfoBean?>
+    ): BaseResponse<SignInfoBean>
     /**查询积分*/
     @GET
     suspend fun pointsExchangeAmount(
         @Url url: String = ApiEndpoints.ApiUrlPaths.pointsExchangeAmountUrl(),
         @Query("point") point: Int,
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     /**积分明细*/
     @GET
     suspend fun pointsRecordPage(
         @Url url: String = ApiEndpoints.ApiUrlPaths.pointsRecordPageUrl(),
-        @Query("pointStatus") type: Int?,//类型（0支出 1收入）
-        @Query("pageNo") page: Int,
+        @Query("pointStatus") pointStatus: Int?,//类型（0支出 1收入）
+        @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int = 20,
-    ): BaseResponse<RewardListBean?>
+    ): BaseResponse<RewardListBean>
 
     /**任务配置*/
     @GET
     suspend fun pointsTaskConfig(
         @Url url: String = ApiEndpoints.ApiUrlPaths.pointsTaskConfigUrl(),
         @Query("event") event: String = "daily_sign",
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     /**任务列表*/
     @GET
     suspend fun pointsTaskPage(
         @Url url: String = ApiEndpoints.ApiUrlPaths.pointsTaskPageUrl(),
-        @Query("pageNo") page: Int,
+        @Query("pageNo") pageNo: Int,
         @Query("type") type: String,
-    ): BaseResponse<PointsTaskResult?>
+    ): BaseResponse<PointsTaskResult>
     /**猜你喜欢，list*/
     @GET
     suspend fun pointsGuessLike(
@@ -266,20 +266,18 @@ interface SearchApiService {
         @Query("pageNo") page: Int,
         @Query("pageSize") pageSize: Int = 20,
         @Query("tkPlatformType") tkPlatformType: String,
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     /**点击任务  增加积分*/
     @POST
     suspend fun pointsAddPoint(
         @Url url: String = ApiEndpoints.ApiUrlPaths.pointsAddPointUrl(),
         @Query("event") event: String,
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
 
     /**
-     * categoryChannelId and pageNo are always sent, because both are non-null. The list wrapper is
-     * declared non-null, but each WechatMomentBean in it may be null, so callers must skip null
-     * entries.
+     * categoryChannelId and pageNo are always sent, because both are non-null.
      */
     @GET
     suspend fun getWechatMoments(
@@ -287,7 +285,7 @@ interface SearchApiService {
         @Query("categoryChannelId") categoryChannelId: String,
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int = 10
-    ): BaseResponse<ListDataBase<WechatMomentBean?>>
+    ): BaseResponse<ListDataBase<WechatMomentBean>>
 
     /**
      * id is non-null and always sent. The detail itself may come back null inside the response, so
@@ -297,7 +295,7 @@ interface SearchApiService {
     suspend fun getZeroActivityDetail(
         @Url url: String = ApiEndpoints.ApiUrlPaths.zeroActivityDetailUrl(),
         @Query("id") id: String,
-    ): BaseResponse<ZeroActivityDetailBean?>
+    ): BaseResponse<ZeroActivityDetailBean>
 
     /**
      * 条件搜索商品
@@ -306,20 +304,20 @@ interface SearchApiService {
     suspend fun searchGoods(
         @Url url: String = ApiEndpoints.ApiUrlPaths.searchGoodsUrl(),
         @QueryMap map: HashMap<String, Any>
-    ): BaseResponse<ResultBeanList<GoodsDetailBean>?>
+    ): BaseResponse<ResultBeanList<GoodsDetailBean>>
 
     /**获取实时排名信息*/
     @GET
     suspend fun getRankingTabList(
         @Url url: String = ApiEndpoints.ApiUrlPaths.rankingTabListUrl(),
         @Query("tkPlatformType") platformType: String
-    ): BaseResponse<RankingDataBean?>
+    ): BaseResponse<RankingDataBean>
 
     /**获取排名分类*/
     @GET
     suspend fun getRankingTabListType(
         @Url url: String = "",
-    ): BaseResponse<List<RankingTabBean?>>
+    ): BaseResponse<List<RankingTabBean>>
 
     /**
      * 榜单中根据时间搜索
@@ -335,7 +333,7 @@ interface SearchApiService {
         @Query("sortType") sortType: Int?,
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int = 20
-    ): BaseResponse<GoodsListResult?>
+    ): BaseResponse<GoodsListResult>
 
     /**热搜 */
     @GET
@@ -343,7 +341,7 @@ interface SearchApiService {
         @Url url: String = ApiEndpoints.ApiUrlPaths.hotSearchListUrl(),
         @Query("startIndex") startIndex: Int,
         @Query("endIndex") endIndex: Int
-    ): BaseResponse<List<String?>>
+    ): BaseResponse<List<String>>
 
     /**联想词 */
     @GET
@@ -351,7 +349,7 @@ interface SearchApiService {
         @Url url: String = ApiEndpoints.ApiUrlPaths.autoLinkDataUrl(),
         @Query("keyword") keyword: String?,
         @Query("type") type: String = ""
-    ): BaseResponse<List<String?>>
+    ): BaseResponse<List<String>>
 
     /**
      * Takes no query parameters; only the url can be overridden. The returned HourData may be
@@ -360,7 +358,7 @@ interface SearchApiService {
     @GET
     suspend fun getHourTabList(
         @Url url: String = ApiEndpoints.ApiUrlPaths.hourTabListUrl()
-    ): BaseResponse<HourData?>
+    ): BaseResponse<HourData>
 
     /**
      * hourType is optional. When it is null the request carries only pageNo and pageSize (20 by
@@ -372,7 +370,7 @@ interface SearchApiService {
         @Query("hourType") hourType: String?,
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int = 20
-    ): BaseResponse<GoodsListResult?>
+    ): BaseResponse<GoodsListResult>
 
     /**
      * 获取商品模块接口参数,用于配置商品模块
@@ -381,7 +379,7 @@ interface SearchApiService {
     suspend fun getMaterialTab(
         @Url url: String = ApiEndpoints.ApiUrlPaths.materialTabUrl(),
         @Query("pid") pid: String?
-    ): BaseResponse<List<CircleFirstBean?>?>
+    ): BaseResponse<List<CircleFirstBean>>
 
     /**
      * 获取商品模块样式
@@ -390,7 +388,7 @@ interface SearchApiService {
     suspend fun getGoodsModuleStyle(
         @Url url: String = ApiEndpoints.ApiUrlPaths.goodsModuleStyleUrl(),
         @Query("id") id: String?
-    ): BaseResponse<GoodModuleStyle?>
+    ): BaseResponse<GoodModuleStyle>
 
     /**
      * 获取某一区域商品列表
@@ -421,7 +419,7 @@ interface SearchApiService {
         @Query("searchKeyword") keyword: String?,
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int = 20
-    ): BaseResponse<OrderListData?>
+    ): BaseResponse<OrderListData>
 
 
     /**
@@ -433,7 +431,7 @@ interface SearchApiService {
         @Url url: String = ApiEndpoints.ApiUrlPaths.orderRedListUrl(),
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int,
-    ): BaseResponse<OrderRedListBean?>
+    ): BaseResponse<OrderRedListBean>
 
     /**
      * 获取订单价拆红包奖励规则
@@ -441,7 +439,7 @@ interface SearchApiService {
     @GET
     suspend fun getOrderRedRule(
         @Url url: String = ApiEndpoints.ApiUrlPaths.orderRedRuleUrl(),
-    ): BaseResponse<EventRulesBean?>
+    ): BaseResponse<EventRulesBean>
 
     /**
      * 获取订单价拆红包大奖信息
@@ -449,7 +447,7 @@ interface SearchApiService {
     @GET
     suspend fun getOrderRedTimes(
         @Url url: String = ApiEndpoints.ApiUrlPaths.orderRedTimesUrl(),
-    ): BaseResponse<OrderRedTimesBean?>
+    ): BaseResponse<OrderRedTimesBean>
 
     /**
      * 获取当前用户可拆分的订单列表
@@ -459,7 +457,7 @@ interface SearchApiService {
         @Url url: String = ApiEndpoints.ApiUrlPaths.orderRedQuotaPageUrl(),
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int = 20,
-    ): BaseResponse<OrderRedQualifiedListBean?>
+    ): BaseResponse<OrderRedQualifiedListBean>
 
     /**
      * 获取判断当前用户剩余可拆分红包的次数
@@ -467,7 +465,7 @@ interface SearchApiService {
     @GET
     suspend fun getOrderRedRemainTimes(
         @Url url: String = ApiEndpoints.ApiUrlPaths.orderRedRemainTimesUrl(),
-    ): BaseResponse<OrderRedRemainTimesBean?>
+    ): BaseResponse<OrderRedRemainTimesBean>
 
     /**
      * 获取添加一个订单进行红包拆分的信息(主要是订单详情及推荐列表)
@@ -475,7 +473,7 @@ interface SearchApiService {
     @GET
     suspend fun getOrderRedAdd(
         @Url url: String = ApiEndpoints.ApiUrlPaths.orderRedAddUrl(),
-    ): BaseResponse<OrderRedAddBean?>
+    ): BaseResponse<OrderRedAddBean>
 
     /**
      * 使用指定订单执行红包拆分并获取拆分结果
@@ -484,7 +482,7 @@ interface SearchApiService {
     suspend fun getOrderRedReceive(
         @Url url: String = ApiEndpoints.ApiUrlPaths.orderRedReceiveUrl(),
         @Query("recordId") recordId: String,
-    ): BaseResponse<OrderRedReceiveBean?>
+    ): BaseResponse<OrderRedReceiveBean>
 
     /**
      * 轮询判断指定订单的红包拆分是否结束
@@ -493,7 +491,7 @@ interface SearchApiService {
     suspend fun checkOrderRed(
         @Url url: String = ApiEndpoints.ApiUrlPaths.checkOrderRedUrl(),
         @Query("recordId") recordId: String,
-    ): BaseResponse<OrderRedCheckBean?>
+    ): BaseResponse<OrderRedCheckBean>
 
     /**
      * 分页获取指定订单拆分出的子红包列表

@@ -20,12 +20,12 @@ class SearchRepository @Inject constructor() : BaseRepository() {
     @Inject lateinit var mApi: SearchApiService
 
     //获取商品详情
-    fun getGoodsDetails(goods: GoodsDetailBean) = flowRequest { emit(mApi.getGoodsDetails(tkPlatformType = goods.tkPlatformType, searchId = goods.searchId?:"", goodsSign = goods.goodsSign, fromGoodsList = true, mallId = goods.mallId?:"")) }
+    fun getGoodsDetails(goods: GoodsDetailBean) = flowRequest { emit(mApi.getGoodsDetails(tkPlatformType = goods.tkPlatformType, searchId = goods.searchId?:"", goodsSign = goods.goodsSign, commission = true, mallId = goods.mallId?:"")) }
 
     // 获取联想词
-    fun getAutoLinkData(keyWord: String?,type: String="") = flowRequest { emit(mApi.getAutoLinkData(keyWord = keyWord, type = type)) }
+    fun getAutoLinkData(keyWord: String?,type: String="") = flowRequest { emit(mApi.getAutoLinkData(keyword = keyWord, type = type)) }
     // 获取榜单tab类型
-    fun getRankingTabListType(style: String?) = flowRequest { emit(mApi.getRankingTabListType(style = when(style) {
+    fun getRankingTabListType(style: String?) = flowRequest { emit(mApi.getRankingTabListType(url = when(style) {
         "hot-rank" -> ApiEndpoints.ApiUrlPaths.hotRankTabTypeUrl()
         "billion-subsidies" -> ApiEndpoints.ApiUrlPaths.billionSubsidiesTabTypeUrl()
         else -> ApiEndpoints.ApiUrlPaths.rankingTabTypeUrl()
@@ -34,7 +34,7 @@ class SearchRepository @Inject constructor() : BaseRepository() {
     fun getRankingTabListData(style: String?,tkPlatformType: String, apiType: String?, rankType: String?, categoryId: String?, listId: String?,sortType: Int?, pageNo: Int)  = flowRequest {
         // Same style keys as getRankingTabListType; a null or unrecognised style falls back to the
         // general ranking list URL.
-        emit(mApi.getRankingTabListData(style = when(style) {
+        emit(mApi.getRankingTabListData(url = when(style) {
             "hot-rank" -> ApiEndpoints.ApiUrlPaths.hotRankListUrl()
             "billion-subsidies" -> ApiEndpoints.ApiUrlPaths.billionSubsidiesListUrl()
             else -> ApiEndpoints.ApiUrlPaths.rankingListUrl()
@@ -65,11 +65,11 @@ class SearchRepository @Inject constructor() : BaseRepository() {
     //查询榜单商品，按小时查询
     fun getHourGoodsList(hourType: String?,pageNo: Int) = flowRequest { emit(mApi.getHourGoodsList(hourType = hourType,pageNo = pageNo)) }
     // 获取商品模块样式
-    fun getGoodsModuleStyle(id: String) = flowRequest { emit(mApi.getGoodsModuleStyle(styleId = id)) }
+    fun getGoodsModuleStyle(id: String) = flowRequest { emit(mApi.getGoodsModuleStyle(id = id)) }
     // 获取热搜数据
     fun getHotSearchList(startIndex: Int) = flowRequest { emit(mApi.getHotSearchList(startIndex = startIndex, endIndex = startIndex+10)) }
     // 获取订单列表
-    fun getOderList(searchType: String, orderStatusTrans: Int, tkPlatformType: String, tkActivityType: String, startTime: String?, endTime: String?, timeType: String?, keyWord: String?, pageNo: Int) = flowRequest {
+    fun getOrderList(searchType: String, orderStatusTrans: Int, tkPlatformType: String, tkActivityType: String, startTime: String?, endTime: String?, timeType: String?, keyWord: String?, pageNo: Int) = flowRequest {
         // Only searchType "1" selects the primary order list URL; any other value, including an
         // empty string, goes to the secondary one.
         emit(mApi.getOrderList(
@@ -83,7 +83,7 @@ class SearchRepository @Inject constructor() : BaseRepository() {
             startTime = startTime,
             endTime = endTime,
             timeType = timeType,
-            key = keyWord,
+            keyword = keyWord,
             pageNo = pageNo
         ))
     }
@@ -107,11 +107,11 @@ class SearchRepository @Inject constructor() : BaseRepository() {
         emit(ds)
     }
     // 获取为您推荐物料
-    fun getGoodsRecommendList(goods: GoodsDetailBean) = flowRequest { emit(mApi.getGoodsListByGoodSign(tkPlatformType = goods.tkPlatformType,goodsSign = goods.goodsSign, pageNo = 1, categoryId = goods.catId)) }
+    fun getGoodsRecommendList(goods: GoodsDetailBean) = flowRequest { emit(mApi.getGoodsListByGoodSign(tkPlatformType = goods.tkPlatformType,goodsSign = goods.goodsSign, pageNo = 1, catId = goods.catId)) }
     // 获取红包资格分页数据
     fun getOrderRedQuotaPage(pageNo: Int) = flowRequest { emit(mApi.getOrderRedQuotaPage(pageNo = pageNo)) }
     // 获取我的收藏列表
-    fun getMeCollectList(pageNo: Int,keyWord: String?, listId: String?) = flowRequest { emit(mApi.getMeCollectList(pageNo = pageNo, key = keyWord,listId = listId)) }
+    fun getMeCollectList(pageNo: Int,keyWord: String?, listId: String?) = flowRequest { emit(mApi.getMeCollectList(pageNo = pageNo, goodsName = keyWord,listId = listId)) }
     // 获取每小时列表tab数据
     fun getHourTabList() = flowRequest { emit(mApi.getHourTabList()) }
 }

@@ -32,7 +32,7 @@ class AttachButton : ConstraintLayout {
      * 边缘距离dp值，默认是常量【10dp】
      */
     private val dp10: Float by lazy {
-        dp(10)
+        10.dp
     }
 
     /**

@@ -3,7 +3,6 @@ package com.calviro.app.search.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.calviro.app.appbase.basic.vm.BaseViewModel
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.ext.launchRequest
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.search.bean.GoodModuleStyle
 import com.calviro.app.search.bean.ResultBeanList
@@ -12,6 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
+import com.calviro.app.appbase.ext.launch
 
 @HiltViewModel
 class GoodsModuleViewMode @Inject constructor(private val mRepository: SearchRepository) : BaseViewModel() {
@@ -29,8 +29,8 @@ class GoodsModuleViewMode @Inject constructor(private val mRepository: SearchRep
      * 获取模块中的商品
      */
     fun getGoodsBlockList(id: String, listType: Int, sortType: String?, showLoad: Boolean = false) {
-        launchRequest(
-            request = {
+        launch(
+            block = {
 
                 // 非第一页时沿用上一页结果中的 listId
                 val listId = if (pageNum != 1) {
@@ -53,8 +53,8 @@ class GoodsModuleViewMode @Inject constructor(private val mRepository: SearchRep
      * 获取模块的信息
      */
     fun getGoodsModuleStyle(id: String) {
-        launchRequest(
-            request = {
+        launch(
+            block = {
 
                 mRepository.getGoodsModuleStyle(id)
                     .onStart {

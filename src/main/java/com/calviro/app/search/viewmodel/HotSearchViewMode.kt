@@ -2,10 +2,10 @@ package com.calviro.app.search.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.calviro.app.appbase.basic.vm.BaseViewModel
-import com.calviro.app.appbase.ext.launchRequest
 import com.calviro.app.search.repository.SearchRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import com.calviro.app.appbase.ext.launch
 
 @HiltViewModel
 class HotSearchViewMode @Inject constructor(private val mRepository: SearchRepository) : BaseViewModel() {
@@ -13,8 +13,8 @@ class HotSearchViewMode @Inject constructor(private val mRepository: SearchRepos
     var hotKeywords = MutableLiveData<List<String>?>()
 
     fun getHotData() {
-        launchRequest(
-            request = {
+        launch(
+            block = {
 
                 mRepository.getHotSearchList(offset).collect {
                     // Failed responses post nothing and leave the offset unchanged.

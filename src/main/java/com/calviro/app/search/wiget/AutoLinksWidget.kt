@@ -6,8 +6,6 @@ import android.view.LayoutInflater
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.calviro.app.appbase.ext.setViewVisible
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.databinding.ViewAutoLinksBinding
 import com.calviro.app.search.adapter.AutoLinkHAdapter
 import com.calviro.app.search.adapter.AutoLinkVAdapter
@@ -19,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import com.calviro.app.appbase.ext.setVisible
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 搜索框自动输入联想组件
@@ -78,7 +78,7 @@ class AutoLinksWidget @JvmOverloads constructor(
         mBinding.rvHorizontal.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         mBinding.rvVertical.adapter = vAdapter
         // 拦截点击事件，避免穿透到下层
-        throttleClick { }
+        singleClick { }
     }
 
     override fun onDetachedFromWindow() {
@@ -109,7 +109,7 @@ class AutoLinksWidget @JvmOverloads constructor(
      * 隐藏当前
      */
     fun hideThisView() {
-        setViewVisible(false)
+        setVisible(false)
     }
 
     /**
@@ -119,7 +119,7 @@ class AutoLinksWidget @JvmOverloads constructor(
         // The widget is visible only while at least one list has data. When both lists are empty,
         // this call hides it.
         val hasKey = hAdapter.data.isNotEmpty() || vAdapter.data.isNotEmpty()
-        setViewVisible(hasKey)
+        setVisible(hasKey)
     }
 
     /**

@@ -4,15 +4,15 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import com.calviro.app.appbase.ext.hideView
 import com.calviro.app.appbase.ext.setBoldText
-import com.calviro.app.appbase.ext.setViewVisible
-import com.calviro.app.appbase.ext.showView
-import com.calviro.app.appbase.ext.throttleClick
 import com.calviro.app.databinding.ViewComFilterBinding
 import com.calviro.app.tb.R
-import util.ActivityRegistry
+import registry.ActivityRegistry
 import kotlin.jvm.JvmOverloads
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.setVisible
+import com.calviro.app.appbase.ext.show
+import com.calviro.app.appbase.ext.singleClick
 
 class ComFilterWidget @JvmOverloads constructor(
     context: Context,
@@ -52,34 +52,34 @@ class ComFilterWidget @JvmOverloads constructor(
     private fun setupClickListeners() {
 
         // 阻止点击泛滥
-        binding.llMain.throttleClick { }
+        binding.llMain.singleClick { }
 
         // 点击遮罩区域隐藏筛选框
-        binding.popupCancel.throttleClick {
+        binding.popupCancel.singleClick {
             // Only the mask hides the widget. Choosing a sort option leaves it visible.
-            setViewVisible(false)
+            setVisible(false)
         }
 
-        binding.llLayout1.throttleClick {
+        binding.llLayout1.singleClick {
             selectIndex = INDEX_COM
             // The callback fires on every tap, even if this option is already selected. It runs
             // before the styling updates.
             callBack?.onSelect(selectIndex)
-            binding.ivComIcon.showView()
-            binding.ivYongjinIcon.hideView()
+            binding.ivComIcon.show()
+            binding.ivYongjinIcon.hide()
             binding.tvCom.setTextColor(ActivityRegistry.getColor(R.color.black))
             binding.tvYongjin.setTextColor(ActivityRegistry.getColor(R.color.color_90_000000))
             binding.tvCom.setBoldText(true)
             binding.tvYongjin.setBoldText(false)
         }
 
-        binding.llLayout2.throttleClick {
+        binding.llLayout2.singleClick {
             selectIndex = INDEX_YONGJIN
             // This mirrors the comprehensive branch with the emphasis swapped: commission is bold
             // and black, comprehensive is dimmed.
             callBack?.onSelect(selectIndex)
-            binding.ivComIcon.hideView()
-            binding.ivYongjinIcon.showView()
+            binding.ivComIcon.hide()
+            binding.ivYongjinIcon.show()
             binding.tvCom.setTextColor(ActivityRegistry.getColor(R.color.color_90_000000))
             binding.tvYongjin.setTextColor(ActivityRegistry.getColor(R.color.black))
             binding.tvCom.setBoldText(false)

@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import com.calviro.app.appbase.ext.clickDelay
-import com.calviro.app.appbase.ext.gone
 import com.calviro.app.appbase.ext.setVisible
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.databinding.ViewFloatFilterBinding
 import kotlin.jvm.JvmOverloads
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Filter panel that reports choices through callBack and hides itself after confirm, reset or
@@ -35,32 +35,32 @@ class FloatFilterWidget @JvmOverloads constructor(
     }
 
     fun initClick() {
-        mBinding.llMain.clickDelay {
+        mBinding.llMain.singleClick {
             //nothing to do
         }
-        mBinding.popupCancel.clickDelay {
+        mBinding.popupCancel.singleClick {
 //            cancel
             setVisible(false)
         }
-        mBinding.popupScreenYes.clickDelay {
+        mBinding.popupScreenYes.singleClick {
 //            price filter
             val min = mBinding.popupScreenLow.text.toString()
             val max = mBinding.popupScreenHigh.text.toString()
             // Both bounds are required but passed on as raw strings, never parsed or compared, so
             // a minimum above the maximum reaches the callback as typed.
             if (min.isEmpty()) {
-                ToastUtils.instance.showShortToastDirect("请输入最低价")
-                return@clickDelay
+                ToastUtils.showShortToastDirect("请输入最低价")
+                return@singleClick
             }
             if (max.isEmpty()) {
-                ToastUtils.instance.showShortToastDirect("请输入最高价")
-                return@clickDelay
+                ToastUtils.showShortToastDirect("请输入最高价")
+                return@singleClick
             }
             // The panel closes only when both fields are non-empty; after a toast it stays open.
             callBack?.onPriceFilter(min, max)
             setVisible(false)
         }
-        mBinding.popupScreenReset.clickDelay {
+        mBinding.popupScreenReset.singleClick {
 //           reset local
             mBinding.popupScreenLow.setText("")
             // The fields are cleared even when callBack is null.
@@ -69,8 +69,8 @@ class FloatFilterWidget @JvmOverloads constructor(
             setVisible(false)
         }
 
-        mBinding.shoptypeLayout.gone()
-        mBinding.popupScreenTmall.clickDelay {
+        mBinding.shoptypeLayout.hide()
+        mBinding.popupScreenTmall.singleClick {
             //click only show t_mall
             onlyShowTmall = !onlyShowTmall
             // The check mark mirrors the flag, and the callback receives the value after flipping.

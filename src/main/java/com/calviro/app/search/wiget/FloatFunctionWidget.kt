@@ -8,12 +8,12 @@ import android.view.animation.AnimationUtils
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import com.calviro.app.R
-import com.calviro.app.appbase.ext.clickDelay
 import com.calviro.app.appbase.ext.setVisible
 import com.calviro.app.databinding.DialogFunctionThroughBinding
 import com.calviro.app.search.adapter.FunListAdapter
 import com.calviro.app.search.bean.FunBean
 import kotlin.jvm.JvmOverloads
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Overlay menu of eight fixed entries that slides in and out from the top.
@@ -61,10 +61,10 @@ class FloatFunctionWidget @JvmOverloads constructor(
 
     fun initClick() {
         // The cancel area and the right icon both close with the slide-out animation.
-        mBinding.viewCancle.clickDelay {
+        mBinding.viewCancle.singleClick {
             hideThisView()
         }
-        mBinding.ivRightIcon.clickDelay {
+        mBinding.ivRightIcon.singleClick {
             hideThisView()
         }
     }

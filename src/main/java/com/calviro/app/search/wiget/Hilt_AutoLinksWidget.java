@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import n7.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_AutoLinksWidget extends LinearLayout implements GeneratedComponentManagerHolder {
   /**
@@ -45,7 +45,7 @@ public abstract class Hilt_AutoLinksWidget extends LinearLayout implements Gener
     if (!injected) {
       // The flag is set before injecting, so a repeated or re-entrant call does nothing.
       injected = true;
-      ((AutoLinksWidget_GeneratedInjector) generatedComponent()).injectAutoLinksWidget((AutoLinksWidget) b_2.a(this));
+      ((AutoLinksWidget_GeneratedInjector) generatedComponent()).injectAutoLinksWidget((AutoLinksWidget) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -20,8 +20,8 @@ internal class HorizontalAutoLinkCollector(
             if (curSearchText != key) {
                 return
             }
-            widget.hAdapter.setSearchKey(key)
-            widget.hAdapter.setNewInstance(value.data)
+            widget.hAdapter.searchKey = key
+            widget.hAdapter.setNewInstance(value.data?.toMutableList())
             // A null or empty list hides both the hint and the horizontal row.
             widget.mBinding.tvHint.visibility = if (value.data?.isNotEmpty() == true) View.VISIBLE else View.GONE
             widget.mBinding.rvHorizontal.visibility = if (value.data?.isNotEmpty() == true) View.VISIBLE else View.GONE

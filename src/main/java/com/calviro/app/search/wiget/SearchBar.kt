@@ -9,9 +9,9 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.calviro.app.appbase.ext.clickDelay
 import com.calviro.app.databinding.ViewSearchBarBinding
 import kotlin.jvm.JvmOverloads
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * Search input that forwards edits, the search action and clearing to callBack.
@@ -36,7 +36,7 @@ class SearchBar @JvmOverloads constructor(
 
     fun initClick() {
 
-        binding.ivDel.clickDelay {
+        binding.ivDel.singleClick {
             // setText("") fires the TextWatcher, so onTextChanged2("") reaches the callback before
             // clear().
             binding.editText.setText("")

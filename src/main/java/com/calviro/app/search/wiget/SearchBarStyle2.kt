@@ -11,11 +11,11 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.calviro.app.appbase.ext.clickWithTrigger
-import com.calviro.app.appbase.ext.setRoundedGradient
 import com.calviro.app.appbase.ext.setVisible
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ViewSearchBarStyle2Binding
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 /**
  * 描述：搜索框
@@ -32,12 +32,12 @@ class SearchBarStyle2 @JvmOverloads constructor(
         mBinding =
             ViewSearchBarStyle2Binding.inflate(LayoutInflater.from(context), this, true)
         canCallBack = true
-        mBinding.tvSearch.setRoundedGradient(
+        mBinding.tvSearch.setRoundBackground(
             20F,
             ConfigManager.dominantColor,
             ConfigManager.dominantColor
         )
-        mBinding.vSearchKeyBg.setRoundedGradient(
+        mBinding.vSearchKeyBg.setRoundBackground(
             20F,
             ConfigManager.mainGrayColor,
             ConfigManager.mainGrayColor
@@ -67,16 +67,16 @@ class SearchBarStyle2 @JvmOverloads constructor(
         }
     }
 
-    fun getEtSearchKey(): EditText = mBinding.etSearchKey
+    val etSearchKey: EditText get() = mBinding.etSearchKey
 
     fun initListeners() {
-        mBinding.ivDel.clickWithTrigger {
+        mBinding.ivDel.singleClick {
             // Clearing the text runs the watcher, so onTextChange("") and hiding ivDel happen
             // before clear().
             mBinding.etSearchKey.setText("")
             callBack?.clear()
         }
-        mBinding.tvSearch.clickWithTrigger {
+        mBinding.tvSearch.singleClick {
             val s = mBinding.etSearchKey.text.toString()
             if (s.isNotEmpty()) {
                 callBack?.onSearch(s)
@@ -126,7 +126,7 @@ class SearchBarStyle2 @JvmOverloads constructor(
         })
         // When the trimmed input is empty, this searches the hint text instead. A hint of "请输入"
         // counts as no hint, so onSearch then receives "".
-        mBinding.tvSearch.clickWithTrigger {
+        mBinding.tvSearch.singleClick {
             var s = mBinding.etSearchKey.text.toString().trim()
             if (s.isEmpty()) {
                 s = mBinding.etSearchKey.hint.toString()

@@ -20,8 +20,8 @@ internal class VerticalAutoLinkCollector(
             if (curSearchText != key) {
                 return
             }
-            widget.vAdapter.setSearchKey(key)
-            widget.vAdapter.setNewInstance(value.data)
+            widget.vAdapter.searchKey = key
+            widget.vAdapter.setNewInstance(value.data?.toMutableList())
             // A null or empty list hides the vertical list. Visibility is then recomputed from
             // both adapters.
             widget.mBinding.rvVertical.visibility = if (value.data?.isNotEmpty() == true) View.VISIBLE else View.GONE

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import n7.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SwitchLinksActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   /**
@@ -36,7 +36,7 @@ public abstract class Hilt_SwitchLinksActivity<VB extends ViewBinding, VM extend
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SwitchLinksActivity_GeneratedInjector) generatedComponent()).injectSwitchLinksActivity((SwitchLinksActivity) b_2.a(this));
+      ((SwitchLinksActivity_GeneratedInjector) generatedComponent()).injectSwitchLinksActivity((SwitchLinksActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

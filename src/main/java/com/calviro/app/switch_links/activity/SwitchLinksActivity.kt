@@ -15,8 +15,6 @@ import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.bean.RegisterEventBus
 import com.calviro.app.appbase.bean.SuperConvertLinkBean
 import com.calviro.app.appbase.bean.SuperConvertLinkReqBean
-import com.calviro.app.appbase.ext.gone
-import com.calviro.app.appbase.ext.onSingleClick
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.databinding.ActivityOnkeychainBinding
 import com.calviro.app.home.manager.ClipBoardManager
@@ -30,10 +28,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.singleClick
 
 @RegisterEventBus
 @AndroidEntryPoint
-class SwitchLinksActivity : VMActivity<ActivityOnkeychainBinding, SwitchLinkViewMode>() {
+class SwitchLinksActivity : Hilt_SwitchLinksActivity<ActivityOnkeychainBinding, SwitchLinkViewMode>() {
 
     private var linkContent: String? = null//页面获取到剪切板内容
     private var convertSource: String? = null//转链来源
@@ -73,7 +73,7 @@ class SwitchLinksActivity : VMActivity<ActivityOnkeychainBinding, SwitchLinkView
     }
 
     private fun converFail() {
-        ToastUtils.instance.showShortToastDirect("转换失败")
+        ToastUtils.showShortToastDirect("转换失败")
         // A failure leaves chianSuccessLayout as it was, so a result panel from an earlier success
         // can stay visible.
         mBinding.onekeyGoodsLayout.visibility = View.GONE
@@ -83,7 +83,7 @@ class SwitchLinksActivity : VMActivity<ActivityOnkeychainBinding, SwitchLinkView
     }
 
     private fun converSuccess(goods: GoodsDetailBean) {
-        ToastUtils.instance.showShortToastDirect("转换成功")
+        ToastUtils.showShortToastDirect("转换成功")
         mBinding.chaneTypeContent.text = "转换完成"
         mBinding.chaneTypeContent.setTextColor(Color.parseColor("#69F539"))
         mBinding.tvChian.text = "转换为我的链接"
@@ -132,28 +132,28 @@ class SwitchLinksActivity : VMActivity<ActivityOnkeychainBinding, SwitchLinkView
      * 绑定View监听
      */
     override fun onBindViewListener() {
-        mBinding.back.onSingleClick {
+        mBinding.back.singleClick {
             finish()
         }
 
-        mBinding.chaneTypeDel.onSingleClick {
+        mBinding.chaneTypeDel.singleClick {
             // Clearing the field goes through the empty branch of the watcher, which hides the
             // goods layout and restores the convert button.
             mBinding.etOneKey.setText(null)
         }
 
-        mBinding.tvChian.onSingleClick {
+        mBinding.tvChian.singleClick {
             if (mBinding.etOneKey.text.isNullOrEmpty()) {
-                ToastUtils.instance.showShortToastDirect("请输入链接")
+                ToastUtils.showShortToastDirect("请输入链接")
             } else {
                 //拿内容去转链
                 autoTextToGoodsByNet()
             }
         }
 
-        mBinding.copyTxtLayout.onSingleClick {
-            ClipBoardManager.instance.copyText(mBinding.etOneKey.text)
-            ToastUtils.instance.showShortToastDirect("复制成功")
+        mBinding.copyTxtLayout.singleClick {
+            ClipBoardManager.copyText(mBinding.etOneKey.text)
+            ToastUtils.showShortToastDirect("复制成功")
         }
     }
 
@@ -177,9 +177,9 @@ class SwitchLinksActivity : VMActivity<ActivityOnkeychainBinding, SwitchLinkView
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
 
-        mBinding.onekeyPasteLayout.onSingleClick {
+        mBinding.onekeyPasteLayout.singleClick {
             mBinding.etOneKey.isEnabled = true
-            mBinding.onekeyPasteLayout.gone()
+            mBinding.onekeyPasteLayout.hide()
 
             val copyText = ClipboardUtils.getText().toString()
             mBinding.etOneKey.setText(copyText)

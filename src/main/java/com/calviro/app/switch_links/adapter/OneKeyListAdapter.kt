@@ -4,22 +4,22 @@ import android.view.View
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.ext.addStrikeThrough
-import com.calviro.app.appbase.ext.checkNotEmpty
 import com.calviro.app.appbase.ext.formatPrice
 import com.calviro.app.appbase.ext.loadImage
 import com.calviro.app.databinding.ItemOnekeyListBinding
 import platform.PlatformNames
+import com.calviro.app.appbase.ext.hasText
+import com.calviro.app.appbase.ext.setStrikeThrough
 
 class OneKeyListAdapter :
     BaseBindingAdapter<ItemOnekeyListBinding, GoodsDetailBean>() {
 
     override fun convert(holder: BaseViewBindingHolder<ItemOnekeyListBinding>, item: GoodsDetailBean) {
-        holder.getViewBinding<ItemOnekeyListBinding>().run {
+        holder.binding.run {
             // The six leading spaces indent only the first line of the name; wrapped lines start
             // at the left edge.
             tvGoodsName.text = "      "+item.goodsName
-            typeImg.loadImage(PlatformNames.platformName(item.tkPlatformType))
+            typeImg.loadImage(PlatformNames.platformIcon(item.tkPlatformType))
             // Falls back to the full goods image when thumbnailUrl() is empty.
             ivMainImage.loadImage(item.thumbnailUrl().ifEmpty { item.goodsImageUrl })
             // Printed as a raw Double rather than through formatPrice, so a price of 10 shows as
@@ -28,7 +28,7 @@ class OneKeyListAdapter :
                 append("￥")
                 append(item.minNormalPrice?.toDouble())
             }
-            onekeyOriginalPrice.addStrikeThrough()
+            onekeyOriginalPrice.setStrikeThrough()
             onekeyAfterPrice.text = item.minGroupPrice.formatPrice()
             onekeyNumber.text = buildString {
                 this.append("已售")
@@ -36,7 +36,7 @@ class OneKeyListAdapter :
             }
             // The text is set to "已售" even without a tip, but the view is hidden when salesTip is
             // empty.
-            onekeyNumber.visibility = if (item.salesTip.checkNotEmpty()) View.VISIBLE else View.GONE
+            onekeyNumber.visibility = if (item.salesTip.hasText()) View.VISIBLE else View.GONE
             // A null discount shows as "0.0".
             onekeyDiscount.text = (item.couponDiscount?.toDouble() ?: 0.0).toString()
             onekeyShareTxt.text = buildString {

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import n7.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same injection scheme as the other activity bases, layered over BaseBusinessActivity instead of
@@ -39,7 +39,7 @@ public abstract class Hilt_HomeActivity<VB extends ViewBinding, VM extends BaseV
   public void inject() {
     if (!injected) {
       injected = true;
-      ((HomeActivity_GeneratedInjector) generatedComponent()).injectHomeActivity((HomeActivity) b_2.a(this));
+      ((HomeActivity_GeneratedInjector) generatedComponent()).injectHomeActivity((HomeActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -17,22 +17,17 @@ import com.calviro.app.appbase.bean.RegisterEventBus
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.ext.dpToPx
 import com.calviro.app.appbase.ext.hide
-import com.calviro.app.appbase.ext.setGradientBackground
-import com.calviro.app.appbase.ext.setThrottledClick
 import com.calviro.app.appbase.ext.show
-import com.calviro.app.appbase.ext.toColor
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.util.LoadingManager
 import com.calviro.app.appbase.util.playLoadingAnim
 import com.calviro.app.appbase.widget.tablayout.listener.CustomTabEntity
 import com.calviro.app.appbase.widget.tablayout.listener.OnTabSelectListener
-import com.calviro.app.base.BaseVmActivity
 import com.calviro.app.bean.TabEntity
 import com.calviro.app.bean.UmengVerifyRequestBean
 import com.calviro.app.bean.event.GoMainPageEvent
 import com.calviro.app.databinding.ActivityHomeBinding
-import com.calviro.app.dynamic.ext.setMargins
 import com.calviro.app.dynamic.manager.DynamicManager
 import com.calviro.app.dynamic.utils.DynamicUtil
 import com.calviro.app.home.manager.ClipBoardManager
@@ -51,20 +46,24 @@ import com.calviro.app.update.AppUpdate
 import com.umeng.socialize.UMShareAPI
 import dagger.hilt.android.AndroidEntryPoint
 import registry.ActivityRegistry
-import umeng.UmAppKeyProvider
+import umeng.UmengConfig
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import java.lang.reflect.Constructor
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import router.LoginRouter
-import navigator.FansNavigator
+import navigation.FansNavigator
+import com.calviro.app.appbase.ext.parseColor
+import com.calviro.app.dynamic.ext.setMarginDp
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 @RegisterEventBus
 @AndroidEntryPoint
-class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
+class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
 
     override val mBinding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
     override val mViewModel: HomeViewModel by viewModels()
@@ -93,7 +92,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
         initListener()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A reused activity repeats the launch handling: notification extras, the login hint and
         // the deep link.
@@ -146,7 +145,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
 
 
             ConfigManager.getExtraText()?.let {
-                UmConfigManager.uploadUmengToken(mapOf("umDeviceToken" to it))
+                UmConfigManager.uploadUmengToken(hashMapOf("umDeviceToken" to it))
             }
 
 
@@ -176,7 +175,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
         mViewModel.loadHomeTabDynamicStyle("home")
         mBinding.splashBottomView.hide()
         mBinding.loading.show()
-        mBinding.loading.playLoadingAnim()
+        playLoadingAnim(mBinding.loading)
     }
 
     private fun doAction(intent: Intent) {
@@ -185,7 +184,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
         intent.data?.let { it ->
             val abilityPage: String? = it.getQueryParameter("abilityPage")
             abilityPage?.let {
-                MainScope().launch(l0_2.e()) {
+                MainScope().launch(Dispatchers.Main) {
                     DynamicUtil.openAbilityPage(this@HomeActivity, it)
                 }
 
@@ -238,7 +237,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
 
         mViewModel.homeTabStyle.observe(this) {
             it?.appTabWidgetInfo?.let { info ->
-                mBinding.mainBottom.setMargins(
+                mBinding.mainBottom.setMarginDp(
                     info.sideMargin ?: 0,
                     info.topMargin ?: 0,
                     info.sideMargin ?: 0,
@@ -272,8 +271,8 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
             // With no style or no tabs, one "home-empty" page is shown and no tab data is set on
             // the bar.
             if (it == null || list.isNullOrEmpty()) {
-                val widgetDetail = TemplateWidgetDetail(templateCode = "home-empty")
-                val buildFragment = DynamicUtil.buildFragment(widgetDetail)
+                val widgetDetail = TemplateWidgetDetail(abilityPage = "home-empty")
+                val buildFragment = DynamicUtil.createFragment(widgetDetail)
 
                 fragments.add(buildFragment)
                 fragmentAdapter.notifyDataSetChanged()
@@ -284,23 +283,19 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
                 val tabList = arrayListOf<CustomTabEntity>()
 
                 detailList.forEach { detail ->
-                    val useWeb = detail.isWeb || detail.isGoodsBlock
+                    val useWeb = detail.isWeb() || detail.isGoodsBlock()
 
-                    val fragment = DynamicUtil.buildFragment(detail, useWeb)
+                    val fragment = DynamicUtil.createFragment(detail, useWeb)
                     fragments.add(fragment)
                     val attribute = detail.expandAttribute()
                     val normalImage = attribute?.optString("selectedContentImage") ?: detail.contentImage
-                    val tabEntity = TabEntity(
-                        name = detail.contentName,
-                        icon = normalImage,
-                        checkedIcon = detail.contentImage
-                    )
+                    val tabEntity = TabEntity(detail.contentName, normalImage, detail.contentImage)
 
                     // 处理颜色属性
                     fun applyColor(key: String, setter: (Int) -> Unit) {
                         // Empty strings are skipped so that only real values reach toColor.
                         attribute.optString(key)?.takeIf { it.isNotEmpty() }
-                            ?.toColor()
+                            ?.parseColor()
                             ?.let(setter)
                     }
 
@@ -328,7 +323,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
                             notificationViewMode.clickNotification(
                                 clickedNotification.pushMemberId ?: ""
                             )
-                            DynamicUtil.handleNotificationSkip(this@HomeActivity, n)
+                            DynamicUtil.openDetail(this@HomeActivity, n)
                         } else if (clickedNotification.notificationClickType == "detail") {
                             notificationViewMode.clickNotification(
                                 clickedNotification.pushMemberId ?: ""
@@ -356,7 +351,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
                     val bean = UmengVerifyRequestBean()
                     bean.phoneToken = ret.token
                     bean.verifyId = ret.requestId
-                    bean.umAppKey = UmAppKeyProvider.appKey()
+                    bean.umAppKey = UmengConfig.appKey
                     mLoginViewModel.umengVerify(bean)
 
                 }
@@ -365,19 +360,19 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
                 }
 
                 "700001" -> {
-                    LoginRouter.toVerify(this, 1)
+                    LoginRouter.toLoginPage(this, 1)
                 }
 
             }
 
         }
 
-        mBinding.hintBindLayout.setGradientBackground(
-            cornerRadius = 10f,
-            startColor = ConfigManager.getBlackColor85(),
-            endColor = ConfigManager.getBlackColor85()
+        mBinding.hintBindLayout.setRoundBackground(
+            radius = 10f,
+            fillColor = ConfigManager.blackColor85,
+            strokeColor = ConfigManager.blackColor85
         )
-        mBinding.ivHintClose.setThrottledClick() {
+        mBinding.ivHintClose.singleClick() {
             mBinding.hintBindLayout.hide()
         }
 
@@ -394,7 +389,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
         handleNotificationClick(intent?.extras)
         if (UserManager.isLoggedIn()) {
             ConfigManager.getExtraText()?.let {
-                UmConfigManager.uploadUmengToken(mapOf("umDeviceToken" to it))
+                UmConfigManager.uploadUmengToken(hashMapOf("umDeviceToken" to it))
             }
 
         }
@@ -494,26 +489,26 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
                 mBinding.hintBindLayout.show()
                 mBinding.tvHint.text = "登录领取海量优惠券"
                 mBinding.btnHint.text = "去登录"
-                mBinding.btnHint.setGradientBackground(
-                    cornerRadius = 30f,
-                    startColor = ConfigManager.getAuxiliaryColor(),
-                    endColor = ConfigManager.getDominantColor()
+                mBinding.btnHint.setRoundBackground(
+                    radius = 30f,
+                    fillColor = ConfigManager.auxiliaryColor,
+                    strokeColor = ConfigManager.dominantColor
                 )
                 mBinding.ivHint.setImageResource(R.drawable.ic_login_account)
-                mBinding.hintBindLayout.setThrottledClick() {
+                mBinding.hintBindLayout.singleClick() {
                     LoginRouter.toLogin(this@HomeActivity, 1)
                 }
             } else if (it.code == 1008L) {
                 mBinding.hintBindLayout.show()
                 mBinding.ivHint.setImageResource(R.drawable.login_wx)
                 mBinding.tvHint.text = "绑定微信，享受快捷登录"
-                mBinding.btnHint.setGradientBackground(
-                    cornerRadius = 30f,
-                    startColor = ConfigManager.getBlackColor88(),
-                    endColor = ConfigManager.getBlackColor88()
+                mBinding.btnHint.setRoundBackground(
+                    radius = 30f,
+                    fillColor = ConfigManager.blackColor88,
+                    strokeColor = ConfigManager.blackColor88
                 )
                 mBinding.btnHint.text = "去绑定"
-                mBinding.hintBindLayout.setThrottledClick() {
+                mBinding.hintBindLayout.singleClick() {
                     BindHelp.bindWx()
                 }
 
@@ -521,13 +516,13 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, HomeViewModel>() {
                 mBinding.hintBindLayout.show()
                 mBinding.ivHint.setImageResource(R.drawable.login_phone)
                 mBinding.tvHint.text = "绑定手机号，一键快捷登录"
-                mBinding.btnHint.setGradientBackground(
-                    cornerRadius = 30f,
-                    startColor = ConfigManager.getAuxiliaryColor(),
-                    endColor = ConfigManager.getDominantColor()
+                mBinding.btnHint.setRoundBackground(
+                    radius = 30f,
+                    fillColor = ConfigManager.auxiliaryColor,
+                    strokeColor = ConfigManager.dominantColor
                 )
                 mBinding.btnHint.text = "去绑定"
-                mBinding.hintBindLayout.setThrottledClick() {
+                mBinding.hintBindLayout.singleClick() {
                     BindHelp.bindPhone()
                 }
             } else {

@@ -3,10 +3,10 @@ package com.calviro.app.ui.fragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
-import com.calviro.app.appbase.ext.setRoundStroke
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.FragmentEmptyBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.setStrokeBackground
 
 @AndroidEntryPoint
 class EmptyFragment : Hilt_EmptyFragment<FragmentEmptyBinding,EmptyViewModel>() {
@@ -23,7 +23,7 @@ class EmptyFragment : Hilt_EmptyFragment<FragmentEmptyBinding,EmptyViewModel>() 
         // The text and the stroke both use ConfigManager's dominantColor, so the button follows
         // the configured colour.
         mBinding.btnEmpty.setTextColor(manager.dominantColor)
-        mBinding.btnEmpty.setRoundStroke(manager.dominantColor, 0.5f, 20, manager.transparentColor)
+        mBinding.btnEmpty.setStrokeBackground(manager.dominantColor, 0.5f, 20, manager.transparentColor)
     }
 
     override val abilityPage: String

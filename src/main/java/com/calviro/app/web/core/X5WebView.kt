@@ -37,7 +37,7 @@ import env.AppEnv
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import navigator.GoodsNavigator
+import navigation.GoodsNavigator
 import router.LinkRouter
 
 class X5WebView : WebView {
@@ -198,7 +198,7 @@ class X5WebView : WebView {
             override fun openActivityPage(abilityPage: String) {
                 MainScope().launch(Dispatchers.IO) {
                     val activity = ActivityUtils.getTopActivity() ?: return@launch
-                    DynamicUtil.openPage(activity, abilityPage)
+                    DynamicUtil.openAbilityPage(activity, abilityPage)
                 }
             }
 
@@ -232,7 +232,7 @@ class X5WebView : WebView {
                     return
                 }
                 val activity = ActivityUtils.getTopActivity() ?: return
-                GoodsNavigator.openSearch(activity, keyword, tkPlatformType)
+                GoodsNavigator.openSearchResult(activity, keyword, tkPlatformType)
             }
 
             @JavascriptInterface
@@ -250,7 +250,7 @@ class X5WebView : WebView {
                 MainScope().launch(Dispatchers.IO) {
                     val activity: Activity = ActivityUtils.getTopActivity() ?: return@launch
                     ClipBoardManager.analyzeClipboard(activity,keyword) { it: BaseResponse<GoodsDetailBean> ->
-                        if (it.isResultSuccess) {
+                        if (it.isResultSuccess()) {
                             val topActivity = ActivityUtils.getTopActivity()
                             if (topActivity == null || topActivity.isDestroyed || topActivity.isFinishing) {
                                 return@analyzeClipboard
@@ -336,7 +336,7 @@ class X5WebView : WebView {
                         activity,
                         keyword,
                     ) { it: BaseResponse<GoodsDetailBean> ->
-                        if (it.isResultSuccess) {
+                        if (it.isResultSuccess()) {
                             val topActivity = ActivityUtils.getTopActivity()
                             if (topActivity == null || topActivity.isDestroyed || topActivity.isFinishing) {
                                 return@analyzeClipboard

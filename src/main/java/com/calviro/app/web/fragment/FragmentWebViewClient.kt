@@ -3,10 +3,10 @@ package com.calviro.app.web.fragment
 import android.content.Intent
 import android.graphics.Bitmap
 import android.util.Log
-import com.calviro.app.appbase.ext.gone
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
+import com.calviro.app.appbase.ext.hide
 
 class FragmentWebViewClient(private val fragment: WebViewFragment) : WebViewClient() {
     override fun onPageStarted(webView: WebView, url: String, p2: Bitmap?) {
@@ -24,7 +24,7 @@ class FragmentWebViewClient(private val fragment: WebViewFragment) : WebViewClie
         }
 
         // The bar is hidden here whatever progress was last reported.
-        fragment.mBinding.progressBar.gone()
+        fragment.mBinding.progressBar.hide()
         fragment.refreshFinish?.invoke()
     }
 

@@ -6,7 +6,7 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import com.blankj.utilcode.util.t0_2
+import com.blankj.utilcode.util.RegexUtils
 import com.calviro.app.R
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
@@ -19,7 +19,7 @@ import com.calviro.app.web.core.X5WebHelper
 import com.calviro.app.web.core.X5WebView
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebViewClient
-import server.ServerConfig
+import com.calviro.app.appbase.network.ServerConfig
 
 /**
  *
@@ -45,7 +45,7 @@ class WebViewFragment(
      * Captured when the fragment is constructed; onResume compares against it to decide whether to
      * reload.
      */
-    var initAccessToken: String? = UserManager.userToken?.accessToken
+    var initAccessToken: String? = UserManager.getUserToken()?.accessToken
 
     private val binding by lazy { WebFragmentX5LayoutBinding.inflate(layoutInflater) }
     override val mBinding: WebFragmentX5LayoutBinding
@@ -116,8 +116,8 @@ class WebViewFragment(
         mBinding.x5WebView.webChromeClient = webChromeClient
         mBinding.x5WebView.webViewClient = mWebViewClient
 
-        // When t0_2.t(url) holds, the constructor url is loaded and abilityType is ignored.
-        if (t0_2.t(url)) {
+        // When RegexUtils.isURL(url) holds, the constructor url is loaded and abilityType is ignored.
+        if (RegexUtils.isURL(url)) {
             mBinding.x5WebView.loadUrl(url)
             return
         }
@@ -147,7 +147,7 @@ class WebViewFragment(
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        setMContext(context)
+        mContext = context
     }
 
     override fun onDestroy() {
@@ -185,9 +185,9 @@ class WebViewFragment(
         mBinding.x5WebView.onResume()
         // If the access token changed while paused, reload the page, then record the new token so
         // later resumes don't reload again.
-        if (initAccessToken != UserManager.userToken?.accessToken) {
+        if (initAccessToken != UserManager.getUserToken()?.accessToken) {
             mBinding.x5WebView.reload()
-            initAccessToken = UserManager.userToken?.accessToken
+            initAccessToken = UserManager.getUserToken()?.accessToken
         }
     }
 

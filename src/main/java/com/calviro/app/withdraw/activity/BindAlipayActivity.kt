@@ -9,8 +9,6 @@ import android.text.TextWatcher
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 
-import com.calviro.app.appbase.ext.clickWithDebounce
-import com.calviro.app.appbase.ext.setGradientBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.appbase.user.UserManager
@@ -23,6 +21,8 @@ import com.calviro.app.login.viewmodel.LoginViewMode
 import com.calviro.app.withdraw.bean.UpdateAlipayRequestParam
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.setRoundBackground
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class BindAlipayActivity :
@@ -70,7 +70,7 @@ class BindAlipayActivity :
 
     override fun onBindViewListener() {
         super.onBindViewListener()
-        mBinding.ivBack.clickWithDebounce { finish() }
+        mBinding.ivBack.singleClick { finish() }
         // Commit is enabled only with a name, an account and a code of at least 4 characters
         mBinding.alipayCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -117,14 +117,14 @@ class BindAlipayActivity :
         })
         // The mobile comes from the user info read in onInitView and is null when no user is
         // cached.
-        mBinding.tvGetCode.clickWithDebounce {
+        mBinding.tvGetCode.singleClick {
             val sendSmsCodeRequestBean = SendSmsCodeRequestBean()
             sendSmsCodeRequestBean.setScene(7)
             sendSmsCodeRequestBean.setMobile(userInformBean?.mobile)
             mViewModel.sendSmsCode(sendSmsCodeRequestBean)
         }
 
-        mBinding.tvCommit.clickWithDebounce {
+        mBinding.tvCommit.singleClick {
             var param = UpdateAlipayRequestParam()
             param.setLegalName(mBinding.alipayName.text.toString())
             param.setAlipayAccount(mBinding.alipayAccount.text.toString())
@@ -157,7 +157,7 @@ class BindAlipayActivity :
         var userInfo = UserManager.getUserInfo()
         userInformBean = userInfo
         userInfo?.also {
-            mBinding.tvAlipayPhone.text = ScreenUtils.formatMobile(it.mobile)
+            mBinding.tvAlipayPhone.text = ScreenUtils.maskPhone(it.mobile)
             it?.alipayLegalName?.also {
                 mBinding.alipayName.setText(it)
             }
@@ -172,7 +172,7 @@ class BindAlipayActivity :
             }
         }
         var configManager = ConfigManager
-        mBinding.tvCommit.setGradientBackground(
+        mBinding.tvCommit.setRoundBackground(
             25f,
             configManager.auxiliaryColor,
             configManager.dominantColor

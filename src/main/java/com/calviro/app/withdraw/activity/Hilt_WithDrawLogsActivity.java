@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import util.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_WithDrawLogsActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   /**
@@ -37,7 +37,7 @@ public abstract class Hilt_WithDrawLogsActivity<VB extends ViewBinding, VM exten
     // Repeated context callbacks inject only once per instance.
     if (!injected) {
       injected = true;
-      ((WithDrawLogsActivity_GeneratedInjector) generatedComponent()).injectWithDrawLogsActivity((WithDrawLogsActivity) ContextUnwrapper.unwrap(this));
+      ((WithDrawLogsActivity_GeneratedInjector) generatedComponent()).injectWithDrawLogsActivity((WithDrawLogsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -77,6 +77,6 @@ public abstract class Hilt_WithDrawLogsActivity<VB extends ViewBinding, VM exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,14 +11,11 @@ import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.KeyboardUtils
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.ext.hideView
 import com.calviro.app.appbase.ext.setGradientBackground
-import com.calviro.app.appbase.ext.setOnClickDebounce
 import com.calviro.app.appbase.ext.setRoundBackground
-import com.calviro.app.appbase.ext.showView
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.user.UserManager
-import com.calviro.app.appbase.util.EventBusUtils
+import com.calviro.app.appbase.util.EventBusUtil
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.databinding.FragmentWithDrawBinding
 import com.calviro.app.login.bean.UserInfoChangeEvent
@@ -29,10 +26,13 @@ import com.calviro.app.withdraw.bean.PayLevelBean
 import com.calviro.app.withdraw.viewmodel.WithDrawViewMode
 import dagger.hilt.android.AndroidEntryPoint
 import router.AliPayAuthorizer
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.show
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class WithDrawFragment(widgetDetail: TemplateWidgetDetail) :
-    BaseFragment<FragmentWithDrawBinding, WithDrawViewMode>(widgetDetail) {
+    Hilt_WithDrawFragment<FragmentWithDrawBinding, WithDrawViewMode>(widgetDetail) {
     override val mBinding: FragmentWithDrawBinding by lazy { FragmentWithDrawBinding.inflate(layoutInflater) }
 
     override val mViewModel: WithDrawViewMode by viewModels()
@@ -58,7 +58,7 @@ class WithDrawFragment(widgetDetail: TemplateWidgetDetail) :
         }
         mViewModel.withDrawConfig.observe(this) {
             mBinding.x5WebView.let { it1 ->
-                X5WebHelper.loadHtml(
+                X5WebHelper.loadHtmlContent(
                     it1,
                     it.doc,
                     X5WebHelper.Callback()
@@ -73,7 +73,7 @@ class WithDrawFragment(widgetDetail: TemplateWidgetDetail) :
                 AliPayAuthorizer.openWithdrawLogs(mContext, 1)
                 mViewModel.getWallet(SystemTypeEnum.SYSTEM_TYPE_TK.systemType)
                 //发送通知
-                EventBusUtils.post(UserInfoChangeEvent())
+                EventBusUtil.post(UserInfoChangeEvent())
             }
         }
     }
@@ -104,7 +104,7 @@ class WithDrawFragment(widgetDetail: TemplateWidgetDetail) :
             ConfigManager.dominantColor,
             PorterDuff.Mode.SRC_IN
         )
-        mBinding.vTopBg.setRoundBackground(
+        mBinding.vTopBg.setGradientBackground(
             ConfigManager.whiteColor,
             ConfigManager.whiteColor,
             12,
@@ -115,21 +115,21 @@ class WithDrawFragment(widgetDetail: TemplateWidgetDetail) :
         mBinding.tvBindNow.setTextColor(ConfigManager.dominantColor)
         mBinding.ivBindNow.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
 
-        mBinding.tvGetMoney.setGradientBackground(
+        mBinding.tvGetMoney.setRoundBackground(
             25f,
             ConfigManager.auxiliaryColor,
             ConfigManager.dominantColor
         )
-        mBinding.ivBack.setOnClickDebounce {
+        mBinding.ivBack.singleClick {
             (mContext as Activity).finish()
         }
-        mBinding.ivAlipayEdit.setOnClickDebounce {
+        mBinding.ivAlipayEdit.singleClick {
             AliPayAuthorizer.authorize(mContext)
         }
-        mBinding.llBindNow.setOnClickDebounce {
+        mBinding.llBindNow.singleClick {
             AliPayAuthorizer.authorize(mContext)
         }
-        mBinding.tvGetMoneyLogs.setOnClickDebounce {
+        mBinding.tvGetMoneyLogs.singleClick {
             AliPayAuthorizer.openWithdrawLogs(mContext, 1)
         }
         mBinding.recyclerView.adapter = adapter
@@ -137,14 +137,14 @@ class WithDrawFragment(widgetDetail: TemplateWidgetDetail) :
             adapter.updateSelectedPosition(position)
 
             if (position == customIndex) {
-                mBinding.llCustomerMoney.showView()
+                mBinding.llCustomerMoney.show()
                 KeyboardUtils.showSoftInput(mBinding.etAlipayMoneyEdit)
                 mBinding.tvGetMoney.isEnabled = false
                 // Clears any earlier preset so a stale amount can't be sent. The button stays
                 // disabled until text is entered.
                 customValue = 0.0
             } else {
-                mBinding.llCustomerMoney.hideView()
+                mBinding.llCustomerMoney.hide()
                 KeyboardUtils.hideSoftInput(mBinding.etAlipayMoneyEdit)
                 mBinding.tvGetMoney.isEnabled = true
                 // Preset rows copy their whole-yuan value, so the 50 row gives 50.0.
@@ -179,7 +179,7 @@ class WithDrawFragment(widgetDetail: TemplateWidgetDetail) :
             }
         })
 
-        mBinding.tvGetMoney.setOnClickDebounce {
+        mBinding.tvGetMoney.singleClick {
             val userInfo = UserManager.getUserInfo()
             // Without a bound Alipay account, or with no user info, the tap starts authorization
             // instead of a withdrawal.

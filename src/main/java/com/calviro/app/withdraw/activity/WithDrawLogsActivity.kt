@@ -8,13 +8,13 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.calviro.app.appbase.basic.vm.EmptyViewModel
-import com.calviro.app.appbase.ext.clickWithDelay
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ActivityWithDrawLogsBinding
 import com.calviro.app.tb.R
 import com.calviro.app.withdraw.fragment.WalletDetailListFragment
 import com.calviro.app.withdraw.fragment.WithDrawListFragment
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class WithDrawLogsActivity :
@@ -98,7 +98,7 @@ class WithDrawLogsActivity :
 
     override fun onBindViewListener() {
         super.onBindViewListener()
-        mBinding.ivBack.clickWithDelay {
+        mBinding.ivBack.singleClick {
             finish()
         }
         mBinding.viewPager.registerOnPageChangeCallback(object :

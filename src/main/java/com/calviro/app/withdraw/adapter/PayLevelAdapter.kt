@@ -3,10 +3,10 @@ package com.calviro.app.withdraw.adapter
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.ext.setRoundBackground
-import com.calviro.app.appbase.ext.setSelectedBackground
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemPayLeveListBinding
 import com.calviro.app.withdraw.bean.PayLevelBean
+import com.calviro.app.appbase.ext.setStrokeBackground
 
 class PayLevelAdapter() :
     BaseBindingAdapter<ItemPayLeveListBinding, PayLevelBean>() {
@@ -22,7 +22,7 @@ class PayLevelAdapter() :
         // a previous row's highlight.
         if (selectedPosition == holder.bindingAdapterPosition) {
 
-            holder.mBinding.llBox.setSelectedBackground(ConfigManager.dominantColor, 1f,10,ConfigManager.dominantColorAlpha10)
+            holder.mBinding.llBox.setStrokeBackground(ConfigManager.dominantColor, 1f,10,ConfigManager.dominantColorAlpha10)
             holder.mBinding.tvPayMoney.setTextColor(ConfigManager.dominantColor)
             holder.mBinding.tvPayMoneyDesc.setTextColor(ConfigManager.dominantColor)
         } else {

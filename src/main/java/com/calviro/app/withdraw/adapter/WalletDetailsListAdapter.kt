@@ -6,8 +6,8 @@ import com.calviro.app.appbase.ext.formatPrice
 import com.calviro.app.databinding.ItemWalletDetialLogsBinding
 import com.calviro.app.tb.R
 import com.calviro.app.withdraw.bean.WalletDetailLogsBean
-import g5.ActivityRegistry
-import t5.formatTime
+import registry.ActivityRegistry
+import com.calviro.app.util.formatTime
 
 class WalletDetailsListAdapter() :
     BaseBindingAdapter<ItemWalletDetialLogsBinding, WalletDetailLogsBean>() {
@@ -19,10 +19,10 @@ class WalletDetailsListAdapter() :
         // the else branch and is shown in the plain colour.
         if (item.price > 0) {
             holder.mBinding.tvWithdrawalsMoney.text = "+" + item.price.formatPrice()
-            holder.mBinding.tvWithdrawalsMoney.setTextColor(ActivityRegistry.getColorRes(R.color.store_rating_high))
+            holder.mBinding.tvWithdrawalsMoney.setTextColor(ActivityRegistry.getColor(R.color.store_rating_high))
         } else {
             holder.mBinding.tvWithdrawalsMoney.text = item.price.formatPrice()
-            holder.mBinding.tvWithdrawalsMoney.setTextColor(ActivityRegistry.getColorRes(R.color.color_333333))
+            holder.mBinding.tvWithdrawalsMoney.setTextColor(ActivityRegistry.getColor(R.color.color_333333))
         }
     }
 }

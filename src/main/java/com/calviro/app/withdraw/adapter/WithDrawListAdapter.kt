@@ -5,15 +5,15 @@ import com.calviro.app.R
 import com.calviro.app.appbase.adpter.BaseBindingAdapter
 import com.calviro.app.appbase.adpter.BaseViewBindingHolder
 import com.calviro.app.appbase.ext.formatPrice
-import com.calviro.app.appbase.ext.hideView
 import com.calviro.app.appbase.ext.setRoundBackground
-import com.calviro.app.appbase.ext.showView
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.databinding.ItemWithDrawLogsBinding
 import com.calviro.app.withdraw.bean.WithDrawLogsBean
-import g5.ActivityRegistry
-import j6.PlatformNames
-import t5.formatTime
+import registry.ActivityRegistry
+import platform.PlatformNames
+import com.calviro.app.util.formatTime
+import com.calviro.app.appbase.ext.hide
+import com.calviro.app.appbase.ext.show
 
 class WithDrawListAdapter() :
     BaseBindingAdapter<ItemWithDrawLogsBinding, WithDrawLogsBean>() {
@@ -32,18 +32,18 @@ class WithDrawListAdapter() :
             tvPayTransferId.text = item.payTransferId
             tvPayNo.text = item.payNo
             tvTimesMonth.text = "${item.memberWithdrawTimesMonth}次"
-            tvGetStatus.text = PlatformNames.getDictLabel(item.reviewWithdrawStatus, "review_withdraw_status")
+            tvGetStatus.text = PlatformNames.translate(item.reviewWithdrawStatus, "review_withdraw_status")
             // The numeric status is turned into a String to look it up in the
             // "pay_transfer_status" dictionary.
-            tvTransferStatus.text = PlatformNames.getDictLabel(item.payTransferStatus.toString(), "pay_transfer_status")
+            tvTransferStatus.text = PlatformNames.translate(item.payTransferStatus.toString(), "pay_transfer_status")
             tvRemark.text = item.remark
             // Optional rows are hidden first and shown again depending on the review status
-            rlArriveTime.hideView()
-            rlPayTransferId.hideView()
-            rlPayNo.hideView()
-            rlTimesMonth.hideView()
-            rlTransferStatus.hideView()
-            rlRemark.hideView()
+            rlArriveTime.hide()
+            rlPayTransferId.hide()
+            rlPayNo.hide()
+            rlTimesMonth.hide()
+            rlTransferStatus.hide()
+            rlRemark.hide()
             // These vals must be assigned in every branch, including else, so any new status has
             // to set both before the styling below.
             val color: Int
@@ -53,34 +53,34 @@ class WithDrawListAdapter() :
             // unknown statuses show none.
             when (item.reviewWithdrawStatus) {
                 "audit" -> {
-                    color = ActivityRegistry.getColorRes(com.calviro.app.tb.R.color.color_52c41a)
+                    color = ActivityRegistry.getColor(com.calviro.app.tb.R.color.color_52c41a)
                     background = ConfigManager.colorFAAD14_10
                 }
 
                 "online" -> {
-                    color = ActivityRegistry.getColorRes(com.calviro.app.tb.R.color.color_52c41a)
+                    color = ActivityRegistry.getColor(com.calviro.app.tb.R.color.color_52c41a)
                     background = ConfigManager.color52C41A_10
-                    rlArriveTime.showView()
-                    rlPayTransferId.showView()
-                    rlPayNo.showView()
-                    rlTimesMonth.showView()
-                    rlTransferStatus.showView()
+                    rlArriveTime.show()
+                    rlPayTransferId.show()
+                    rlPayNo.show()
+                    rlTimesMonth.show()
+                    rlTransferStatus.show()
                 }
 
                 "offline" -> {
-                    color = ActivityRegistry.getColorRes(com.calviro.app.tb.R.color.color_52c41a)
+                    color = ActivityRegistry.getColor(com.calviro.app.tb.R.color.color_52c41a)
                     background = ConfigManager.color52C41A_10
-                    rlTimesMonth.showView()
+                    rlTimesMonth.show()
                 }
 
                 "refuse" -> {
-                    color = ActivityRegistry.getColorRes(com.calviro.app.tb.R.color.store_rating_high)
+                    color = ActivityRegistry.getColor(com.calviro.app.tb.R.color.store_rating_high)
                     background = ConfigManager.colorFF4D4F_10
-                    rlRemark.showView()
+                    rlRemark.show()
                 }
 
                 else -> {
-                    color = ActivityRegistry.getColorRes(com.calviro.app.tb.R.color.color_52c41a)
+                    color = ActivityRegistry.getColor(com.calviro.app.tb.R.color.color_52c41a)
                     background = ConfigManager.color52C41A_10
                 }
             }

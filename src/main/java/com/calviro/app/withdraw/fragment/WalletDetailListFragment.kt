@@ -7,16 +7,16 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.R
-import com.calviro.app.appbase.ext.formatMoney
 import com.calviro.app.databinding.FragmentBalanceListBinding
 import com.calviro.app.manage.SystemTypeEnum
 import com.calviro.app.withdraw.adapter.WalletDetailsListAdapter
 import com.calviro.app.withdraw.viewmodel.WalletDetailLogsViewMode
 import com.calviro.app.withdraw.viewmodel.WithDrawViewMode
 import dagger.hilt.android.AndroidEntryPoint
+import com.calviro.app.appbase.ext.formatPrice
 
 @AndroidEntryPoint
-class WalletDetailListFragment : BaseFragment<FragmentBalanceListBinding, WalletDetailLogsViewMode>() {
+class WalletDetailListFragment : Hilt_WalletDetailListFragment<FragmentBalanceListBinding, WalletDetailLogsViewMode>() {
 
     override val mBinding: FragmentBalanceListBinding by lazy {
         FragmentBalanceListBinding.inflate(layoutInflater)
@@ -57,7 +57,7 @@ class WalletDetailListFragment : BaseFragment<FragmentBalanceListBinding, Wallet
             // tvBalance stays null until the header is inflated, so an earlier wallet value is
             // skipped.
             tvBalance?.apply {
-                text = it.balance.formatMoney()
+                text = it.balance.formatPrice()
             }
         }
     }

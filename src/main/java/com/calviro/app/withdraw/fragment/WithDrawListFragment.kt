@@ -10,7 +10,7 @@ import com.calviro.app.withdraw.viewmodel.WithDrawLogsViewMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithDrawListFragment : UserBaseFragment<FragmentOrderListBinding, WithDrawLogsViewMode>() {
+class WithDrawListFragment : Hilt_WithDrawListFragment<FragmentOrderListBinding, WithDrawLogsViewMode>() {
     override val mBinding: FragmentOrderListBinding by lazy {
         FragmentOrderListBinding.inflate(layoutInflater)
     }
@@ -58,10 +58,10 @@ class WithDrawListFragment : UserBaseFragment<FragmentOrderListBinding, WithDraw
         super.initRequestData()
         // The dictionary lists arrive asynchronously, so rows already shown are redrawn as each
         // one loads.
-        ConfigManager.instance.getDictListAsync("review_withdraw_status") {
+        ConfigManager.getDictListAsync("review_withdraw_status") {
             this.adapter.notifyDataSetChanged()
         }
-        ConfigManager.instance.getDictListAsync("pay_transfer_status") {
+        ConfigManager.getDictListAsync("pay_transfer_status") {
             this.adapter.notifyDataSetChanged()
         }
         this.loadDataForNet(true)

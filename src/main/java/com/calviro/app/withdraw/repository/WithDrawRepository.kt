@@ -31,7 +31,7 @@ class WithDrawRepository @Inject constructor(): BaseRepository() {
     // type is not forwarded; the service's own default is used for it
     fun getWalletDetailLogs(type:Int, pageNo:Int, systemType: String):Flow<BaseResponse<WalletDetailLogsData>>{
         return flowRequest {
-            emit(mApi.getWalletLogs(pageNo = pageNo, systemType = systemType))
+            emit(mApi.walletLogs(pageNo = pageNo, systemType = systemType))
         }
     }
 
@@ -42,15 +42,15 @@ class WithDrawRepository @Inject constructor(): BaseRepository() {
     fun withdraw(value:String, systemType: String):Flow<BaseResponse<GetMoneyData>>{
         return flowRequest {
             emit(mApi.withdraw(
-                bean = GetMoneyRequestBean(_value = value,
-                    systemType = systemType)
+                requestBody = GetMoneyRequestBean(amount = value,
+                    systemPlatformType = systemType)
             ))
         }
     }
 
     fun getWithdrawLogs(pageNo:Int, systemType: String):Flow<BaseResponse<WithDrawLogsData>>{
         return flowRequest {
-            emit(mApi.getWithdrawLogs(pageNo = pageNo, systemType = systemType))
+            emit(mApi.withdrawLogs(pageNo = pageNo, systemType = systemType))
         }
     }
 

@@ -20,7 +20,7 @@ public final class WalletDetailLogsViewMode_HiltModules {
 
   @dagger.Module
   @InstallIn(ActivityRetainedComponent.class)
-  public static final class KeyModule {
+  public static final class WalletDetailLogsViewModeKeyModule {
     /**
      * Adds this view model's key to the set Hilt checks before building a view model. The string
      * must stay equal to the StringKey in BindsModule.

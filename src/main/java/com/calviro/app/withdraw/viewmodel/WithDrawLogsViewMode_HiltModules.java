@@ -20,7 +20,7 @@ public final class WithDrawLogsViewMode_HiltModules {
 
   @dagger.Module
   @InstallIn(ActivityRetainedComponent.class)
-  public static final class KeyModule {
+  public static final class WithDrawLogsViewModeKeyModule {
     /**
      * Registers this view model's key with Hilt. It has to match the StringKey in BindsModule
      * below, or the two bindings stop pairing up.

@@ -20,7 +20,7 @@ public final class WithDrawViewMode_HiltModules {
 
   @dagger.Module
   @InstallIn(ActivityRetainedComponent.class)
-  public static final class KeyModule {
+  public static final class WithDrawViewModeKeyModule {
     /**
      * Puts this key in the set Hilt consults when creating view models. It must equal the
      * StringKey in BindsModule exactly.

@@ -2,7 +2,7 @@ package com.calviro.app.appbase.basic.activity
 
 import androidx.viewbinding.ViewBinding
 
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.BarUtils
 import com.calviro.app.appbase.basic.vm.BaseViewModel
 import com.calviro.app.appbase.ext.dismissLoadingDialog
 import com.calviro.app.appbase.ext.showLoadingDialog
@@ -10,8 +10,8 @@ import com.calviro.app.appbase.ext.showLoadingDialog
 abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameActivity<VB, VM>() {
     override fun setStatusBar() {
         // Called from the base onCreate before data and views are set up.
-        f_2.U(this)
-        f_2.L(this, true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
     }
 
     override fun showLoading(message: String) {

@@ -9,13 +9,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBinding
 
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.BarUtils
 import com.calviro.app.appbase.basic.template.IUIProcess
 import com.calviro.app.appbase.basic.vm.BaseViewModel
 import com.calviro.app.appbase.basic.vm.LoadSate
 import com.calviro.app.appbase.bean.ChangeFontSize
 import com.calviro.app.appbase.bean.RegisterEventBus
-import com.calviro.app.appbase.ext.logDebug
 import com.calviro.app.appbase.manage.ElderModeManager
 import com.calviro.app.appbase.util.EventBusUtil
 import com.calviro.app.base.R
@@ -27,6 +26,7 @@ import java.lang.ref.WeakReference
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.calviro.app.appbase.ext.log
 
 /**
  * onCreate registers with EventBus only when the runtime class reports this annotation.
@@ -59,7 +59,7 @@ abstract class BaseFrameActivity<VB : ViewBinding, VM : BaseViewModel> :
             appDisplayMetrics.scaledDensity = targetScalldensity
             // 160 * 2.88 = 460.8, truncated to 460.
             appDisplayMetrics.densityDpi = targetDensityDpi.toInt()
-            logDebug(
+            log(
                 "configScreenDisplay() density=" + targetDensity + " ScallDensity=" + targetScalldensity + " dpi=" + targetDensityDpi
             )
             //更改activity屏幕显示参数
@@ -88,7 +88,7 @@ abstract class BaseFrameActivity<VB : ViewBinding, VM : BaseViewModel> :
         setContentView(mBinding.root)
         if (javaClass.isAnnotationPresent(RegisterEventBus::class.java)) {
             mHaveRegisterEventBus = true
-            EventBusUtil.EventBusInstance.register(this)
+            EventBusUtil.register(this)
         }
         this.setStatusBar()
         // Order matters: the loading observer is registered before initRequestData, so a request
@@ -99,7 +99,7 @@ abstract class BaseFrameActivity<VB : ViewBinding, VM : BaseViewModel> :
         this.registerDefUIChange()
         this.initObserve()
         this.initRequestData()
-        val statusBarHeight = f_2.k()
+        val statusBarHeight = BarUtils.getStatusBarHeight()
         val layoutParams = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.MATCH_PARENT, statusBarHeight
         )
@@ -138,10 +138,10 @@ abstract class BaseFrameActivity<VB : ViewBinding, VM : BaseViewModel> :
      * 注册 UI 事件
      */
     private fun registerDefUIChange() {
-        mViewModel.loadState.observe(this) {
+        mViewModel.getLoadState().observe(this) {
             // Any state other than Show dismisses the dialog.
             if (it is LoadSate.Show) {
-                showLoading(it.message)
+                showLoading(it.msg)
             } else {
                 dismissLoading()
             }
@@ -163,7 +163,7 @@ abstract class BaseFrameActivity<VB : ViewBinding, VM : BaseViewModel> :
         super.onDestroy()
         // Unregisters only when onCreate registered.
         if (mHaveRegisterEventBus) {
-            EventBusUtil.EventBusInstance.unregister(this)
+            EventBusUtil.unregister(this)
         }
         ActivityRegistry.ActivityRegistryInstance.activityMap().remove(this.javaClass.simpleName)
     }

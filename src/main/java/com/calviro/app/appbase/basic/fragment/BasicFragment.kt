@@ -16,7 +16,7 @@ import com.calviro.app.appbase.bean.RegisterEventBus
 import com.calviro.app.appbase.ext.dismissLoadingDialog
 import com.calviro.app.appbase.ext.log
 import com.calviro.app.appbase.ext.showLoadingDialog
-import com.calviro.app.appbase.util.EventBus
+import com.calviro.app.appbase.util.EventBusUtil
 import com.calviro.app.appbase.util.IPerformanceMonitoring
 
 /**
@@ -61,7 +61,7 @@ abstract class BasicFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(),
         mViewModel.getLoadState().observe(viewLifecycleOwner) {
             when (it) {
                 is LoadSate.Show -> {
-                    showLoading(it.getMessage())
+                    showLoading(it.msg)
                 }
                 else -> {
                     dismissLoading()
@@ -129,7 +129,7 @@ abstract class BasicFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(),
 
     override fun onDestroy() {
         if (mHaveRegisterEventBus) {
-            EventBus.EventBusInstance.unregister(this)
+            EventBusUtil.unregister(this)
         }
         super.onDestroy()
         closePageEvent()
@@ -169,7 +169,7 @@ abstract class BasicFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(),
         // The flag records registration so onDestroy unregisters only what was registered.
         if (this::class.java.isAnnotationPresent(RegisterEventBus::class.java)) {
             mHaveRegisterEventBus = true
-            EventBus.EventBusInstance.register(this)
+            EventBusUtil.register(this)
         }
 
         val isMonitoring = this is IPerformanceMonitoring

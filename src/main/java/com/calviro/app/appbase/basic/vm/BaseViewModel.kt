@@ -1,5 +1,6 @@
 package com.calviro.app.appbase.basic.vm
 
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.AppUtils
@@ -47,6 +48,16 @@ open class BaseViewModel : ViewModel() {
 
     fun hideDialog() {
         loadState.postValue(LoadSate.Hide)
+    }
+
+    fun showLoading(msg: String = "请求网络中...") = showDialog(msg)
+
+    fun dismissLoading() = hideDialog()
+
+    /** A failed request: the loading dialog closes and the failure is logged. */
+    fun requestCatch(throwable: Throwable) {
+        hideDialog()
+        Log.e(tag, "request failed", throwable)
     }
 
 

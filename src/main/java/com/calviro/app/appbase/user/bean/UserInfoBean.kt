@@ -232,7 +232,7 @@ open class UserInfoBean : Serializable {
             if (portrait.isEmpty()) {
                 // If assets or its default avatar is null, the result is an empty string, so this
                 // getter never returns null. For example, avatar "" with no assets gives "".
-                portrait = ConfigManager.assets?.defaultUserAvatar ?: ""
+                portrait = ConfigManager.getAssets()?.defaultUserAvatar ?: ""
             }
             return portrait
         }

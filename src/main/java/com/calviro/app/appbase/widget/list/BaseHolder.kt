@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
-import extensions.isEmpty
 
 abstract class BaseHolder<DATA>(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -49,7 +48,7 @@ abstract class BaseHolder<DATA>(itemView: View) : RecyclerView.ViewHolder(itemVi
      */
     fun getData(): DATA? {
         val data = itemView.getTag(TAG_KEY)
-        return if (data.isEmpty()) null else data as DATA
+        return if (data == null) null else data as DATA
     }
 
     /**
@@ -58,11 +57,11 @@ abstract class BaseHolder<DATA>(itemView: View) : RecyclerView.ViewHolder(itemVi
      */
     fun<E:View> findView(viewId: Int): E {
         var view: View? = viewCache.get(viewId)
-        if (view.isEmpty()) {
+        if (view == null) {
             view = itemView.findViewById<View>(viewId)
             viewCache.put(viewId, view)
         }
-        if (view.isEmpty()) {
+        if (view == null) {
             throw RuntimeException("未找到View,id${viewId}")
         }
         return view!! as E

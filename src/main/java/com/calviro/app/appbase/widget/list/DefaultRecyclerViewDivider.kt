@@ -9,8 +9,8 @@ import android.view.View
 import androidx.annotation.ColorInt
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.math.roundToInt
 import com.calviro.app.base.R
-import o8.d_2
 
 /**
  * Draws each divider inside the space getItemOffsets reserves: a bottom strip of height when
@@ -73,7 +73,7 @@ open class DefaultRecyclerViewDivider(
     for (i in 0 until view.childCount) {
       val child = view.getChildAt(i)
       view.layoutManager!!.getDecoratedBoundsWithMargins(child, bounds)
-      val right = bounds.right + d_2.L0(child.translationX)
+      val right = bounds.right + (child.translationX).roundToInt()
       // The divider sits inside the right offset: decorated right 500 and with 2 give 498..500.
       val left = right - with
       cDivider!!.setBounds(left,
@@ -114,7 +114,7 @@ open class DefaultRecyclerViewDivider(
 
         view.getDecoratedBoundsWithMargins(child, bounds)
 
-        val bottom = bounds.bottom + d_2.L0(child.translationY)
+        val bottom = bounds.bottom + (child.translationY).roundToInt()
         // The divider sits in the bottom offset: decorated bottom 300 and height 2 give 298..300.
         val top = bottom - height
 

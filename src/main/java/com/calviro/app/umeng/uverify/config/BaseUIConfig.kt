@@ -10,23 +10,11 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.RelativeLayout.LayoutParams
 import android.widget.TextView
-import authpage.CustomGifConfig
-import authpage.CustomMovConfig
-import authpage.CustomPicConfig
-import authpage.CustomViewConfig
-import authpage.CustomXmlConfig
-import authpage.DialogBottomConfig
-import authpage.DialogLandConfig
-import authpage.DialogPortConfig
-import authpage.FullLandConfig
-import authpage.FullLandPrivacyConfig
-import authpage.FullPortConfig
-import authpage.FullPortPrivacyConfig
 import com.calviro.app.R
 import com.calviro.app.umeng.uverify.Constant
 import com.calviro.app.umeng.uverify.Constant.UI_TYPE
 import com.umeng.umverify.UMVerifyHelper
-import displayutil.DisplayUtils
+import com.calviro.app.appbase.util.ScreenUtils
 
 abstract class BaseUIConfig(
     @JvmField var mActivity: Activity,
@@ -48,9 +36,9 @@ abstract class BaseUIConfig(
     fun initSwitchView(marginTop: Int): View {
         val switchView = TextView(appContext)
         val btnLayoutParams = LayoutParams(
-            LayoutParams.WRAP_CONTENT, DisplayUtils.dp2px(appContext, 50f)
+            LayoutParams.WRAP_CONTENT, ScreenUtils.dp2px(appContext, 50f)
         )
-        btnLayoutParams.setMargins(0, DisplayUtils.dp2px(appContext, marginTop.toFloat()), 0, 0)
+        btnLayoutParams.setMargins(0, ScreenUtils.dp2px(appContext, marginTop.toFloat()), 0, 0)
         btnLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
         switchView.setText(R.string.switch_msg)
         switchView.setTextColor(Color.BLACK)
@@ -83,8 +71,8 @@ abstract class BaseUIConfig(
      */
     fun updateScreenSize(screenOrientation: Int) {
         val context = appContext
-        val screenWidthPx = DisplayUtils.px2dp(context, DisplayUtils.getScreenWidthPixels(context))
-        val screenHeightPx = DisplayUtils.px2dp(context, DisplayUtils.getScreenHeightPixels(context))
+        val screenWidthPx = ScreenUtils.px2dp(context, ScreenUtils.getScreenWidth(context))
+        val screenHeightPx = ScreenUtils.px2dp(context, ScreenUtils.getScreenHeight(context))
         //屏幕的方向
         var orientation = mActivity.windowManager.defaultDisplay.rotation
         //为BEHIND时改用Activity请求的方向

@@ -1,0 +1,158 @@
+package com.calviro.app.appbase.network
+
+/**
+ * Relative paths of the server API, one per endpoint; the Retrofit services use them as `@Url`
+ * defaults and resolve them against the base URL that ServiceCreator is built with.
+ */
+object ApiEndpoints {
+
+    /** The app config path: a 502 on it leaves the app unable to run. */
+    fun fatalApiPath() = ApiUrlPaths.completeUrl()
+
+    fun userByCodeUrl() = "api/member/user-by-code"
+    fun userByIdUrl() = "api/member/user-by-id"
+    fun invitateCodeTextUrl() = "api/member/invite-code-text"
+    fun invitationCodeUrl() = "api/member/invitation-code"
+    fun bindInviteCodeUrl() = "api/member/bind-invite-code"
+    fun putParentInviteCodeUrl() = "api/member/parent-by-code"
+    fun levelListUrl() = "api/member/level-list"
+    fun myTeamDataUrl() = "api/team/summary"
+    fun searchMyFansUrl() = "api/team/fans-search"
+    fun userFansUrl() = "api/team/user-fans"
+    fun notificationListUrl() = "api/notification/list"
+    fun notificationClickUrl() = "api/notification/click"
+    fun notificationReadUrl() = "api/notification/read"
+    fun ugPushDetailUrl() = "api/notification/push-detail"
+    fun walletIncomeUrl() = "api/wallet/income"
+    fun incomeReportUrl() = "api/wallet/income-report"
+    fun checkVersionUrl() = "api/app/check-version"
+    fun getUpdateAppUrl() = "api/app/update"
+    fun getTemplateUrl() = "api/template/page"
+    fun getHomeTabDynamicStyleUrl() = "api/template/home-tab"
+    fun getTemplateWidgetDetailUrl() = "api/template/widget-detail"
+    fun getTemplateWidgetDetailsUrl() = "api/template/widget-details"
+    fun getDiamondCollectListUrl() = "api/template/diamond-collect"
+    fun getDiamondCollectListUpdateUrl() = "api/template/diamond-collect-update"
+
+    object ApiUrlPaths {
+        // config
+        fun completeUrl() = "api/config/complete"
+        fun assetsUrl() = "api/config/assets"
+        fun privacyConfigUrl() = "api/config/policy"
+        fun customTextConfigUrl() = "api/config/custom-text"
+        fun unionConfigUrl() = "api/config/union"
+        fun necessaryDictUrl() = "api/config/necessary-dict"
+        fun dictListUrl() = "api/config/dict-list"
+        fun shareRuleUrl() = "api/config/share-rule"
+        fun settingUpgradeUrl() = "api/config/setting-upgrade"
+        fun abilityPageUrl() = "api/template/ability-page"
+        fun eventPointUrl() = "api/app/event-point"
+
+        // sign-in and account
+        fun sendSmsCodeUrl() = "api/auth/send-sms-code"
+        fun checkSmsCodeUrl() = "api/auth/check-sms-code"
+        fun smsLoginUrl() = "api/auth/sms-login"
+        fun authLoginUrl() = "api/auth/password-login"
+        fun umengVerifyUrl() = "api/auth/umeng-verify"
+        fun wxLoginUrl() = "api/auth/wx-login"
+        fun wxBindMobileUrl() = "api/auth/wx-bind-mobile"
+        fun wxBindUrl() = "api/auth/wx-bind"
+        fun wxBindUmengUrl() = "api/auth/wx-bind-umeng"
+        fun wxUnBindUrl() = "api/auth/wx-unbind"
+        fun refreshTokenUrl() = "api/auth/refresh-token"
+        fun logoutUrl() = "api/auth/logout"
+        fun logOffUrl() = "api/auth/log-off"
+        fun accountLogOffUrl() = "api/auth/account-log-off"
+        fun userInformUrl() = "api/user/info"
+        fun updateMobileUrl() = "api/user/mobile"
+        fun updatePasswordUrl() = "api/user/password"
+        fun updateAvatarUrl() = "api/user/avatar"
+        fun updateNicknameUrl() = "api/user/nickname"
+        fun updateAliPayUrl() = "api/user/alipay"
+        fun updateWechatAccountUrl() = "api/user/wechat-account"
+        fun updateAccountSwitchUrl() = "api/user/switch"
+        fun umengTokenUrl() = "api/user/umeng-token"
+        fun umengTagsUrl() = "api/user/umeng-tags"
+        fun validityUrl() = "api/user/validity"
+        fun createUpgradeOrderUrl() = "api/user/upgrade-order"
+        fun upgradeUrl() = "api/user/upgrade"
+
+        // platform authorisation and links
+        fun loginTbBindUrl() = "api/union/tb-login-bind"
+        fun bindTbRelationIdUrl() = "api/union/tb-relation-bind"
+        fun taoBaoAuthorizeUrl() = "api/union/tb-authorize-url"
+        fun authorizeUrl() = "api/union/authorize-url"
+        fun superConvertLinkUrl() = "api/union/convert-link"
+        fun analyzeClipboardUrl() = "api/union/analyze-clipboard"
+
+        // goods
+        fun searchGoodsUrl() = "api/goods/search"
+        fun goodsDetailsUrl() = "api/goods/detail"
+        fun goodsListByGoodSignUrl() = "api/goods/similar"
+        fun hotSearchListUrl() = "api/goods/hot-search"
+        fun autoLinkDataUrl() = "api/goods/suggest"
+        fun goodsModuleStyleUrl() = "api/goods/module-style"
+        fun goodsBlockListUrl() = "api/goods/block-list"
+        fun hourTabListUrl() = "api/goods/hour-tab"
+        fun hourGoodsListUrl() = "api/goods/hour-list"
+        fun rankingTabListUrl() = "api/goods/ranking-tab-list"
+        fun hotRankTabTypeUrl() = "api/goods/hot-rank/tabs"
+        fun hotRankListUrl() = "api/goods/hot-rank/list"
+        fun billionSubsidiesTabTypeUrl() = "api/goods/billion-subsidies/tabs"
+        fun billionSubsidiesListUrl() = "api/goods/billion-subsidies/list"
+        fun rankingTabTypeUrl() = "api/goods/ranking/tabs"
+        fun rankingListUrl() = "api/goods/ranking/list"
+        fun zeroGoodsListUrl() = "api/goods/zero-list"
+        fun zeroActivityDetailUrl() = "api/goods/zero-activity"
+        fun materialTabUrl() = "api/material/tabs"
+        fun wechatMomentsUrl() = "api/material/moments"
+
+        // collections and footprints
+        fun meCollectListUrl() = "api/collection/list"
+        fun collectionUrl() = "api/collection/add"
+        fun collectionsUrl() = "api/collection/add-list"
+        fun cancelCollectionUrl() = "api/collection/cancel"
+        fun clearCollectionUrl() = "api/collection/clear"
+        fun collectStatusUrl() = "api/collection/status"
+        fun footprintListUrl() = "api/footprint/list"
+        fun deleteFootprintUrl() = "api/footprint/delete"
+        fun clearFootprintUrl() = "api/footprint/clear"
+
+        // points
+        fun exchangeConfigUrl() = "api/points/exchange-config"
+        fun exchangeListUrl() = "api/points/exchange-list"
+        fun exchangeListRecordUrl() = "api/points/exchange-records"
+        fun exchangeAmountUrl() = "api/points/exchange-amount"
+        fun pointsExchangeAmountUrl() = "api/points/points-exchange-amount"
+        fun createPointsExchangeOrderUrl() = "api/points/exchange-order"
+        fun pointsExchangeDetailUrl() = "api/points/exchange-detail"
+        fun signInfoUrl() = "api/points/sign-info"
+        fun startSignUrl() = "api/points/sign"
+        fun pointsRecordPageUrl() = "api/points/records"
+        fun pointsTaskConfigUrl() = "api/points/task-config"
+        fun pointsTaskPageUrl() = "api/points/tasks"
+        fun pointsGuessLikeUrl() = "api/points/guess-like"
+        fun pointsAddPointUrl() = "api/points/add"
+
+        // orders and order red packets
+        fun orderListUrl() = "api/order/list"
+        fun primaryOrderListUrl() = "api/order/mine"
+        fun secondaryOrderListUrl() = "api/order/team"
+        fun orderRedListUrl() = "api/order-red/list"
+        fun orderRedRuleUrl() = "api/order-red/rule"
+        fun orderRedTimesUrl() = "api/order-red/times"
+        fun orderRedQuotaPageUrl() = "api/order-red/quota-page"
+        fun orderRedRemainTimesUrl() = "api/order-red/remain-times"
+        fun orderRedAddUrl() = "api/order-red/add"
+        fun orderRedReceiveUrl() = "api/order-red/receive"
+        fun checkOrderRedUrl() = "api/order-red/check"
+        fun orderRedReceiveListUrl() = "api/order-red/receive-list"
+
+        // wallet
+        fun wallet() = "api/wallet/balance"
+        fun walletLogs() = "api/wallet/logs"
+        fun withdraw() = "api/wallet/withdraw"
+        fun withdrawLogs() = "api/wallet/withdraw-logs"
+        fun withDrawConfig() = "api/wallet/withdraw-config"
+    }
+}

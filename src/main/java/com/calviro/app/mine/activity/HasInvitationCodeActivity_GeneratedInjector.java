@@ -1,0 +1,15 @@
+package com.calviro.app.mine.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = HasInvitationCodeActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface HasInvitationCodeActivity_GeneratedInjector {
+  void injectHasInvitationCodeActivity(HasInvitationCodeActivity hasInvitationCodeActivity);
+}
