@@ -83,6 +83,11 @@ public class Accounts {
         }
     }
 
+    /** Every account, in the order they were made. */
+    List<JsonObject> all() {
+        return List.copyOf(users.values());
+    }
+
     JsonObject userForToken(String accessToken) {
         Session session = byAccess.get(accessToken);
         if (session == null || session.expires < System.currentTimeMillis()) return null;

@@ -149,6 +149,8 @@ public class StubServer {
     private Accounts accounts;
     private Shop shop;
     private Content content;
+    private Orders orders;
+    private Team team;
     JsonObject config;
     JsonObject templates;
 
@@ -161,9 +163,13 @@ public class StubServer {
         accounts = new Accounts(this, load("users.json"));
         shop = new Shop(this, load("goods.json"));
         content = new Content(this);
+        orders = new Orders(this, load("orders.json"));
+        team = new Team(this, load("team.json"));
         accounts.register();
         content.register();
         shop.register();
+        orders.register();
+        team.register();
         http.createContext("/", this::serve);
         http.start();
         return baseUrl;
@@ -187,9 +193,19 @@ public class StubServer {
         return shop;
     }
 
+    /** Orders, wallet records, red packets and upgrade orders. */
+    public Orders orders() {
+        return orders;
+    }
+
     /** Config, templates and the events that the app posted. */
     public Content content() {
         return content;
+    }
+
+    /** Team figures, points and messages. */
+    public Team team() {
+        return team;
     }
 
     /** The app config as served by the config endpoint; tests may change it. */

@@ -53,7 +53,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, EmptyViewModel>() {
             imgAppIcon.setOnLongClickListener {
                 val info = AppInfoHelper.getAppInfo()
                 val dialog = CommonTextDialog(this@AboutUsActivity, info, "APP信息", "复制", gravity = 3)
-                dialog.setDialogClickListener(object : CommonTextDialog.DialogClickListener {
+                dialog.setClickListener(object : CommonTextDialog.DialogClickListener {
                     override fun onConfirm() {
                         // Copies the same text the dialog shows, so the clipboard matches what was
                         // read.

@@ -83,7 +83,7 @@ object LoginHelp {
                                             // Fields are set only when a cached user exists.
                                             userInfo?.wechatUnionid = param.unionid
                                             userInfo?.wechatAppOpenid = response.data?.openid
-                                            UserManager.saveUserInfo(userInfo)
+                                            UserManager.setUserInfo(userInfo)
                                             bindCallback?.invoke()
                                         }
                                     }
@@ -92,7 +92,7 @@ object LoginHelp {
 
                             override fun onError(platform: SHARE_MEDIA, action: Int, t: Throwable) {
                                 dismissLoadingDialog()
-                                ToastUtils.showErrorToast("失败：" + t.message)
+                                ToastUtils.showShortToast("失败：" + t.message)
                             }
 
                             override fun onCancel(platform: SHARE_MEDIA, action: Int) {

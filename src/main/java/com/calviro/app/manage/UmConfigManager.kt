@@ -80,7 +80,7 @@ object UmConfigManager {
         if (isSuccess) {
             // Runs only on success; a null result is still sent, as a null value under
             // umDeviceTags.
-            uploadUmengTags(hashMapOf("umDeviceTags" to result))
+            uploadUmengTags(hashMapOf<String, Any?>("umDeviceTags" to result) as HashMap<String, Any>)
         }
     }
 
@@ -104,7 +104,7 @@ object UmConfigManager {
     }
 
 
-    fun uploadUmengTags(map: HashMap<String, Any?>) {
+    fun uploadUmengTags(map: HashMap<String, Any>) {
 
         // Starts a new IO scope on each call; only a success code is logged.
         CoroutineScope(Dispatchers.IO).launch {
@@ -119,7 +119,7 @@ object UmConfigManager {
 
 
     //token上传成功后添加标签和别名
-    fun uploadUmengToken(map: HashMap<String, Any?>) {
+    fun uploadUmengToken(map: HashMap<String, Any>) {
 
         CoroutineScope(Dispatchers.IO).launch {
 

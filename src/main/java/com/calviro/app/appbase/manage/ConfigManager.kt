@@ -235,6 +235,7 @@ object ConfigManager {
     val blackColor88: Int by lazy { parseColor("#E0000000") }
     val transparentColor: Int by lazy { parseColor("#00000000") }
     val mainGrayColor: Int by lazy { parseColor("#F5F5F5") }
+    val backgroundColor: Int by lazy { parseColor("#F5F5F5") }
     val colorEee: Int by lazy { parseColor("#EEEEEE") }
     val colorCe: Int by lazy { parseColor("#CECECE") }
     val colorE5: Int by lazy { parseColor("#E5E5E5") }

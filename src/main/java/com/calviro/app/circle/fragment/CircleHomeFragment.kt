@@ -94,7 +94,7 @@ class CircleHomeFragment(
 
     override fun initRequestData() {
         super.initRequestData()
-        mViewModel.loadTabList("")
+        mViewModel.getTabList("")
     }
 
     override fun onBindViewListener() {

@@ -26,7 +26,7 @@ class CircleSecondFragment :
 
     override fun initObserve() {
         super.initObserve()
-        mViewModel.getTabList().observe(this) { cate ->
+        mViewModel.tabList.observe(this) { cate ->
             secondList = cate
             if (secondList != null) {
                 for (item in secondList!!) {
@@ -67,7 +67,7 @@ class CircleSecondFragment :
 
     override fun initRequestData() {
         super.initRequestData()
-        mViewModel.loadTabList(firstId)
+        mViewModel.getTabList(firstId)
     }
 
     override val pageTitle: String

@@ -31,15 +31,15 @@ class CircleThreeFragment : Hilt_CircleThreeFragment<FragmentCircleThreeListBind
     /** 分类id */
     var categoryChannelId = "0"
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return "素材朋友圈 三级"
     }
 
-    override fun getAbilityPage(): String {
+    override val abilityPage: String get() {
         return ""
     }
 
-    override fun getAbilityType(): String {
+    override val abilityType: String get() {
         return ""
     }
 
@@ -63,7 +63,7 @@ class CircleThreeFragment : Hilt_CircleThreeFragment<FragmentCircleThreeListBind
 
     override fun initObserve() {
         super.initObserve()
-       mViewModel.getGoodsResult().observe(this, Observer<BaseResponse<ListDataBase<WechatMomentBean>>?> {
+       mViewModel.goodsResult.observe(this, Observer<BaseResponse<ListDataBase<WechatMomentBean>>?> {
            // Both indicators are stopped whichever gesture started the request, and on failure
            // too.
            mBinding.smartRefreshLayout.finishRefresh()
@@ -72,7 +72,7 @@ class CircleThreeFragment : Hilt_CircleThreeFragment<FragmentCircleThreeListBind
                val goodsList = it.data?.list ?: mutableListOf()
                // Page index 1 means this result is the first page, so old rows are dropped before
                // adding; later pages are appended.
-               if (mViewModel.getPageIndex() == 1){
+               if (mViewModel.pageIndex == 1){
                    goodsListAdapter.data.clear()
                }
 
@@ -81,7 +81,7 @@ class CircleThreeFragment : Hilt_CircleThreeFragment<FragmentCircleThreeListBind
                mBinding.smartRefreshLayout.setNoMoreData(goodsList.isEmpty() )
                // The index advances only after a successful response, so a failed load-more
                // retries the same page.
-               mViewModel.setPageIndex(mViewModel.getPageIndex() + 1)
+               mViewModel.pageIndex = mViewModel.pageIndex + 1
            }
        })
     }
@@ -98,7 +98,7 @@ class CircleThreeFragment : Hilt_CircleThreeFragment<FragmentCircleThreeListBind
         super.onBindViewListener()
         mBinding.smartRefreshLayout.setOnRefreshListener {
              // Resetting to page 1 makes the observer clear the list when this result arrives.
-             mViewModel.setPageIndex(1)
+             mViewModel.pageIndex = 1
             loadDataForNet(false)
         }
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
@@ -130,7 +130,7 @@ class CircleThreeFragment : Hilt_CircleThreeFragment<FragmentCircleThreeListBind
    }
 
     private fun loadDataForNet(isRefresh:Boolean){
-        mViewModel.loadGoodsList(categoryChannelId,isRefresh)
+        mViewModel.getGoodsList(categoryChannelId,isRefresh)
     }
 
     companion object {

@@ -83,7 +83,7 @@ class FlashSalesFragment(widgetDetail: TemplateWidgetDetail) :
                 FlashSalesPagerAdapter(this, nodeTypeList)
             // false jumps straight to the page without a scroll animation.
             mBinding.viewPager.setCurrentItem(tab1StyleAdapter.selectedPosition, false)
-            tab1StyleAdapter.setNewInstance(it.list)
+            tab1StyleAdapter.setNewInstance(it.list.toMutableList())
             mBinding.rvPlatform.adapter = tab1StyleAdapter
             // Deferred 200 ms so the scroll runs after the tab list just set has had a chance to
             // lay out.
@@ -101,7 +101,7 @@ class FlashSalesFragment(widgetDetail: TemplateWidgetDetail) :
 
     override fun initRequestData() {
         super.initRequestData()
-        mViewModel.requestData()
+        mViewModel.getTabList()
     }
 
     override fun onBindViewListener() {

@@ -29,7 +29,7 @@ class FlashSalesSecondFragment :
 
 
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return "秒时秒杀 二级"
     }
 
@@ -40,17 +40,17 @@ class FlashSalesSecondFragment :
 
 
 
-    override fun getAbilityPage(): String {
+    override val abilityPage: String get() {
         return ""
     }
 
-    override fun getAbilityType(): String {
+    override val abilityType: String get() {
         return hourType
     }
 
     private val goodsListAdapter by lazy {
         FlashSalesListAdapter(
-            onItemChildClick = { goods ->
+            click = { goods ->
                 this@FlashSalesSecondFragment.activity?.let { GoodsNavigator.openGoodsDetail(it, goods) }
             }
         )
@@ -60,7 +60,7 @@ class FlashSalesSecondFragment :
         // An empty hourType, meaning no "hourType" argument was passed, sends no request at all,
         // so the list keeps its placeholder rows.
         if (isAdded && hourType.isNotEmpty()) {
-            mViewModel.loadGoods(hourType, isRefresh)
+            mViewModel.getGoodsList(hourType, isRefresh)
         }
     }
 
@@ -78,12 +78,12 @@ class FlashSalesSecondFragment :
 
     override fun initObserve() {
         super.initObserve()
-        mViewModel.goodsListData.observe(this) { liveData ->
+        mViewModel.goodsListLiveData.observe(this) { liveData ->
             mBinding.smartRefreshLayout.finishRefresh()
             // Both indicators are stopped before the success check, so a failed or null response
             // still ends the spinner.
             mBinding.smartRefreshLayout.finishLoadMore()
-            if (liveData != null && liveData.isCodeSuccess) {
+            if (liveData != null && liveData.isCodeSuccess()) {
                 val goodsList = liveData.data?.list ?: mutableListOf()
                 // Page 1 replaces the list, including the six skeleton rows; later pages append.
                 // The page only advances on a successful response, so a failed load retries the

@@ -58,12 +58,12 @@ class GoodsExchangeListActivity : Hilt_GoodsExchangeListActivity<ActivityGoodsEx
         mBinding.smartRefreshLayout.setOnRefreshListener {
             // Handle refresh
             mViewModel.pageIndex = 1
-            mViewModel.fetchExchangeList(false)
+            mViewModel.getExchangeList(false)
         }
 
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
             // Handle load more
-            mViewModel.fetchExchangeList(false)
+            mViewModel.getExchangeList(false)
         }
     }
 
@@ -74,7 +74,7 @@ class GoodsExchangeListActivity : Hilt_GoodsExchangeListActivity<ActivityGoodsEx
         mViewModel.exchangeList.observe(this) {
             mBinding.smartRefreshLayout.finishRefresh()
             mBinding.smartRefreshLayout.finishLoadMore()
-            if (it?.isCodeSuccess == true) {
+            if (it?.isCodeSuccess() == true) {
                 val data = it.data?.list ?: ArrayList()
                 if (mViewModel.pageIndex == 1) {
                     adapter.data.clear()
@@ -84,7 +84,7 @@ class GoodsExchangeListActivity : Hilt_GoodsExchangeListActivity<ActivityGoodsEx
                 mViewModel.pageIndex += 1
             }
         }
-        mViewModel.exchangeConfig.observe(this) {
+        mViewModel.exchangeConfigData.observe(this) {
             mGoodsExchangeBean = it
             ExchangeConfigManager.saveConfig(it)
             mBinding.apply {
@@ -95,12 +95,12 @@ class GoodsExchangeListActivity : Hilt_GoodsExchangeListActivity<ActivityGoodsEx
                     goPoint.text = this + ""
                 }
             }
-            mViewModel.fetchExchangeList(true)
+            mViewModel.getExchangeList(true)
         }
     }
 
     override fun initRequestData() {
         super.initRequestData()
-        mViewModel.fetchExchangeConfig()
+        mViewModel.getExchangeConfig()
     }
 }

@@ -50,7 +50,7 @@ class GoodsExchangeListRecordActivity :
 
     override fun initRequestData() {
         super.initRequestData()
-        mViewModel.fetchExchangeListRecord(true)
+        mViewModel.getExchangeListRecord(true)
     }
 
     override fun onBindViewListener() {
@@ -58,10 +58,10 @@ class GoodsExchangeListRecordActivity :
         mBinding.smartRefreshLayout.setOnRefreshListener {
             // Reset before fetching so the observer clears the list when this result arrives.
             mViewModel.pageIndex = 1
-            mViewModel.fetchExchangeListRecord(false)
+            mViewModel.getExchangeListRecord(false)
         }
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
-            mViewModel.fetchExchangeListRecord(false)
+            mViewModel.getExchangeListRecord(false)
         }
     }
 

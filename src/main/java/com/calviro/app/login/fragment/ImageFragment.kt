@@ -28,7 +28,7 @@ class ImageFragment : Fragment() {
             2 -> BaseR.mipmap.img_app_splash_guide_3
             else -> BaseR.mipmap.img_app_splash_guide_1
         }
-        imageView.setImageResource(resId)
+        imageView!!.setImageResource(resId)
         // Tapping any guide image finishes the host activity; when detached, activity is null and
         // the tap is ignored.
         imageView.singleClick {

@@ -292,7 +292,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    genericResult.value = it.data
+                    updateResult.value = it
                 }
         }
     }

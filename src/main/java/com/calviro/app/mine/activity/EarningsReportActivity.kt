@@ -69,14 +69,14 @@ class EarningsReportActivity :
             // With no priority configs the tap does nothing.
             if (ConfigManager.getPriorityConfigs().isNotEmpty()) {
                 val filterDialog = FillterBottomDialog()
-                filterDialog.setSelectClickListener(object : FillterBottomDialog.SelectClickListener {
+                filterDialog.selectClickListener = object : FillterBottomDialog.SelectClickListener {
                     override fun onSelect(key: String, value: String) {
                         mBinding.tvFilter.text = key
                         // Stored before reloading, because loadData reads tkPlatformType.
                         tkPlatformType = value
                         loadData()
                     }
-                })
+                }
                 filterDialog.showWithData(supportFragmentManager, ConfigManager.getPriorityConfigs())
             }
         }
@@ -96,11 +96,11 @@ class EarningsReportActivity :
     @SuppressLint("SetTextI18n")
     private fun updateUI(data: IncomeReportData) {
         mBinding.tvBalance.text =
-            UserManager.getUserInfo()?.walletModel?.balance.formatPrice()
+            UserManager.getUserInfo()?.walletModel?.getBalance().formatPrice()
         mBinding.tvCumulativeGain.text =
-            UserManager.getUserInfo()?.walletModel?.totalRecharge.formatPrice()
+            UserManager.getUserInfo()?.walletModel?.getTotalRecharge().formatPrice()
         mBinding.tvWithdrawn.text =
-            UserManager.getUserInfo()?.walletModel?.totalWithdraw.formatPrice()
+            UserManager.getUserInfo()?.walletModel?.getTotalWithdraw().formatPrice()
         // Only this value comes from the response; the other three come from the cached user info.
         mBinding.tvUnsettled.text = data.unsettled.toString()
 

@@ -143,7 +143,7 @@ class FansDetailActivity : Hilt_FansDetailActivity<ActivityFansDetailBinding, In
             return
         }
         mMemberId = memberId
-        mViewModel.getUserById(mMemberId)
+        mViewModel.getUserByID(mMemberId)
         // The first page is requested with an empty keyword.
         mViewModel.getUserFans(mMemberId,pageNo,"")
     }

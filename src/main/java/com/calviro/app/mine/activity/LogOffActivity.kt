@@ -33,7 +33,7 @@ class LogOffActivity : Hilt_LogOffActivity<ActivityLogOffBinding, EmptyViewModel
         super.onInitView(savedInstanceState)
         // The team request starts here; its result reaches the screen only through the observer
         // registered below.
-        invativeCodeViewMode.loadMyTeamData()
+        invativeCodeViewMode.getMyTeamData()
         mBinding.apply {
             SpanUtils.with(tvProtocol)
                 .append("我已阅读并同意")
@@ -72,14 +72,14 @@ if(!checkbox.isChecked){
             }
             val model = UserManager.getUserInfo()
             // A missing user or wallet passes null to formatMoney.
-            balance.setText( model?.walletModel?.balance.formatPrice())
+            balance.setText( model?.walletModel?.getBalance().formatPrice())
 
             // Without stored income data, the pending-settlement field keeps its layout text.
             WalletIncomeStore.getIncomeData()?.let {
                 tvWaitSettlement.setText(it.wait_settle_income.formatPrice())
             }
             // Bound to this activity's lifecycle, so fan count updates stop once it is destroyed.
-            invativeCodeViewMode.getMyTeamData().observe(this@LogOffActivity) {
+            invativeCodeViewMode.myTeamInfo.observe(this@LogOffActivity) {
                 teamFans.setText(it.teamFans.toString())
             }
         }

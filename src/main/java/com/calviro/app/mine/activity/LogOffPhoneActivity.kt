@@ -127,7 +127,7 @@ class LogOffPhoneActivity :
         mBinding.phoneEditText.isEnabled = false
         userInformBean = UserManager.getUserInfo()
         // Requires a signed-in user, or this throws.
-        mBinding.phoneEditText.text = ScreenUtils.maskPhone(userInformBean!!.mobile)
+        mBinding.phoneEditText.setText(ScreenUtils.maskPhone(userInformBean!!.mobile ?: ""))
         mBinding.title.text = "账号注销"
         mBinding.phoneTipsText.text = "手机号"
         mBinding.phoneBtn.text = "确认注销"

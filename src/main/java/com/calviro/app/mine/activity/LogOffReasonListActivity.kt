@@ -34,7 +34,7 @@ class LogOffReasonListActivity :
         // nothing; an empty or null list leaves nothing checked.
         ConfigManager.getDictListAsync("user_logoff_reason") {
             it?.firstOrNull()?.isChecked = true
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it?.toMutableList())
         }
     }
 

@@ -31,7 +31,7 @@ class LogOffSureActivity : Hilt_LogOffSureActivity<ActivityLogOffSureBinding, Lo
         super.initObserve()
         // Only a successful result acts; it signs the user out, returns to the home page and
         // closes this screen.
-        mViewModel.getUpgradeResult().observe(this) {
+        mViewModel.upgradeResult.observe(this) {
             if (it.isCodeSuccess()) {
                 ToastUtils.showShortToastDirect("注销成功")
                 UmConfigManager.fetchTags()

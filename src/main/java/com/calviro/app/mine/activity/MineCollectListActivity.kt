@@ -91,12 +91,12 @@ class MineCollectListActivity: Hilt_MineCollectListActivity<ActivityMineCollectB
         mBinding.ivAllCheck.singleClick {
             // This flips based on the current flag. queryTotalNumber then recomputes the flag and
             // the icon from the rows.
-            adapter.selectAll(!adapter.isAllChecked)
+            adapter.selectAll(!adapter.allChecked)
             queryTotalNumber()
         }
 
         emptyBinding.btnEmpty.singleClick {
-            DynamicUtil.openDetail(this, TemplateWidgetDetail(type = "hot-rank"))
+            DynamicUtil.openDetail(this, TemplateWidgetDetail(abilityPage = "hot-rank"))
         }
         mBinding.tvDelete.singleClick {
             val collect = adapter.data.filter { it.isCheck }
@@ -174,7 +174,7 @@ class MineCollectListActivity: Hilt_MineCollectListActivity<ActivityMineCollectB
         mViewModel.results.observe(this) {
             mBinding.smartRefreshLayout.finishRefresh()
             mBinding.smartRefreshLayout.finishLoadMore()
-            if (it.isCodeSuccess) {
+            if (it.isCodeSuccess()) {
                 val list = it.data?.list ?: arrayListOf()
                 // Page 1 means a fresh load from refresh, search or resume, so old rows are
                 // replaced. Any other page is appended.
@@ -213,9 +213,9 @@ class MineCollectListActivity: Hilt_MineCollectListActivity<ActivityMineCollectB
         mViewModel.getList(isShowLoading,keyWord)
     }
     internal fun changeCheckBox() {
-        adapter.updateEditMode(!adapter.isEditMode)
-        mBinding.clBottom.visibility = if(adapter.isEditMode) View.VISIBLE else View.GONE
-        mBinding.tvManager.text = if(adapter.isEditMode) "完成" else "管理"
+        adapter.updateEditMode(!adapter.editMode)
+        mBinding.clBottom.visibility = if(adapter.editMode) View.VISIBLE else View.GONE
+        mBinding.tvManager.text = if(adapter.editMode) "完成" else "管理"
     }
 
     internal fun queryTotalNumber() {
@@ -224,10 +224,10 @@ class MineCollectListActivity: Hilt_MineCollectListActivity<ActivityMineCollectB
         // The list counts as all checked only if it is non-empty and every row is checked. An
         // empty list shows the unchecked icon.
         if(select.size == adapter.data.size && select.isNotEmpty()){
-            adapter.setAllChecked(true)
+            adapter.allChecked = true
             mBinding.ivAllCheck.setImageResource(R.drawable.axstchecked_red)
         }else{
-            adapter.setAllChecked(false)
+            adapter.allChecked = false
             mBinding.ivAllCheck.setImageResource(R.drawable.axstcheck_normal_red)
         }
 
@@ -243,7 +243,7 @@ class MineCollectListActivity: Hilt_MineCollectListActivity<ActivityMineCollectB
         if (!UserManager.isLoggedIn()) {
             notLoggedIn?.invoke()
             // When no context is available, it returns without opening login.
-            LoginRouter.toLogin(getContext() ?: return, -1)
+            LoginRouter.toLogin(context ?: return, -1)
             return
         }
         // A null item is ignored, but only after the login check.

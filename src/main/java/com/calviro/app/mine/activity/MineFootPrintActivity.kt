@@ -47,7 +47,7 @@ class MineFootPrintActivity :
         mViewModel.listLiveData.observe(this, Observer {
             mBinding.smartRefreshLayout.finishRefresh()
             mBinding.smartRefreshLayout.finishLoadMore()
-            if (it.isCodeSuccess) {
+            if (it.isCodeSuccess()) {
                 val list = it.data?.list ?: arrayListOf()
                 // Page 1 comes from a refresh, a search or the first load, and replaces the list
                 // instead of appending to it.
@@ -66,7 +66,7 @@ class MineFootPrintActivity :
                     if (curDate.date != newsDate.date || curDate.month != newsDate.month || curDate.year != newsDate.year) {
                         adapter.data.add(GoodsDetailBean().apply {
                             createTime = goodsDetailBean.createTime
-                            headerType = true
+                            isHeaderType = true
                         })
                     }
                     adapter.data.add(goodsDetailBean)
@@ -183,7 +183,7 @@ class MineFootPrintActivity :
             //跳转到购物列表
             DynamicUtil.openDetail(
                 this,
-                TemplateWidgetDetail(templateType = "hot-rank")
+                TemplateWidgetDetail(abilityPage = "hot-rank")
             )
         }
 

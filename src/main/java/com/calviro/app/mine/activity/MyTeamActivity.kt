@@ -65,7 +65,7 @@ class MyTeamActivity : Hilt_MyTeamActivity<ActivityMyTeamBinding, InvativeCodeVi
 
     override fun onInitData(savedInstanceState: Bundle?) {
         super.onInitData(savedInstanceState)
-        mViewModel.loadMyTeamData()
+        mViewModel.getMyTeamData()
     }
 
     override fun onBindViewListener() {
@@ -108,7 +108,7 @@ class MyTeamActivity : Hilt_MyTeamActivity<ActivityMyTeamBinding, InvativeCodeVi
 
     override fun initObserve() {
         super.initObserve()
-        mViewModel.myTeamData.observe(this) { showUI(it) }
+        mViewModel.myTeamInfo.observe(this) { showUI(it) }
     }
 
     /**

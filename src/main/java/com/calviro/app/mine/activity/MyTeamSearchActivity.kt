@@ -35,7 +35,7 @@ class MyTeamSearchActivity : Hilt_MyTeamSearchActivity<ActivityMyTeamSearchBindi
         super.initObserve()
 
         // Each levelList emission opens a new filter dialog. imgFilt triggers the load.
-        mViewModel.levelList.observe(this) {
+        mViewModel.agentLevelList.observe(this) {
             val filterDialog = FansSearchFilterDialog(it)
             filterDialog.setSelectClickListener(FilterSelectListener(this))
             filterDialog.show(supportFragmentManager)
@@ -101,7 +101,7 @@ class MyTeamSearchActivity : Hilt_MyTeamSearchActivity<ActivityMyTeamSearchBindi
         })
 
         mBinding.imgFilt.singleClick {
-            mViewModel.loadLevelList()
+            mViewModel.getLevelList()
         }
 
 
@@ -169,7 +169,7 @@ class MyTeamSearchActivity : Hilt_MyTeamSearchActivity<ActivityMyTeamSearchBindi
         fun getFragment(position: Int): MyTeamSearchFragment {
             // On a miss this returns a new fragment that is not stored. An out-of-range position
             // throws from timeTypes.
-            return fragments[position.toLong(), MyTeamSearchFragment(timeTypes[position])]
+            return fragments.get(position.toLong(), MyTeamSearchFragment(timeTypes[position]))
         }
 
         override fun getItemCount(): Int {

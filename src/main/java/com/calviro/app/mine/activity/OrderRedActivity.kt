@@ -39,13 +39,13 @@ class OrderRedActivity : Hilt_OrderRedActivity<ActivityOrderRedBinding, OrderRed
 
     override fun initObserve() {
         super.initObserve()
-        mViewModel.n().observe(this){ response ->
+        mViewModel.orderRedList.observe(this){ response ->
             mBinding.smartRefreshLayout.finishRefresh()
             if (response.isCodeSuccess()){
                 if (response.data?.list?.isNotEmpty() == true){
                     val datas = response.data?.list ?:arrayListOf()
                     if (pageNo == 1){//第一页
-                        adapter.setNewInstance(datas)
+                        adapter.setNewInstance(datas.toMutableList())
                         mBinding.recyclerView.postDelayed({
                                 mBinding.recyclerView.scrollToPosition(datas.size -1)
                         },200)
@@ -72,21 +72,21 @@ class OrderRedActivity : Hilt_OrderRedActivity<ActivityOrderRedBinding, OrderRed
                 }
             }
         }
-        mViewModel.l().observe(this){ it ->
+        mViewModel.eventRules.observe(this){ it ->
             if (it == null) return@observe
             mBinding.tvActivityRules.singleClick { _ ->
                 WebPageLauncher.openWebPage(it.activityRules,"")
 
             }
         }
-        mViewModel.j().observe(this){
+        mViewModel.addResult.observe(this){
             if (it == null) return@observe
-            mViewModel.s()
-            mViewModel.t()
+            mViewModel.getOrderRedRemainTimes()
+            mViewModel.getOrderRedRule()
             pageNo = 0
             mBinding.smartRefreshLayout.autoRefresh()
         }
-        mViewModel.w().observe(this){ it ->
+        mViewModel.receiveResult.observe(this){ it ->
             if (it == null) return@observe
             if (it.result) {
                 var findIndex = adapter.data.indexOfFirst { it.recordId == mRecordId }
@@ -95,8 +95,8 @@ class OrderRedActivity : Hilt_OrderRedActivity<ActivityOrderRedBinding, OrderRed
                     adapter.data[findIndex].canReceive = true
                     adapter.notifyItemChanged(findIndex)
                 }
-                mViewModel.s()
-                mViewModel.t()
+                mViewModel.getOrderRedRemainTimes()
+                mViewModel.getOrderRedRule()
                 startActivity(Intent(this,OrderRedDetailActivity::class.java).also { intent ->
                     intent.putExtra("redTitle",mRecordTitle)
                     intent.putExtra("recordId",mRecordId)
@@ -104,27 +104,27 @@ class OrderRedActivity : Hilt_OrderRedActivity<ActivityOrderRedBinding, OrderRed
             }
 
         }
-        mViewModel.y().observe(this){
+        mViewModel.remainTimes.observe(this){
             if (it == null) return@observe
             mBinding.tvTimes.setText(it.remainQuotaTimes.toString())
         }
-        mViewModel.z().observe(this){
+        mViewModel.times.observe(this){
             if (it == null) return@observe
             if (it.quota > 0){
                 OrderRedQualifiedDialog(this,it.quota){
-                    mViewModel.o()
+                    mViewModel.getOrderRedAdd()
                 }.show()
             }else{
-                mViewModel.s()
-                mViewModel.t()
+                mViewModel.getOrderRedRemainTimes()
+                mViewModel.getOrderRedRule()
                 pageNo = 0
                 mBinding.smartRefreshLayout.autoRefresh()
             }
         }
-        mViewModel.k().observe(this){ response ->
+        mViewModel.checkResult.observe(this){ response ->
             if (response.data?.result == true){
                 OrderRedDialog(this) {
-                    mViewModel.q(mRecordId)
+                    mViewModel.getOrderRedReceive(mRecordId)
                 }.show()
             }else if (response.code == 1054002004L){
                 CommonContentTextDialog(this,response.msg, callback = {
@@ -146,12 +146,12 @@ class OrderRedActivity : Hilt_OrderRedActivity<ActivityOrderRedBinding, OrderRed
     override fun initRequestData() {
         super.initRequestData()
 
-        mViewModel.u()
+        mViewModel.getOrderRedTimes()
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.titleBar.rightText?.singleClick {
+        mBinding.titleBar.getRightText()?.singleClick {
             startActivity(Intent(this,OrderRedRecordActivity::class.java))
         }
         mBinding.recyclerView.adapter = adapter
@@ -165,13 +165,13 @@ class OrderRedActivity : Hilt_OrderRedActivity<ActivityOrderRedBinding, OrderRed
                     intent.putExtra("redTitle",mRecordTitle)
                 })
             }else{
-                mViewModel.i(mRecordId)
+                mViewModel.checkOrderRed(mRecordId)
             }
         }
         mBinding.smartRefreshLayout.setEnableLoadMore(false)
         mBinding.smartRefreshLayout.setOnRefreshListener {
             pageNo++
-            mViewModel.m(pageNo,mPageSize)
+            mViewModel.getList(pageNo,mPageSize)
         }
     }
 }

@@ -43,10 +43,10 @@ class OrderRedDetailActivity : Hilt_OrderRedDetailActivity<ActivityOrderRedDetai
             }
 
             override fun onButton2Click(view: View) {
-                mViewModel.requestDetail(mRecordId)
+                mViewModel.getOrderRedReceiveList(mRecordId)
             }
         })
-        val liveData = mViewModel.receiveListData()
+        val liveData = mViewModel.receiveList
         liveData.observe(this, Observer<BaseResponse<PageResultBean<OrderRedReceiveListItem>>> { response ->
 
             adapter.setEmptyView(R.layout.empty_layout)
@@ -77,9 +77,9 @@ class OrderRedDetailActivity : Hilt_OrderRedDetailActivity<ActivityOrderRedDetai
                             posi = it
                         }
                     }
-                    posi.setOptimum(true)
+                    posi.isOptimum = true
                 }
-                adapter.setNewInstance(data)
+                adapter.setNewInstance(data.toMutableList())
             } else {
                 adapter.setNewInstance(ArrayList<OrderRedReceiveListItem>())
             }
@@ -93,7 +93,7 @@ class OrderRedDetailActivity : Hilt_OrderRedDetailActivity<ActivityOrderRedDetai
         this.mRecordId = intent.getStringExtra("recordId").toString()
         this.mRecordTitle = intent.getStringExtra("redTitle").toString()
         mBinding.tvRedName.text = mRecordTitle
-        mViewModel.requestDetail(mRecordId)
+        mViewModel.getOrderRedReceiveList(mRecordId)
 
         mBinding.ivHead.loadImage(ConfigManager.getConfigData()?.app?.appLogoImage)
     }

@@ -13,32 +13,24 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderRedRecordActivity : Hilt_OrderRedRecordActivity<ActivityOrderRedRecordBinding, OrderRedViewMode>() {
-    private val mBinding: ActivityOrderRedRecordBinding by lazy {
+    override val mBinding: ActivityOrderRedRecordBinding by lazy {
         ActivityOrderRedRecordBinding.inflate(
             layoutInflater
         )
     }
-    private val mViewModel: OrderRedViewMode by viewModels()
-
-    override fun getMBinding(): ActivityOrderRedRecordBinding {
-        return mBinding
-    }
-
-    override fun getMViewModel(): OrderRedViewMode {
-        return mViewModel
-    }
+    override val mViewModel: OrderRedViewMode by viewModels()
 
     private val adapter: OrderRedRecordListAdapter by lazy { OrderRedRecordListAdapter() }
 
     override fun initObserve() {
         super.initObserve()
-        mViewModel.getOrderRedQualifiedListLiveData().observe(this) {
+        mViewModel.qualifiedList.observe(this) {
             // Both indicators stop on every response, including failure or null, so the spinners
             // never stay stuck.
             mBinding.smartRefreshLayout.finishRefresh()
             mBinding.smartRefreshLayout.finishLoadMore()
             it?.let {
-                if (it.isCodeSuccess) {
+                if (it.isCodeSuccess()) {
                     // Missing data counts as an empty page: on page 1 it still clears the list and
                     // marks the end.
                     val list = it.data?.list ?: arrayListOf()
@@ -65,7 +57,7 @@ class OrderRedRecordActivity : Hilt_OrderRedRecordActivity<ActivityOrderRedRecor
         ConfigManager.getDictListAsync("order_bag_operate_type") {
             adapter.notifyDataSetChanged()
         }
-        mViewModel.getOrderRedQualifiedList(pageNo)
+        mViewModel.getOrderRedQuotaPage(pageNo)
     }
     var pageNo = 1
     override fun onInitView(savedInstanceState: Bundle?) {
@@ -77,11 +69,11 @@ class OrderRedRecordActivity : Hilt_OrderRedRecordActivity<ActivityOrderRedRecor
         adapter.setEmptyView(R.layout.empty_layout)
         mBinding.smartRefreshLayout.setOnRefreshListener {
             pageNo = 1;
-            mViewModel.getOrderRedQualifiedList(pageNo)
+            mViewModel.getOrderRedQuotaPage(pageNo)
         }
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
             // pageNo already points at the next page after the last successful load
-            mViewModel.getOrderRedQualifiedList(pageNo)
+            mViewModel.getOrderRedQuotaPage(pageNo)
         }
         mBinding.titleBar.setOnButtonClickListener(object :
             CommonTitle.OnButtonClickListener {
@@ -96,7 +88,7 @@ class OrderRedRecordActivity : Hilt_OrderRedRecordActivity<ActivityOrderRedRecor
                 // Reloads from the first page like a pull refresh; old rows stay until the
                 // response clears them.
                 pageNo = 1
-                mViewModel.getOrderRedQualifiedList(pageNo)
+                mViewModel.getOrderRedQuotaPage(pageNo)
             }
 
         }

@@ -19,20 +19,11 @@ import com.calviro.app.appbase.ext.singleClick
 class PermissionSettingActivity :
     Hilt_PermissionSettingActivity<ActivityPermissSettingBinding, EmptyViewModel>() {
 
-    private val mBinding: ActivityPermissSettingBinding by lazy {
+    override val mBinding: ActivityPermissSettingBinding by lazy {
         ActivityPermissSettingBinding.inflate(layoutInflater)
     }
 
-    private val mViewModel: EmptyViewModel by viewModels()
-
-
-    override fun getMBinding(): ActivityPermissSettingBinding {
-        return mBinding
-    }
-
-    override fun getMViewModel(): EmptyViewModel {
-        return mViewModel
-    }
+    override val mViewModel: EmptyViewModel by viewModels()
 
     override fun onInitData(savedInstanceState: Bundle?) {
         super.onInitData(savedInstanceState)
@@ -64,19 +55,19 @@ class PermissionSettingActivity :
         // Every row opens the same settings screen through PermissionSettingJumper, whatever the
         // permission.
         mBinding.rlPhone.singleClick {
-            PermissionSettingJumper(getContext()).jump()
+            PermissionSettingJumper(this@PermissionSettingActivity).jump()
         }
         mBinding.rlLocation.singleClick {
-            PermissionSettingJumper(getContext()).jump()
+            PermissionSettingJumper(this@PermissionSettingActivity).jump()
         }
         mBinding.rlCamera.singleClick {
-            PermissionSettingJumper(getContext()).jump()
+            PermissionSettingJumper(this@PermissionSettingActivity).jump()
         }
         mBinding.rlAlbum.singleClick {
-            PermissionSettingJumper(getContext()).jump()
+            PermissionSettingJumper(this@PermissionSettingActivity).jump()
         }
         mBinding.rlMicrophone.singleClick {
-            PermissionSettingJumper(getContext()).jump()
+            PermissionSettingJumper(this@PermissionSettingActivity).jump()
         }
 
     }

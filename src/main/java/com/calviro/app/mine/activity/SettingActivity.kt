@@ -157,12 +157,12 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
         }
         // Local sign-out, analytics, the TB session and push tags are cleared before the logout
         // event is posted. Then the main page opens and this screen closes.
-        mViewModel.logoutFlag.observe(this) {
+        mViewModel.genericResult.observe(this) {
             it ?: return@observe
             UserManager.signOut()
             MobclickAgent.onProfileSignOff()
             TBSdk.onLogout {  }
-            UmConfigManager.clearTags()
+            UmConfigManager.fetchTags()
             EventBusUtil.post(UserLoginOutSuccessEvent())
             LinkRouter.goMainPage(this@SettingActivity, GoMainPageEvent.HomeFragment, 0)
             finish()
@@ -170,7 +170,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
 
         // A positive result marks that platform's pid status on the cached bean and redraws from
         // it. Other type strings and negative results are ignored.
-        mViewModel.validity.observe(this) {
+        mViewModel.authorityResult.observe(this) {
             it ?: return@observe
           if (it.authorityResult){
               when(it.type){
@@ -201,7 +201,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
         }
         mBinding.clAvatar.singleClick {
             // Avatar changes are blocked entirely while this flag is false.
-            if (DynamicManager.getStateFlag() == false){
+            if (DynamicManager.stateFlag == false){
                 return@singleClick
             }
             val listener = object : OnResultCallbackListener<LocalMedia> {
@@ -259,7 +259,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
 
         mBinding.clNickName.singleClick {
             // Nickname edits are blocked while this flag is false.
-            if (DynamicManager.getStateFlagExtra() == false){
+            if (DynamicManager.stateFlagExtra == false){
                 return@singleClick
             }
             val bean = UserManager.getUserInfo()
@@ -342,7 +342,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
             FansNavigator.openTextSizeSetting(this)
         }
         mBinding.btnSettingWxCode.singleClick {
-            InputTextDialog(this, "请填写微信号", "请填写微信号", callback = {
+            InputTextDialog(this, "请填写微信号", "请填写微信号", callBack = {
                 mViewModel.updateWechatAccount(it)
             }).show()
         }

@@ -58,23 +58,23 @@ class SignActivity : Hilt_SignActivity<ActivitySignBinding, GoodsExchangeListVie
 
     override fun initObserve() {
         super.initObserve()
-        mViewModel.signInfo.observe(this, FunctionObserver { info ->
+        mViewModel.signInfoData.observe(this, FunctionObserver { info ->
             info ?: return@FunctionObserver
             signHeaderAdapter.fillSignDays(info)
         })
-        mViewModel.exchangeConfig.observe(this, FunctionObserver { config ->
+        mViewModel.exchangeConfigData.observe(this, FunctionObserver { config ->
             config ?: return@FunctionObserver
             signHeaderAdapter.configUI(config)
             mBinding.tvTitle.text = config.customPointName ?: "积分"
             // Signing starts only once the exchange config is known, and again on every later
             // config emission.
-            mViewModel.startSign()
+            mViewModel.getStartSign()
         })
-        mViewModel.taskList.observe(this, FunctionObserver { tasks ->
-            taskAdapter.refreshAllTasks(tasks ?: arrayListOf())
+        mViewModel.pointsTaskList.observe(this, FunctionObserver { tasks ->
+            taskAdapter.refreshAllTasks(tasks?.toMutableList() ?: arrayListOf())
         })
-        mViewModel.taskSummary.observe(this, FunctionObserver { summary ->
-            taskAdapter.storeDoneTasks(summary ?: arrayListOf())
+        mViewModel.pointsTaskSummary.observe(this, FunctionObserver { summary ->
+            taskAdapter.storeDoneTasks(summary?.toMutableList() ?: arrayListOf())
         })
         dynamicViewModel.dynamicStyle.observe(this, FunctionObserver { templateStyle ->
             // 按服务端模板结构构建签到页样式
@@ -91,8 +91,7 @@ class SignActivity : Hilt_SignActivity<ActivitySignBinding, GoodsExchangeListVie
                 // next, the task list last.
                 adapterList.add(signHeaderAdapter)
                 templateList.forEachIndexed { index, widget ->
-                    val groupAdapter = com.calviro.app.dynamic.ext.getAdapter(
-                        widget,
+                    val groupAdapter = widget.getAdapter(
                         this,
                         supportFragmentManager,
                         flashSalesViewMode,
@@ -104,9 +103,9 @@ class SignActivity : Hilt_SignActivity<ActivitySignBinding, GoodsExchangeListVie
                     groupAdapter?.let {
                         // Turning the shared flag off means sales are refreshed once, not on every
                         // rebuild that has a flash-sales widget.
-                        if (it is FlashSalesAdapter && DynamicManager.isRefreshEnabled()) {
-                            DynamicManager.setRefreshEnabled(false)
-                            flashSalesViewMode.refreshSales()
+                        if (it is FlashSalesAdapter && DynamicManager.refreshEnabled) {
+                            DynamicManager.refreshEnabled = false
+                            flashSalesViewMode.getTabList()
                         }
                         adapterList.add(it)
                         it.setItems(ArrayList(styleList[index].templateWidgetDetailRespVOList))
@@ -173,9 +172,9 @@ class SignActivity : Hilt_SignActivity<ActivitySignBinding, GoodsExchangeListVie
             }
         })
 
-        mViewModel.fetchSignInfo()
-        mViewModel.fetchPointsTaskConfig()
-        mViewModel.fetchExchangeConfig()
-        mViewModel.fetchPointsTaskPage()
+        mViewModel.getSignInfo()
+        mViewModel.pointsTaskConfig()
+        mViewModel.getExchangeConfig()
+        mViewModel.pointsTaskPage()
     }
 }

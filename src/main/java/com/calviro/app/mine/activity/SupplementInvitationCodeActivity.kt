@@ -24,10 +24,10 @@ class SupplementInvitationCodeActivity :
     override fun initObserve() {
         super.initObserve()
         // Any emitted bind result closes the screen.
-        mViewModel.getBindInviteCodeResult().observe(this) {
+        mViewModel.bindInviteCodeResult.observe(this) {
             finish()
         }
-        mViewModel.getFansSummary().observe(this) {
+        mViewModel.fansSummary.observe(this) {
             // A null summary means the code matched no user, so the screen returns to the first
             // step.
             if (it == null) {

@@ -17,7 +17,7 @@ class UpdateNickActivity : Hilt_UpdateNickActivity<ActivityUpdatenickBinding, Lo
     override fun initObserve() {
         super.initObserve()
         // Any emission of user info is taken as the update finishing and closes the screen.
-        mViewModel.getUserInfo().observe(this) {
+        mViewModel.userInfo.observe(this) {
             finish()
         }
     }

@@ -72,14 +72,14 @@ class UpdatePasswordActivity : Hilt_UpdatePasswordActivity<ActivityUpdatePasswor
             // Any response re-enables the button; only a successful send locks it for the 60 000
             // ms countdown, and PhoneCodeTimer unlocks it on finish.
             mBinding.phoneCodeBtn.isEnabled = true
-            if (it.isCodeSuccess) {
+            if (it.isCodeSuccess()) {
                 mBinding.phoneCodeBtn.isEnabled = false
                 countDownTimer = PhoneCodeTimer(60 * 1000, this)
                 countDownTimer?.start()
             }
         }
         mViewModel.logOffResult.observe(this) {
-            if (it.isCodeSuccess) {
+            if (it.isCodeSuccess()) {
                 mViewModel.logout()
                 LinkRouter.goMainPage(this, GoMainPageEvent.HomeFragment, 2)
             }
@@ -151,7 +151,7 @@ class UpdatePasswordActivity : Hilt_UpdatePasswordActivity<ActivityUpdatePasswor
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)
-        mBinding.etPhone.text = ScreenUtils.maskPhone(userInform?.mobile ?: "")
+        mBinding.etPhone.setText(ScreenUtils.maskPhone(userInform?.mobile ?: ""))
         // TYPE_NULL keeps the masked number from being edited through the keyboard.
         mBinding.etPhone.inputType = InputType.TYPE_NULL
         mBinding.btnSure.setRoundBackground(

@@ -41,7 +41,7 @@ class UpdatePhoneActivity :
     /**
      * Lazy, so the value read on first access is kept for the activity's lifetime.
      */
-    val userInform by lazy { UserManager.userInfo }
+    val userInform by lazy { UserManager.getUserInfo() }
     var countDownTimer: CountDownTimer? = null
     /**
      * Set when the current-number code is submitted in state 0. It is read again in state 1 to
@@ -70,7 +70,7 @@ class UpdatePhoneActivity :
             currentState = 1
             mBinding.etPhone.inputType = InputType.TYPE_CLASS_NUMBER
             mBinding.etPhone.isEnabled = true
-            mBinding.etPhone.text = ""
+            mBinding.etPhone.setText("")
             mBinding.etPhone.hint = "请输入新号码"
             mBinding.etCode.setText("")
             mBinding.phoneCodeBtn.text = "获取验证码"
@@ -193,7 +193,7 @@ class UpdatePhoneActivity :
         super.onInitView(savedInstanceState)
         // The field shows only the masked number. State 0 requests take the raw number from
         // userInform instead.
-        mBinding.etPhone.text = ScreenUtils.maskPhone(userInform?.mobile ?: "")
+        mBinding.etPhone.setText(ScreenUtils.maskPhone(userInform?.mobile ?: ""))
         //设置手机号输入框不能输入
         mBinding.etPhone.inputType = InputType.TYPE_NULL
         mBinding.btnSure.setRoundBackground(

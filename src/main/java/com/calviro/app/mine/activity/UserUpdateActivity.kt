@@ -172,7 +172,7 @@ class UserUpdateActivity :
 
                         TriggerWayType.PAY.type -> {
                             //支付
-                            payDialog = PayDialog(this, mConfig, position = mPosition) { dictTypeBean, joinCondition ->
+                            payDialog = PayDialog(this, mConfig, mPosition = mPosition) { dictTypeBean, joinCondition ->
                                 doPay(curT, dictTypeBean, joinCondition)
                             }
 
@@ -189,7 +189,7 @@ class UserUpdateActivity :
      */
     private var mPosition = 0
     fun doPay(task: Task, bean: DictTypeBean, condition: JoinCondition) {
-        val rq = hashMapOf<String, Any?>()
+        val rq = hashMapOf<String, Any>()
         // The price sent is the condition's taskTotalNum. upgradeType is always 1 here.
         rq["price"] = condition.taskTotalNum
         rq["payChannelCode"] = bean.value

@@ -25,7 +25,7 @@ class NotificationTypeAdapter(
         if (item.icon?.isEmpty() == true) {
             if (item.label == "用户通知") {
                 // Uses the current user's avatar, which is null when no user info is loaded.
-                holder.mBinding.ivIcon.loadImage(UserManager.userInfo?.avatarUrl)
+                holder.mBinding.ivIcon.loadImage(UserManager.getUserInfo()?.avatarUrl)
             } else {
                 holder.mBinding.ivIcon.loadImage(ConfigManager.getConfigData()?.app?.appLogoImage)
             }

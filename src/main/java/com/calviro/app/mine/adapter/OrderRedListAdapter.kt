@@ -26,6 +26,6 @@ class OrderRedListAdapter :
         // A new child adapter is made on every bind to list the latest receivers of this item.
         val childAdapter=OrderRedChildListAdapter()
         holder.mBinding.recyclerView.adapter=childAdapter
-        childAdapter.setNewInstance(item.latestReceiveNiceNameList)
+        childAdapter.setNewInstance(item.latestReceiveNiceNameList.toMutableList())
     }
 }

@@ -24,7 +24,7 @@ import record.SearchHistoryRecorder
 import com.calviro.app.appbase.ext.singleClick
 
 class SearchHeaderAdapter(var context: Context,
-                          val style: AppRenovationTemplateWidget,
+                          style: AppRenovationTemplateWidget,
                           val hotSync: () -> Unit,
                           val click: (String) -> Unit) : BaseStyleAdapter<SearchHeaderHolder>(context, style) {
     var stickyTop = 0
@@ -131,7 +131,7 @@ class SearchHeaderAdapter(var context: Context,
     }
 
     fun updateHotList(hotList: List<String>) {
-        hotAdapter.setNewInstance(hotList)
+        hotAdapter.setNewInstance(hotList.toMutableList())
         // Asks the header to re-measure after the hot list changes.
         binding?.root?.requestLayout()
     }
@@ -139,8 +139,8 @@ class SearchHeaderAdapter(var context: Context,
     override fun onCreateLayoutHelper(): LayoutHelper {
         val layoutHelper = StickyLayoutHelper()
         helper = layoutHelper
-        layoutHelper.setMargin(mStyle.sideMargin?: 0, mStyle.topMargin?: 0, mStyle.sideMargin?: 0, mStyle.bottomMargin?: 0)
-        LayoutStyleManager.applyStyle(helper, mStyle)
+        layoutHelper.setMargin(style.sideMargin?: 0, style.topMargin?: 0, style.sideMargin?: 0, style.bottomMargin?: 0)
+        LayoutStyleManager.applyStyle(helper, style)
         return helper
     }
 

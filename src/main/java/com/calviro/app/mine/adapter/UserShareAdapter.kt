@@ -32,9 +32,9 @@ import com.calviro.app.appbase.ext.setBitmap
 class UserShareAdapter(var context: Context, mDatas: List<String>?) : BannerAdapter<String, UserShareAdapter.BannerViewHolder>(mDatas) {
 
     inner class BannerViewHolder(var view: View) : RecyclerView.ViewHolder(view) {
-        val inviteCodeText: TextView = view.findViewById(R.id.tv_invite_code)
-        val bgImage: ImageView = view.findViewById(R.id.img_bg)
-        val qrCodeImage: ImageView = view.findViewById(R.id.iv_qr_code)
+        val inviteCodeText: TextView = view.findViewById(R.id.tv_invite_code)!!
+        val bgImage: ImageView = view.findViewById(R.id.img_bg)!!
+        val qrCodeImage: ImageView = view.findViewById(R.id.iv_qr_code)!!
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
@@ -61,7 +61,7 @@ class UserShareAdapter(var context: Context, mDatas: List<String>?) : BannerAdap
                         // The avatar is fetched on Dispatchers.Default so the main thread is not
                         // blocked; a blank URL skips the fetch.
                         withContext(Dispatchers.Default) {
-                            getImageBitmap(context, it)
+                            getImageBitmap(context, it.orEmpty())
                         }
                     } else {
                         null

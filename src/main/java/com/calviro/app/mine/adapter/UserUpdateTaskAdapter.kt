@@ -33,7 +33,7 @@ class UserUpdateTaskAdapter(
             tvTitle.setTextColor(mainColor)
             recyclerViewChild.layoutManager = LinearLayoutManager(context,RecyclerView.VERTICAL,false)
             recyclerViewChild.adapter = adpter
-            adpter.setNewInstance(item.taskConditionList)
+            adpter.setNewInstance(item.taskConditionList?.toMutableList())
         }
     }
 }

@@ -43,7 +43,7 @@ class UserUpdateTitleAdapter(mDatas: List<Task>) : BannerAdapter<Task, UserUpdat
      * Views are looked up once per holder, not on every bind.
      */
     inner class BannerViewHolder(var view: View) : RecyclerView.ViewHolder(view) {
-        val titleView: TextView = view.findViewById(com.calviro.app.R.id.tvTitle)
-        val bgImage:ImageView = view.findViewById(com.calviro.app.R.id.img_bg)
+        val titleView: TextView = view.findViewById<TextView>(com.calviro.app.R.id.tvTitle)!!
+        val bgImage:ImageView = view.findViewById<ImageView>(com.calviro.app.R.id.img_bg)!!
     }
 }

@@ -26,18 +26,18 @@ class FansSearchFilterDialog(private val fansLevelList: List<AgentLevelBean>?): 
 
     override fun bindView(v: View?) {
         v ?: return
-        val fansLevel = v.findViewById<RecyclerView>(R.id.list_fans_level)
+        val fansLevel = v.findViewById<RecyclerView>(R.id.list_fans_level)!!
         //粉丝等级
         if (fansLevelList.isNullOrEmpty()) {
             fansLevel.visibility = View.GONE
-            v.findViewById<View>(R.id.tv_fans_level_title).visibility = View.GONE
+            v.findViewById<View>(R.id.tv_fans_level_title)!!.visibility = View.GONE
         } else {
             fansLevel.adapter = levelAdapter
             // Three-column grid, so the three dimension options fit on one row.
             fansLevel.layoutManager = GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false)
             levelAdapter.setList(fansLevelList)
             levelAdapter.setOnItemClickListener { adapter, view, position ->
-                levelAdapter.setSelectedPosition(position)
+                levelAdapter.selectedPosition = position
             }
         }
 
@@ -47,28 +47,28 @@ class FansSearchFilterDialog(private val fansLevelList: List<AgentLevelBean>?): 
         dimensionList.add(AgentLevelBean("directFans", "直属粉丝"))
         dimensionList.add(AgentLevelBean("secondGenerateFans", "二代粉丝"))
         dimensionList.add(AgentLevelBean("secondGenerateAfter", "二代以后"))
-        val list_fans_dimension = v.findViewById<RecyclerView>(R.id.list_fans_dimension)
+        val list_fans_dimension = v.findViewById<RecyclerView>(R.id.list_fans_dimension)!!
         list_fans_dimension.adapter = fansDimensionAdapter
         list_fans_dimension.layoutManager = GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false)
         fansDimensionAdapter.setList(dimensionList)
         fansDimensionAdapter.setOnItemClickListener { _, _, position ->
-            fansDimensionAdapter.setSelectedPosition(position)
+            fansDimensionAdapter.selectedPosition = position
         }
 
         //点击完成
-        v.findViewById<View>(R.id.tv_ok).singleClick {
+        v.findViewById<View>(R.id.tv_ok)!!.singleClick {
             var levelId = ""
             // The level adapter is read only when it was filled, so an empty level list gives
             // levelId "".
             if (!fansLevelList.isNullOrEmpty()) {
-                val selectedPosition = levelAdapter.getSelectedPosition()
+                val selectedPosition = levelAdapter.selectedPosition
                 // A null selected position means the user picked nothing.
                 if (selectedPosition != null) {
                     levelId = levelAdapter.getItem(selectedPosition).id
                 }
             }
 
-            val selectedPosition = fansDimensionAdapter.getSelectedPosition()
+            val selectedPosition = fansDimensionAdapter.selectedPosition
             var dimensionStr = ""
             if (selectedPosition != null) {
                 dimensionStr = fansDimensionAdapter.getItem(selectedPosition).id

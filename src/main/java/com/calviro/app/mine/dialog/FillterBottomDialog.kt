@@ -24,9 +24,9 @@ class FillterBottomDialog : BaseBottomDialog() {
     override fun bindView(view: View?) {
         view ?: return
 
-        val viewPagerAdvertFrom: ViewPager2 = view.findViewById(R.id.viewPager)
-        val indicator: CircleIndicator3 = view.findViewById(R.id.page_indicator)
-        view.findViewById<View>(R.id.tv_cancel).singleClick {
+        val viewPagerAdvertFrom: ViewPager2 = view.findViewById<ViewPager2>(R.id.viewPager)!!
+        val indicator: CircleIndicator3 = view.findViewById<CircleIndicator3>(R.id.page_indicator)!!
+        view.findViewById<View>(R.id.tv_cancel)!!.singleClick {
             dismiss()
         }
 
@@ -40,14 +40,14 @@ class FillterBottomDialog : BaseBottomDialog() {
 
         // Lets the indicator dots follow page-count changes made later through submitPages.
         adapter.registerAdapterDataObserver(indicator.adapterDataObserver)
-        adapter.setListener(object : GiftSelectListener {
+        adapter.listener = object : GiftSelectListener {
             override fun onGiftSelect(position: Int, gift: GiftBean) {
                 // Name and type go through toString(), so a null field reaches the listener as the
                 // text "null".
                 selectClickListener?.onSelect(gift.name.toString(),gift.type.toString())
                 dismiss()
             }
-        })
+        }
     }
 
     override val layoutRes: Int

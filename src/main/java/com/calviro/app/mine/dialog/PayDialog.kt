@@ -72,7 +72,7 @@ class PayDialog(
                     joinConditionList[0].isSelect = true
                     mJoinCondition = joinConditionList[0]
                 }
-                userUpdateTaskMoneyAdapter.setNewInstance(joinConditionList)
+                userUpdateTaskMoneyAdapter.setNewInstance(joinConditionList?.toMutableList())
                 // Keeps a single selection. The full refresh redraws both the old and the new
                 // selected item.
                 userUpdateTaskMoneyAdapter.setOnItemClickListener { _, _, i ->
@@ -111,7 +111,7 @@ class PayDialog(
                     isChecked = false
                 }
                 this?.last()?.isChecked = true
-                adapter.setNewInstance(this)
+                adapter.setNewInstance(this?.toMutableList())
             }
             // Same single-choice rule as the amount grid, applied to the pay channels.
             adapter.setOnItemClickListener { _, _, i ->

@@ -102,7 +102,7 @@ class ShareDialog(context: Context, private var shareBitmap: Bitmap? = null) : B
         binding.recyclerView.layoutManager = GridLayoutManager(context, 5, RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = adapter
         // The mode is chosen once here: a bitmap gives image items, otherwise link items.
-        adapter.setNewInstance(if (CollectionUtils.isNotEmpty(shareBitmap)) getImageShareItems() else getLinkShareItems())
+        adapter.setNewInstance((if (CollectionUtils.isNotEmpty(shareBitmap)) getImageShareItems() else getLinkShareItems()).toMutableList())
     }
 
 

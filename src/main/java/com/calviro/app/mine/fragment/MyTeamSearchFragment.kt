@@ -17,33 +17,33 @@ class MyTeamSearchFragment(val timeType:String) : Hilt_MyTeamSearchFragment<Frag
     private val viewModelInstance:InvativeCodeViewMode by viewModels()
 
     val adapter by lazy { FansListAdapter() }
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return "积分流水明细"
     }
 
-    override fun getAbilityPage(): String {
+    override val abilityPage: String get() {
         return ""
     }
 
-    override fun getAbilityType(): String {
+    override val abilityType: String get() {
         return ""
     }
 
-    override fun getMBinding(): FragmentMyTeamSearchBinding {
+    override val mBinding: FragmentMyTeamSearchBinding get() {
        return binding
     }
 
-    override fun getMViewModel(): InvativeCodeViewMode {
+    override val mViewModel: InvativeCodeViewMode get() {
         return viewModelInstance
     }
 
     override fun initObserve() {
         super.initObserve()
-        viewModelInstance.getFansList().observe(this){
+        viewModelInstance.fansList.observe(this){
             // Both indicators are stopped on every reply, failures included.
             binding.refresh.finishRefresh()
             binding.refresh.finishLoadMore()
-            if(it != null && it.isCodeSuccess){
+            if(it != null && it.isCodeSuccess()){
                 val list = it.data?.list ?: arrayListOf()
                 // Page 1 means a fresh search or pull-to-refresh, so the old rows are dropped
                 // instead of appended.
@@ -88,14 +88,14 @@ class MyTeamSearchFragment(val timeType:String) : Hilt_MyTeamSearchFragment<Frag
         viewModelInstance.searchMyFans(pageNo,timeType,mFansDimension,mNicknameOrMobile,mAgentLevelId,isLoading)
     }
 
-    fun setSearchParam(fansDimension :String = "",nicknameOrMobile:String = "",agentLevelId:String = "",isLoading:Boolean = true){
+    fun setSearchParam(fansDimension :String = "",keyword:String = "",fansLevel:String = "",isRefresh:Boolean = true){
         this.mFansDimension = fansDimension
-        this.mNicknameOrMobile = nicknameOrMobile
-        this.mAgentLevelId = agentLevelId
+        this.mNicknameOrMobile = keyword
+        this.mAgentLevelId = fansLevel
         // Back to page 1 so the next result replaces the rows of the previous filters.
         pageNo = 1
-        // With isLoading false the filters are only stored for the next refresh or load.
-        if(isLoading){
+        // With isRefresh false the filters are only stored for the next refresh or load.
+        if(isRefresh){
             search(true)
         }
     }

@@ -36,15 +36,15 @@ class RewardDetailListFragment :
     }
 
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return "团队粉丝搜索"
     }
 
-    override fun getAbilityType(): String {
+    override val abilityType: String get() {
         return ""
     }
 
-    override fun getAbilityPage(): String {
+    override val abilityPage: String get() {
         return ""
     }
 
@@ -60,7 +60,7 @@ class RewardDetailListFragment :
 
     override fun initObserve() {
         super.initObserve()
-        mViewModel.getRewardLiveData().observe(this) {
+        mViewModel.rewardLiveData.observe(this) {
             // Both indicators are stopped before the result is checked, so they also stop when the
             // request fails.
             mBinding.smartRefreshLayout.finishRefresh()

@@ -130,7 +130,7 @@ class UserUpdateContentFragment(mainColor : Int, minorColor : Int, textColor : I
                     // Conditions are laid out three per row.
                     mBinding.recyclerViewMoney.layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
                     mBinding.recyclerViewMoney.adapter = userUpdateTaskMoneyAdapter
-                    userUpdateTaskMoneyAdapter.setNewInstance(payment[0].taskConditionList)
+                    userUpdateTaskMoneyAdapter.setNewInstance(payment[0].taskConditionList?.toMutableList())
                 } else {
                     mBinding.vPayMoney.setVisible(false)
                 }
@@ -146,15 +146,15 @@ class UserUpdateContentFragment(mainColor : Int, minorColor : Int, textColor : I
 
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return "权益中心 升级任务"
     }
 
-    override fun getAbilityType(): String {
+    override val abilityType: String get() {
         return ""
     }
 
-    override fun getAbilityPage(): String {
+    override val abilityPage: String get() {
         return ""
     }
 

@@ -30,7 +30,7 @@ object CollectManager {
         // thread once per emitted response.
         GlobalScope.launch(Dispatchers.IO) {
             getRepository().cancelCollection(ids).collect { res ->
-                GlobalScope.launch(Dispatchers.Main) { callback(res.isCodeSuccess) }
+                GlobalScope.launch(Dispatchers.Main) { callback(res.isCodeSuccess()) }
             }
         }
     }
@@ -41,7 +41,7 @@ object CollectManager {
     fun clearCollection(callback: (Boolean) -> Unit) {
         GlobalScope.launch(Dispatchers.IO) {
             getRepository().clearCollection().collect { res ->
-                GlobalScope.launch(Dispatchers.Main) { callback(res.isCodeSuccess) }
+                GlobalScope.launch(Dispatchers.Main) { callback(res.isCodeSuccess()) }
             }
         }
 
@@ -53,7 +53,7 @@ object CollectManager {
     fun collections(bean: List<GoodsDetailBean>, callback: (Boolean) -> Unit) {
         GlobalScope.launch(Dispatchers.IO) {
             getRepository().collectList(bean).collect { res ->
-                GlobalScope.launch(Dispatchers.Main) { callback(res.isCodeSuccess) }
+                GlobalScope.launch(Dispatchers.Main) { callback(res.isCodeSuccess()) }
             }
         }
 
@@ -112,7 +112,7 @@ object CollectManager {
         GlobalScope.launch(Dispatchers.IO) {
             getRepository().collect(bean)
                 .collect { res ->
-                    GlobalScope.launch(Dispatchers.Main) { function(res.isCodeSuccess); Log.d(TAG, "collection: 11111111") }
+                    GlobalScope.launch(Dispatchers.Main) { function(res.isCodeSuccess()); Log.d(TAG, "collection: 11111111") }
                 }
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.calviro.app.appbase.basic.vm.BaseViewModel
 import com.calviro.app.appbase.bean.ListDataBase
+import com.calviro.app.appbase.network.AppException
 import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.appbase.network.SResult
 import com.calviro.app.mine.bean.AgentLevelBean
@@ -15,7 +16,9 @@ import com.calviro.app.mine.bean.InvitationCodeRequest
 import com.calviro.app.mine.bean.MyTeamData
 import com.calviro.app.mine.repository.MineRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
 import com.calviro.app.appbase.ext.launch
@@ -48,12 +51,10 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
 
     fun  getUserByID(memberId:String){
         launch {
-            mRepository.getUserByID(memberId).collect {
+            mRepository.getUserByID(memberId).asResult().collect {
                 when(it){
                     is SResult.Success->{
-                        // The payload is unwrapped one level deeper here than in getUserByCode,
-                        // which assigns it.data directly to the same LiveData.
-                        fansInfo.value = it.data.data
+                        fansDetail.value = it.data.data
 
                     }
                     is SResult.Exception->{
@@ -70,13 +71,9 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
     // 粉丝详情列表
     fun getUserFans(memberId: String, pageNo: Int,nameOrMobile: String) {
         launch {
-            mRepository.getUserFans(memberId,pageNo,nameOrMobile)
+            mRepository.getUserFans(memberId,pageNo,nameOrMobile).asResult()
                 .onEach {
-                    // onEach runs before collect for each emission, so the header fields are set
-                    // before fansDetailList.
-                    resultIsSuccess { data ->
-                        fansDetail.value = data.fansInfo
-                        fansSummary.value = data.fansSummary
+                    it.resultIsSuccess { data ->
                     }
                 }
                 .catch {
@@ -100,9 +97,10 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
     // 设置上级邀请码
     fun putParentInviteCode(code: String) {
         launch {
-            mRepository.putParentInviteCode(code)
+            mRepository.putParentInviteCode(code).asResult()
                 .onEach {
-                    resultIsSuccess { data ->
+                    it.resultIsSuccess { data ->
+                        fansSummary.value = data
 
                     }
                 }
@@ -132,16 +130,9 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
         showLoading: Boolean = false
     ) {
         launch {
-            mRepository.searchMyFans(pageNo, timeType, fansDimension, nicknameOrMobile, agentLevelId)
+            mRepository.searchMyFans(pageNo, timeType, fansDimension, nicknameOrMobile, agentLevelId).asResult()
                 .onEach {
-                    resultIsSuccess { data ->
-                        if (showLoading) {
-                            // The header is refreshed only when showLoading is true. Calls that
-                            // use the default value leave fansInfo and fansSummary unchanged and
-                            // update only fansList.
-                            fansInfo.value = data.fansInfo
-                            fansSummary.value = data.fansSummary
-                        }
+                    it.resultIsSuccess { data ->
                     }
                 }
                 .catch {
@@ -164,9 +155,9 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
     // 设置邀请码
     fun setInvitationCode(bean: InvitationCodeRequest) {
         launch {
-            mRepository.setInvitationCode(bean)
+            mRepository.setInvitationCode(bean).asResult()
                 .onEach {
-                    resultIsSuccess { data ->
+                    it.resultIsSuccess { data ->
 
                     }
                 }
@@ -177,9 +168,9 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
                     when(it){
                         is SResult.Success->{
                             ToastUtils.showShort("邀请码设置成功")
-                            // This publishes the mobile number from the request object, not a
-                            // value returned by the server.
-                            setInviteCodeResult.value = bean.mobile
+                            // This publishes the code from the request object, not a value
+                            // returned by the server.
+                            parentCode.value = bean.code
                         }
                         is SResult.Exception->{
                             throw it.exception
@@ -191,9 +182,10 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
 
     fun bindInviteCode(userId: String) {
         launch {
-            mRepository.bindInviteCode(userId)
+            mRepository.bindInviteCode(userId).asResult()
                 .onEach {
-                    resultIsSuccess { data ->
+                    it.resultIsSuccess { data ->
+                        bindInviteCodeResult.value = data
 
                     }
                 }
@@ -214,10 +206,10 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
     }
     fun getUserByCode(code: String){
         launch {
-            mRepository.getUserByCode(code).collect {
+            mRepository.getUserByCode(code).asResult().collect {
                 when(it){
                     is SResult.Success->{
-                        fansInfo.value = it.data
+                        fansInfo.value = it.data.data
                     }
                     is SResult.Exception->{
                         throw it.exception
@@ -230,12 +222,12 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
     // 获取邀请码
     fun getInvitateCodeText(showLoading: Boolean = false) {
         launch{
-            mRepository.getInviteCodeText().onEach {
-                resultIsSuccess { data ->
+            mRepository.getInviteCodeText().asResult().onEach {
+                it.resultIsSuccess { data ->
                     if (showLoading) {
                         // With showLoading true, the text is written here and then again in
                         // collect for the same emission. With false, only collect writes it.
-                        inviteCodeText.value = data?.info?.foreignText
+                        inviteCodeText.value = data
                     }
                 }
             }.catch {
@@ -243,9 +235,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
             }.collect {
                 when(it) {
                     is SResult.Success ->{
-                        // The safe-call chain means a response without data or info sets the text
-                        // to null instead of throwing.
-                        inviteCodeText.value = it.data?.info?.foreignText
+                        inviteCodeText.value = it.data.data
                     }
                     is SResult.Exception->{
                         throw it.exception
@@ -258,9 +248,9 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
     // 获取等级列表
     fun getLevelList() {
         launch {
-            mRepository.getLevelList()
+            mRepository.getLevelList().asResult()
                 .onEach {
-                    resultIsSuccess { data ->
+                    it.resultIsSuccess { data ->
 
                     }
                 }
@@ -272,7 +262,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
                         is SResult.Success->{
                             // Assigning value requires the main thread, so every collect block in
                             // this class must run there.
-                            agentLevelList.value = it.data
+                            agentLevelList.value = it.data.data
                         }
                         is SResult.Exception->{
                             throw it.exception
@@ -285,9 +275,9 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
     // 获取我的团队汇总
     fun getMyTeamData() {
         launch {
-            mRepository.getMyTeamData()
+            mRepository.getMyTeamData().asResult()
                 .onEach {
-                    resultIsSuccess { data ->
+                    it.resultIsSuccess { data ->
 
                     }
                 }
@@ -297,7 +287,7 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
                 .collect {
                     when(it){
                         is SResult.Success->{
-                            myTeamInfo.value = it.data
+                            myTeamInfo.value = it.data.data
                         }
                         is SResult.Exception->{
                             throw it.exception
@@ -305,5 +295,15 @@ class InvativeCodeViewMode @Inject constructor(private val mRepository: MineRepo
                     }
                 }
         }
+    }
+
+    /** Each response as an [SResult]: a success code carries the response, any other code fails with its message. */
+    private fun <T> Flow<BaseResponse<T>>.asResult(): Flow<SResult<BaseResponse<T>>> = map {
+        if (it.isCodeSuccess()) SResult.Success(it) else SResult.Exception(AppException(it.code.toInt(), it.msg))
+    }
+
+    /** Runs [block] with the data of a successful response that carries data. */
+    private inline fun <T> SResult<BaseResponse<T>>.resultIsSuccess(block: (T) -> Unit) {
+        if (this is SResult.Success && data.isResultSuccess()) block(data.data!!)
     }
 }

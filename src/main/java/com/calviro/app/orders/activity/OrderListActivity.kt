@@ -39,9 +39,9 @@ class OrderListActivity : Hilt_OrderListActivity<FragmentOrderBinding, EmptyView
         mBinding.tabState.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {}
             override fun onTabReselect(position: Int) {
-                model.setOrderStatus(stateList[position])
+                model.orderStatus = stateList[position]
                 mBinding.viewPager.currentItem = position
-                model.loadOrders()
+                model.selectTab()
             }
         })
     }
@@ -68,7 +68,7 @@ class OrderListActivity : Hilt_OrderListActivity<FragmentOrderBinding, EmptyView
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // First category tab maps to 1, the second to 2
                 model.page = if (tab.position==0) 1 else 2
-                model.loadOrders()
+                model.selectTab()
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -77,7 +77,7 @@ class OrderListActivity : Hilt_OrderListActivity<FragmentOrderBinding, EmptyView
             }
         })
 
-        model.loadOrders()
+        model.selectTab()
     }
 
     override fun onInitData(intent: Bundle?) {
@@ -102,7 +102,7 @@ class OrderListActivity : Hilt_OrderListActivity<FragmentOrderBinding, EmptyView
         mBinding.ivScreen.singleClick {
             // The dialog gets the list as it stands when tapped, which is empty until the
             // dictionary arrives.
-            OrderScreenDialog(this, activityTypeList, model) { model.loadOrders() }.show()
+            OrderScreenDialog(this, activityTypeList, model) { model.selectTab() }.show()
         }
         mBinding.ivLookMoney.singleClick {
             isShowMoney = !isShowMoney

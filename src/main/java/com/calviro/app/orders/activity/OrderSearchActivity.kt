@@ -64,7 +64,7 @@ class OrderSearchActivity : Hilt_OrderSearchActivity<FragmentOrderSearchBinding,
             // After the first search the button switches from dominant-colored text to white text
             // on a filled background.
             mBinding.tvSearch.setRoundBackground(
-                right = 20.0f,
+                radius = 20.0f,
                 strokeColor = ConfigManager.dominantColor,
                 fillColor = ConfigManager.dominantColor
             );
@@ -135,12 +135,12 @@ class OrderSearchActivity : Hilt_OrderSearchActivity<FragmentOrderSearchBinding,
         initTabViewPage()
 
         mBinding.tvSearchSwitch.setRoundBackground(
-            right = 20.0f,
+            radius = 20.0f,
             strokeColor = ConfigManager.dominantColor,
             fillColor = ConfigManager.dominantColor
         ); mBinding.tvSearch.setTextColor(ConfigManager.dominantColor);
         mBinding.vSearchKeyBg.setRoundBackground(
-            right = 20.0f,
+            radius = 20.0f,
             strokeColor = ConfigManager.mainGrayColor,
             fillColor = ConfigManager.mainGrayColor
         );
@@ -173,7 +173,7 @@ class OrderSearchActivity : Hilt_OrderSearchActivity<FragmentOrderSearchBinding,
         }
 
         // page defaults to 1 when the launcher passed no ORDER_TK_TEAM extra.
-        model.page = intent.getIntExtra(BaseActivity.ORDER_TK_TEAM,1)
+        model.page = intent.getIntExtra(BaseActivity.extraType,1)
         mBinding.tvSearchSwitch.text = if (model.page == 1) "个人" else "团队"
 
         val flexboxLayoutManager = FlexboxLayoutManager(this)
@@ -195,7 +195,7 @@ class OrderSearchActivity : Hilt_OrderSearchActivity<FragmentOrderSearchBinding,
     companion object Launcher {
         fun start(context: Context, type: Int) {
             val intent = Intent(context, OrderSearchActivity::class.java)
-            intent.putExtra(BaseActivity.ORDER_TK_TEAM, type)
+            intent.putExtra(BaseActivity.extraType, type)
             context.startActivity(intent)
         }
     }

@@ -181,21 +181,21 @@ class OrderScreenDialog(
         binding.tvEndTime.text = model.endTime
         binding.tvStartTime.setRoundBackground(
             6f,
-            ConfigManager.fieldBackgroundColor,
-            ConfigManager.fieldBackgroundColor
+            ConfigManager.mainGrayColor,
+            ConfigManager.mainGrayColor
         )
         binding.tvEndTime.setRoundBackground(
             6f,
-            ConfigManager.fieldBackgroundColor,
-            ConfigManager.fieldBackgroundColor
+            ConfigManager.mainGrayColor,
+            ConfigManager.mainGrayColor
         )
-        binding.tvReset.setStrokeBackground(ConfigManager.themeColor, 0.5f, 20)
+        binding.tvReset.setStrokeBackground(ConfigManager.dominantColor, 0.5f, 20)
         binding.tvSure.setRoundBackground(
             20f,
-            ConfigManager.themeSecondaryColor,
-            ConfigManager.themeColor
+            ConfigManager.auxiliaryColor,
+            ConfigManager.dominantColor
         )
-        binding.tvReset.setTextColor(ConfigManager.themeColor)
+        binding.tvReset.setTextColor(ConfigManager.dominantColor)
     }
 
     /**

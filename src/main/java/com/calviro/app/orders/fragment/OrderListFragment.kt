@@ -197,9 +197,9 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding, Order
             when (it) {
                 1 -> {
                     if (adapter is OrderListUserAdapter) {
-                        (adapter as OrderListUserAdapter).setShowMoney(orderActivity.isShowMoney)
+                        (adapter as OrderListUserAdapter).brokerageVisible = orderActivity.isShowMoney
                     } else if (adapter is OrderListTeamAdapter) {
-                        (adapter as OrderListTeamAdapter).setShowMoney(orderActivity.isShowMoney)
+                        (adapter as OrderListTeamAdapter).brokerageVisible = orderActivity.isShowMoney
                     }
                     updateUI()
                 }
@@ -238,7 +238,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding, Order
             loadDataForNet()
         }
         emptyBinding.btnEmpty.singleClick {
-            DynamicUtil.openDetail(orderActivity, TemplateWidgetDetail(category = "hot-rank"))
+            DynamicUtil.openDetail(orderActivity, TemplateWidgetDetail(abilityPage = "hot-rank"))
         }
     }
 

@@ -31,11 +31,11 @@ class OrderShareViewMode @Inject constructor() : BaseViewModel() {
 
 
     /**
-     * The range defaults to 1991-01-01 through today. minDate and maxDate keep the same bounds.
+     * The range defaults to 1991-01-01 through today. startValue and endValue keep the same bounds.
      */
-    var startDate: DateEntity = DateEntity.target(1991, 1, 1)//选择开始时间
-    var endDate: DateEntity = DateEntity.today()//选择结束时间
-    var minDate: DateEntity = DateEntity.target(1991, 1, 1)//最小的时间
-    var maxDate: DateEntity = DateEntity.today()//最大时间
+    var selectStartDay: DateEntity = DateEntity.target(1991, 1, 1)//选择开始时间
+    var selectEndDay: DateEntity = DateEntity.today()//选择结束时间
+    var startValue: DateEntity = DateEntity.target(1991, 1, 1)//最小的时间
+    var endValue: DateEntity = DateEntity.today()//最大时间
 
 }

@@ -21,7 +21,7 @@ import com.calviro.app.appbase.ext.singleClick
 
 class RankingGoodsStyle1VAdapter(
     list: MutableList<GoodsDetailBean>,
-    private val click: ((GoodsDetailBean?) -> Unit)
+    private val click: ((GoodsDetailBean) -> Unit)
 ) : BaseBindingAdapter<ItemGoodsStyle1VBinding, GoodsDetailBean>(list) {
     override fun convert(
         holder: BaseViewBindingHolder<ItemGoodsStyle1VBinding>,

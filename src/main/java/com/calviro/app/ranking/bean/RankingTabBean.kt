@@ -12,7 +12,7 @@ data class RankingTabBean(
      * First non-null of lowPrice, hotRank, billionSubsidies; an empty list still wins;
      * categoryList is never consulted.
      */
-    fun getTabList(): List<RankingCategoryBean>? {
+    val tabList: List<RankingCategoryBean>? get() {
         return lowPriceList ?: hotRankList ?: billionSubsidiesList
     }
 

@@ -46,13 +46,13 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
      * api and categoryValue come from the first sub-tab and are null when tabList is empty.
      */
     val click: (rankingTab: RankingTabBean, position: Int) -> Unit = { rankingTab, position ->
-        model.categoryId = null
+        model.shareUrl = null
         this.rankingTab = rankingTab
         mBinding.viewPager.setCurrentItem(position)
-        model.platformType = rankingTab.tkPlatformType
-        model.api = rankingTab.tabList?.firstOrNull()?.api
-        model.categoryValue = rankingTab.tabList?.firstOrNull()?.value
-        model.reload()
+        model.title = rankingTab.tkPlatformType
+        model.imageUrl = rankingTab.tabList?.firstOrNull()?.api
+        model.copyText = rankingTab.tabList?.firstOrNull()?.value
+        model.postShareCount()
     }
     private val tabAdapter: RankingTab1Style2Adapter by lazy {
         RankingTab1Style2Adapter(click)
@@ -97,7 +97,7 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
         // Sort codes: 0 is the default order, 1/2 price, 3/4 sales volume and 5/6 commission. Of
         // each pair the odd code lights the Ase arrow and the even code the Desc arrow. Any other
         // value leaves everything white.
-        when(model.sortType) {
+        when(model.shareType) {
             0->mBinding.tvWhole.setTextColor(ConfigManager.dominantColor)
             1->{
                 mBinding.tvPrice.setTextColor(ConfigManager.dominantColor)
@@ -143,15 +143,15 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
             }
         }
        if (each){
-           model.reload()
+           model.postShareCount()
        }
     }
 
 
     override fun onInitData(savedInstanceState: Bundle?) {
         super.onInitData(savedInstanceState)
-        model.setAbilityPage(widgetDetail.abilityPage)
-        mViewModel.fetchTabs(model.abilityPage)
+        model.desc = widgetDetail.abilityPage
+        mViewModel.loadRankingTabs(model.desc)
         // The pager starts with one page built from an empty RankingTabBean; the rankingTabs
         // observer replaces this adapter once tabs load.
         val tabs= mutableListOf(RankingTabBean())
@@ -187,17 +187,17 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
         }
         mBinding.tvWhole.singleClick {
             // Tapping the active default sort again does nothing, so no reload is triggered.
-            if (model.sortType == 0) {
+            if (model.shareType == 0) {
                 return@singleClick
             }
-            model.sortType = 0
+            model.shareType = 0
             updateSortUI()
         }
 
         mBinding.tvPrice.singleClick {
             // A repeat tap flips between 1 and 2. A tap coming from any other sort always starts
             // at 1.
-            model.sortType = if (model.sortType == 1) {
+            model.shareType = if (model.shareType == 1) {
                 2
             } else {
                 1
@@ -206,7 +206,7 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
             updateSortUI()
         }
         mBinding.tvSalesVolume.singleClick {
-            model.sortType = if (model.sortType == 3) {
+            model.shareType = if (model.shareType == 3) {
                 4
             } else {
                 3
@@ -214,7 +214,7 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
             updateSortUI()
         }
         mBinding.tvCommission.singleClick {
-            model.sortType = if (model.sortType == 5) {
+            model.shareType = if (model.shareType == 5) {
                 6
             } else {
                 5
@@ -223,9 +223,9 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
 
         }
         mBinding.ivStyle.singleClick {
-            model.isGrid = !model.isGrid
-            mBinding.ivStyle.setImageResource(if (model.isGrid) R.drawable.ic_ranking_style_2 else R.drawable.ic_ranking_style_1)
-            model.loadType=1
+            model.showDialog = !model.showDialog
+            mBinding.ivStyle.setImageResource(if (model.showDialog) R.drawable.ic_ranking_style_2 else R.drawable.ic_ranking_style_1)
+            model.postShareCount(1)
         }
         mBinding.tvScreen.singleClick {
             if (rankingTab == null) {
@@ -238,16 +238,16 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
                     rankingTab?.tabList,
                     rankingTab?.categoryList,
                     0,
-                    model.rankingPosition
+                    model.shareUrl
                 ) { index, id ->
-                    model.categoryId = id
+                    model.shareUrl = id
 
                     // Only a non-null entry at the chosen index updates api and categoryValue and
                     // reloads. categoryId is set before that check either way.
                     rankingTab?.tabList?.get(index)?.apply {
-                        model.api = this.api
-                        model.categoryValue = this.value
-                        model.reload()
+                        model.imageUrl = this.api
+                        model.copyText = this.value
+                        model.postShareCount()
                     }
 
                 }
@@ -262,7 +262,7 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
     override fun onBindViewListener() {
         super.onBindViewListener()
 
-        mViewModel.rankingTabs.observe(this) {
+        mViewModel.tabsResult.observe(this) {
             if (it != null && it.isCodeSuccess() && !it.data.isNullOrEmpty()) {
                 rankingTab = it.data!!.first()
                 val layoutManager=mBinding.rvPlatform.layoutManager as GridLayoutManager
@@ -270,10 +270,10 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
                 // spanCount 3. The non-empty check above keeps spanCount at least 1.
                 layoutManager.spanCount=it.data!!.size
                 mBinding.rvPlatform.adapter = tab1Adapter
-                tab1Adapter.setNewInstance(it.data)
-                model.platformType = rankingTab?.tkPlatformType
-                model.api = rankingTab?.tabList?.firstOrNull()?.api
-                model.categoryValue = rankingTab?.tabList?.firstOrNull()?.value
+                tab1Adapter.setNewInstance(it.data?.toMutableList())
+                model.title = rankingTab?.tkPlatformType
+                model.imageUrl = rankingTab?.tabList?.firstOrNull()?.api
+                model.copyText = rankingTab?.tabList?.firstOrNull()?.value
 
                 // Keeping as many offscreen pages as there are tabs keeps every
                 // RankingSecondFragment alive; with 4 tabs the limit is 4.

@@ -51,7 +51,7 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
         tab2Adapter.selectedPosition = 0
         (mBinding.rvRanking.layoutManager as GridLayoutManager).spanCount =
             item.tabList?.size ?: 1
-        tab2Adapter.setNewInstance(item.tabList)
+        tab2Adapter.setNewInstance(item.tabList?.toMutableList())
         model.title = item.tkPlatformType
         model.imageUrl = item.tabList?.firstOrNull()?.api
         model.copyText = item.tabList?.firstOrNull()?.value
@@ -93,7 +93,7 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
             (mBinding.rvRanking.layoutManager as GridLayoutManager).spanCount =
                 rankingTab?.tabList?.size ?: 1
             mBinding.rvRanking.adapter = tab2Adapter
-            tab2Adapter.setNewInstance(rankingTab?.tabList)
+            tab2Adapter.setNewInstance(rankingTab?.tabList?.toMutableList())
             mBinding.rvPlatform.layoutManager =
                 LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
             mBinding.rvPlatform.adapter = tab1Adapter
@@ -233,10 +233,10 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
         val isHot = model.desc == "hot-rank"
         // Any theme other than orange, purple or pink falls back to the custom banner pair.
         val resId: String? = when (config.themeStyle) {
-            "orange" -> if (isHot) config.assets?.hotRankBannerOrange else config.assets?.lowPackageBannerOrange
-            "purple" -> if (isHot) config.assets?.hotRankBannerPurple else config.assets?.lowPackageBannerPurple
-            "pink" -> if (isHot) config.assets?.hotRankBannerPink else config.assets?.lowPackageBannerPink
-            else -> if (isHot) config.assets?.hotRankBannerCustom else config.assets?.lowPackageBannerCustom
+            "orange" -> if (isHot) config.getAssets()?.hotRankBannerOrange else config.getAssets()?.lowPackageBannerOrange
+            "purple" -> if (isHot) config.getAssets()?.hotRankBannerPurple else config.getAssets()?.lowPackageBannerPurple
+            "pink" -> if (isHot) config.getAssets()?.hotRankBannerPink else config.getAssets()?.lowPackageBannerPink
+            else -> if (isHot) config.getAssets()?.hotRankBannerCustom else config.getAssets()?.lowPackageBannerCustom
         }
         mBinding.ivBanner.loadImage(resId)
     }
@@ -244,10 +244,10 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
     private fun updateSortUI(isRefresh: Boolean = true) {
         // Every label and arrow is reset to the idle colours first, so only the branch below stays
         // highlighted.
-        mBinding.tvWhole.setTextColor(ConfigManager.textColor)
-        mBinding.tvPrice.setTextColor(ConfigManager.textColor)
-        mBinding.tvSalesVolume.setTextColor(ConfigManager.textColor)
-        mBinding.tvCommission.setTextColor(ConfigManager.textColor)
+        mBinding.tvWhole.setTextColor(ConfigManager.blackColor85)
+        mBinding.tvPrice.setTextColor(ConfigManager.blackColor85)
+        mBinding.tvSalesVolume.setTextColor(ConfigManager.blackColor85)
+        mBinding.tvCommission.setTextColor(ConfigManager.blackColor85)
         mBinding.ivPriceAse.setColorFilter(ConfigManager.colorB4B4B4, PorterDuff.Mode.SRC_IN)
         mBinding.ivPriceDesc.setColorFilter(ConfigManager.colorB4B4B4, PorterDuff.Mode.SRC_IN)
         mBinding.ivSalesVolumeAse.setColorFilter(ConfigManager.colorB4B4B4, PorterDuff.Mode.SRC_IN)
@@ -303,7 +303,7 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
         override fun getItemCount(): Int = tabs.size
         override fun createFragment(position: Int): Fragment {
             return RankingSecondFragment.newInstance(tabs[position].tkPlatformType ?: "").apply {
-                setModel(shareModel)
+                model = shareModel
             }
         }
     }

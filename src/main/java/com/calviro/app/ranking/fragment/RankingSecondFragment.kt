@@ -46,15 +46,15 @@ class RankingSecondFragment : Hilt_RankingSecondFragment<FragmentOrderListBindin
      * unassigned lateinit throws on access.
      */
     lateinit var model: RankingShareViewMode
-    override fun getAbilityPage(): String {
+    override val abilityPage: String get() {
         return ""
     }
 
-    override fun getAbilityType(): String {
+    override val abilityType: String get() {
         return ""
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return ""
     }
 
@@ -100,22 +100,22 @@ class RankingSecondFragment : Hilt_RankingSecondFragment<FragmentOrderListBindin
      */
     private fun getAdapter(): BaseBindingAdapter<*, GoodsDetailBean> {
         return when {
-            model.getRankType() == "hot-rank" -> {
-                if (model.isVerticalStyle()){
+            model.desc == "hot-rank" -> {
+                if (model.showDialog){
                     style1VAdapter as BaseBindingAdapter<*, GoodsDetailBean>
                 }else{
                     style1GAdapter as BaseBindingAdapter<*, GoodsDetailBean>
                 }
             }
-            model.getRankType() == "billion-subsidies" -> {
-                if (model.isVerticalStyle()){
+            model.desc == "billion-subsidies" -> {
+                if (model.showDialog){
                     style2VAdapter as BaseBindingAdapter<*, GoodsDetailBean>
                 }else{
                     style2GAdapter as BaseBindingAdapter<*, GoodsDetailBean>
                 }
             }
             else -> {
-                if (model.isVerticalStyle()){
+                if (model.showDialog){
                     styleVAdapter as BaseBindingAdapter<*, GoodsDetailBean>
                 }else{
                     styleGAdapter as BaseBindingAdapter<*, GoodsDetailBean>
@@ -130,9 +130,9 @@ class RankingSecondFragment : Hilt_RankingSecondFragment<FragmentOrderListBindin
             // An empty platform type, including a missing argument, skips the request entirely.
             if (tkPlatformType.isNotEmpty()){
                 mViewModel.loadRankingGoods(
-                    model.getRankType(),
-                    tkPlatformType, model.getRankCategory(), model.getSortType(),
-                    model.getSortOrder(), "", model.getRankPeriod()
+                    model.desc,
+                    tkPlatformType, model.imageUrl, model.copyText,
+                    model.shareUrl, "", model.shareType
                 )
             }
         }
@@ -143,7 +143,7 @@ class RankingSecondFragment : Hilt_RankingSecondFragment<FragmentOrderListBindin
         // style or rank type changes. Otherwise only a data refresh happens.
         if (mBinding.recyclerView.adapter != getAdapter()){//若数据显示样式改变
             mBinding.recyclerView.adapter = getAdapter()
-            if(model.isVerticalStyle()){
+            if(model.showDialog){
                 mBinding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL,false)
             }else{
                 mBinding.recyclerView.layoutManager = GridLayoutManager(context, 2, RecyclerView.VERTICAL,false)
@@ -159,7 +159,7 @@ class RankingSecondFragment : Hilt_RankingSecondFragment<FragmentOrderListBindin
     override fun initObserve() {
         super.initObserve()
         //设置数据
-        mViewModel.getGoodsListData().observe(this, Observer<BaseResponse<GoodsListResult>?> {
+        mViewModel.goodsResult.observe(this, Observer<BaseResponse<GoodsListResult>?> {
             // Both indicators are stopped even on a failed or null response, so the spinner never
             // hangs.
             mBinding.smartRefreshLayout.finishRefresh()
@@ -168,26 +168,26 @@ class RankingSecondFragment : Hilt_RankingSecondFragment<FragmentOrderListBindin
                 val list = it.data?.list ?: arrayListOf()
                 // Page 1 replaces the list, later pages append; the page counter advances only
                 // after a successful response.
-                if (mViewModel.getPage() == 1) {
+                if (mViewModel.page == 1) {
                     goodsList.clear()
                 }
                 goodsList.addAll(list)
                 // An empty page marks the end, which turns off further load-more.
                 mBinding.smartRefreshLayout.setNoMoreData(list.isNullOrEmpty())
-                mViewModel.setPage(mViewModel.getPage() + 1)
+                mViewModel.page = mViewModel.page + 1
                 updateUI()//更新界面
             }
         })
 
         //更新数据显示样式
-        model.getUpdateEvent().observe(this, Observer<Int?>{
-            Log.d(TAG, "onInitObserve: is ${model.getCurrentTkPlatformType()} $tkPlatformType")
+        model.shareCount.observe(this, Observer<Int?>{
+            Log.d(TAG, "onInitObserve: is ${model.title} $tkPlatformType")
             // Null or nonzero means a style change only. Zero means reload from page 1, but only
             // in the fragment whose platform type is current.
             if (it == null || it != 0){
                 updateUI()
-            }else if(model.getCurrentTkPlatformType() == tkPlatformType){
-                mViewModel.setPage(1)
+            }else if(model.title == tkPlatformType){
+                mViewModel.page = 1
                 loadDataForNet()
             }
         })
@@ -196,7 +196,7 @@ class RankingSecondFragment : Hilt_RankingSecondFragment<FragmentOrderListBindin
     override fun onInitView(bundle: Bundle?) {
         super.onInitView(bundle)
         mBinding.smartRefreshLayout.setOnRefreshListener {
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             loadDataForNet()
         }
         mBinding.smartRefreshLayout.setOnLoadMoreListener {

@@ -52,11 +52,11 @@ class ScrollGoodsFragment constructor(
     }
 
 
-    override fun getAbilityPage(): String = goodsPageId
+    override val abilityPage: String get() = goodsPageId
 
     override fun initObserve(){
         super.initObserve()
-        mViewModel.getModuleStyle().observe(this) {
+        mViewModel.moduleStyle.observe(this) {
             Log.d(TAG, "onInitObserve: data===$it");
             goodsStyleData = it
             mListStyle = goodsStyleData?.listType ?: 0
@@ -64,11 +64,11 @@ class ScrollGoodsFragment constructor(
             //加载数据
             loadDataForNet(true);
         }
-        mViewModel.getBlockListResult().observe(this) { data ->
+        mViewModel.blockListResult.observe(this) { data ->
             isLoading = false
             //加载数据
             if (data != null && data.isCodeSuccess()) {
-                val goodsList = data.getData()?.getList() ?: arrayListOf()
+                val goodsList = data.data?.list ?: arrayListOf()
                 // 第一页时先清空旧数据
                 if (mViewModel.pageNum == 1) {
                     adapter.data.clear()
@@ -80,11 +80,11 @@ class ScrollGoodsFragment constructor(
         }
     }
 
-    override fun getAbilityType(): String {
+    override val abilityType: String get() {
         return ""
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return "商品板块列表"
     }
 

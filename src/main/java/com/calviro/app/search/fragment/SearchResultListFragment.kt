@@ -35,13 +35,13 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
 
 
     private val styleVAdapter: SearchGoodsStyleVAdapter by lazy {
-        SearchGoodsStyleVAdapter(goodsList) { bean, _, view ->
+        SearchGoodsStyleVAdapter(goodsList) { bean ->
             goSGoodsDetailsPage(bean)
         }
     }
 
     private val styleGAdapter: SearchGoodsStyleGAdapter by lazy {
-        SearchGoodsStyleGAdapter(goodsList) { bean, _, view ->
+        SearchGoodsStyleGAdapter(goodsList) { bean ->
             goSGoodsDetailsPage(bean)
         }
     }
@@ -301,7 +301,7 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
             goodsList.addAll(this.goodsLoad)
             adapter.notifyDataSetChanged()
         }
-        mViewModel.loadGoodsList(this)
+        mViewModel.getGoodsList(this)
         // Records the keyword on every load, including each load-more page.
         SearchHistoryRecorder.record(this.keyWord)
     }
@@ -454,12 +454,12 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
             } else null
             // Chosen on every access from the host's isVertical. It falls back to the grid adapter
             // when the host is not a SearchResultActivity.
-            return if (activity?.isVertical() == true) styleVAdapter else styleGAdapter
+            return if (activity?.isVertical == true) styleVAdapter else styleGAdapter
         }
 
 
-    private fun goSGoodsDetailsPage(bean: GoodsDetailBean?) {
-        GoodsNavigator.openGoodsDetail(mContext, bean)
+    fun goSGoodsDetailsPage(bean: GoodsDetailBean?) {
+        GoodsNavigator.openGoodsDetail(mContext, bean ?: return)
     }
 
     fun updateUI(isNet: Boolean = false) {
@@ -471,7 +471,7 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
             val activity = if (activity is SearchResultActivity) {
                 activity as SearchResultActivity
             } else null
-            if (activity?.isVertical() == true) {
+            if (activity?.isVertical == true) {
                 mBinding.rvGoodsList.layoutManager =
                     LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             } else {
@@ -507,7 +507,7 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
             }
             mBinding.smartRefreshLayout.finishRefresh()
             mBinding.smartRefreshLayout.finishLoadMore()
-            if (it.isCodeSuccess) {
+            if (it.isCodeSuccess()) {
                 val goodsList: List<GoodsDetailBean> = it.data?.list ?: arrayListOf()
                 if (mViewModel.pageNo == 1) {
                     this.goodsList.clear()
@@ -633,7 +633,7 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
         loadDataForNet(1)
     }
 
-    override fun lazyInit() {
+    fun lazyInit() {
     }
 
 

@@ -119,19 +119,19 @@ class BindAlipayActivity :
         // cached.
         mBinding.tvGetCode.singleClick {
             val sendSmsCodeRequestBean = SendSmsCodeRequestBean()
-            sendSmsCodeRequestBean.setScene(7)
-            sendSmsCodeRequestBean.setMobile(userInformBean?.mobile)
+            sendSmsCodeRequestBean.scene = 7
+            sendSmsCodeRequestBean.mobile = userInformBean?.mobile
             mViewModel.sendSmsCode(sendSmsCodeRequestBean)
         }
 
         mBinding.tvCommit.singleClick {
             var param = UpdateAlipayRequestParam()
-            param.setLegalName(mBinding.alipayName.text.toString())
-            param.setAlipayAccount(mBinding.alipayAccount.text.toString())
+            param.legalName = mBinding.alipayName.text.toString()
+            param.alipayAccount = mBinding.alipayAccount.text.toString()
             // This must be the same mobile the code was sent to, so it is taken from the same
             // snapshot.
-            param.setMobile(userInformBean?.mobile)
-            param.setCode(mBinding.alipayCode.text.toString())
+            param.mobile = userInformBean?.mobile
+            param.code = mBinding.alipayCode.text.toString()
 
             mViewModel.updateAliPay(param)
         }
@@ -157,7 +157,7 @@ class BindAlipayActivity :
         var userInfo = UserManager.getUserInfo()
         userInformBean = userInfo
         userInfo?.also {
-            mBinding.tvAlipayPhone.text = ScreenUtils.maskPhone(it.mobile)
+            mBinding.tvAlipayPhone.text = ScreenUtils.maskPhone(it.mobile.orEmpty())
             it?.alipayLegalName?.also {
                 mBinding.alipayName.setText(it)
             }

@@ -95,15 +95,15 @@ class WalletDetailListFragment : Hilt_WalletDetailListFragment<FragmentBalanceLi
         }
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return "余额明细"
     }
 
-    override fun getAbilityType(): String {
+    override val abilityType: String get() {
         return ""
     }
 
-    override fun getAbilityPage(): String {
+    override val abilityPage: String get() {
         return ""
     }
 

@@ -86,7 +86,7 @@ class WithDrawListFragment : Hilt_WithDrawListFragment<FragmentOrderListBinding,
     }
 
     private fun loadDataForNet(refresh: Boolean = false) {
-        this.mViewModel.getList(refresh = refresh)
+        this.mViewModel.getList(showLoad = refresh)
     }
 
 

@@ -34,8 +34,8 @@ private fun BaseUIConfig.setUpPage(
     mAuthHelper.keepAuthPageLandscapeFullScreen(orientation != SCREEN_ORIENTATION_PORTRAIT && widthShare == 0f)
     if (widthShare > 0f) {
         mAuthHelper.addAuthRegisterXmlConfig(xmlConfig(R.layout.custom_port_dialog_action_bar) { view ->
-            view.findViewById<TextView>(R.id.tvTitle).text = mActivity.applicationInfo.loadLabel(mActivity.packageManager)
-            view.findViewById<View>(R.id.btn_close).setOnClickListener { mAuthHelper.quitLoginPage() }
+            view.findViewById<TextView>(R.id.tvTitle)!!.text = mActivity.applicationInfo.loadLabel(mActivity.packageManager)
+            view.findViewById<View>(R.id.btn_close)!!.setOnClickListener { mAuthHelper.quitLoginPage() }
         })
     }
     if (switchOther) {
@@ -44,7 +44,7 @@ private fun BaseUIConfig.setUpPage(
             switchView.setOnClickListener {
                 mActivity.startActivityForResult(Intent(mActivity, MessageActivity::class.java), REQUEST_OTHER_NUMBER)
             }
-            view.findViewById<ViewGroup>(R.id.container_other).addView(switchView)
+            view.findViewById<ViewGroup>(R.id.container_other)!!.addView(switchView)
         })
     }
     mAuthHelper.setAuthUIConfig(
