@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.calviro.app.appbase.manage.ConfigManager
+import com.calviro.app.appbase.network.ServiceCreator
+import com.calviro.app.gloab.GlobalErrorDispatchIml
 import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.login.activity.GuideActivity
 import com.calviro.app.login.bean.InitHomeViewEvent
@@ -55,6 +57,7 @@ class App : Hilt_App() {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
         })
+        ServiceCreator.errorDispatch = GlobalErrorDispatchIml(this)
         ConfigManager.restoreDictMap()
         ClipBoardManager.markAppReady(this)
         initAPPConfig(true)
@@ -118,7 +121,7 @@ class App : Hilt_App() {
 
     /** The guide shows once, when the config has guide images; then the home screen builds. */
     private fun showGuideOnce() {
-        val guideImages = ConfigManager.configData?.app?.appGuideImages
+        val guideImages = ConfigManager.getConfigData()?.app?.appGuideImages
         if (!SearchHistoryRecorder.isGuideShown() && !guideImages.isNullOrEmpty()) {
             ActivityRegistry.currentActivity().let {
                 it.startActivity(Intent(it, GuideActivity::class.java))

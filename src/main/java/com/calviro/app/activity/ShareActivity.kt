@@ -61,6 +61,7 @@ class ShareActivity : Hilt_ShareActivity<ActivityShareBinding, EmptyViewModel>()
         mBinding.titleBar.setBackClickListener { finish() }
         imageAdapter.setOnItemClickListener { _, _, position -> imageAdapter.toggleSelection(position) }
         mBinding.tvSelectAll.singleClick { imageAdapter.selectAll() }
+        mBinding.cbDownloadLink.setOnCheckedChangeListener { _, _ -> mBinding.tvShareText.text = getShareText(shareText) }
         mBinding.tvEdit.singleClick { ShareEditTemplateDialog(this, shareText, ShareTextUpdater(this)).show() }
         mBinding.tvShareCopy.singleClick { copy(mBinding.tvShareText.text.toString()) }
         mBinding.tvPwdCopy.singleClick { copy(mBinding.tvPwd.text.toString()) }

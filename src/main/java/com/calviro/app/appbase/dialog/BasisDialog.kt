@@ -50,7 +50,7 @@ open class BasisDialog : AppCompatDialog {
 
     override fun dismiss() {
         try {
-            // Returns silently when a_2.S(context) is false; exceptions from super.dismiss are
+            // Returns silently when ActivityUtils.isActivityAlive(context) is false; exceptions from super.dismiss are
             // printed and swallowed.
             if (!ActivityUtils.isActivityAlive(context)) {
                 return

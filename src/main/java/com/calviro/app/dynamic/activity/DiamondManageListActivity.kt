@@ -39,7 +39,7 @@ class DiamondManageListActivity :
     private val adapter by lazy {
         // Tapping an item copies it into the drag grid. It is refused once the grid holds 14
         // tiles, or if a tile with the same id is already there.
-        DiamondManageListAdapter(showAdd = false) { widgetDetail, _ ->
+        DiamondManageListAdapter(isAnimation = false) { widgetDetail, _ ->
             // the collection holds at most 14 entries
             if (dragAdapter.data.size >= 14) {
                 ToastUtils.showShortToastDirect("不能再加了")
@@ -83,7 +83,7 @@ class DiamondManageListActivity :
             ToastUtils.showShortToast(e.localizedMessage)
             null
         }
-        DynamicManager.instance.getHomeDynamicData(
+        DynamicManager.getHomeDynamicData(
             DynamicStyleManager.getHomeStyle()?.appTemplateWidgetList?.map { it.id } ?: ArrayList()
         ) {
             adapter.setNewInstance(it.toMutableList())
@@ -148,13 +148,13 @@ class DiamondManageListActivity :
                 "diamondId" to diamondId,
                 "collectionUpdates" to list
             )
-            DynamicManager.instance
+            DynamicManager
                 .getDiamondCollectListUpdate(maps) {
                     // The refresh event is posted only on success, and only then does the screen
                     // close.
                     EventBusUtil.post(
                         DiamondEvent(
-                            isRefresh = true
+                            success = true
                         )
                     )
                     finish()
@@ -167,7 +167,7 @@ class DiamondManageListActivity :
      * This is lazy, so it is created on first use, either at the earlier assignment or on a tap.
      */
     private val dragAdapter by lazy {
-        DiamondItemAdapter(isDrawer = false)
+        DiamondItemAdapter(isAnimation = false)
     }
 
     /**

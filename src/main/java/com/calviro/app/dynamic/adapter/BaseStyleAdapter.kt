@@ -45,6 +45,10 @@ abstract class BaseStyleAdapter<VH : RecyclerView.ViewHolder>(open val mContext:
 
     }
 
+    /** The page list scrolled; [totalScrollY] is its offset from the top. Header adapters follow it. */
+    open fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int, layoutManager: RecyclerView.LayoutManager?, totalScrollY: Int) {
+    }
+
 
     override fun getItemViewType(position: Int): Int {
         val pair = EnumLookup.find(TypeEnum::class.java, style.widgetCode, AppTypeMatcher())

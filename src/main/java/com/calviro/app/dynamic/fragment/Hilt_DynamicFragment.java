@@ -102,7 +102,7 @@ public abstract class Hilt_DynamicFragment<VB extends ViewBinding, VM extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((DynamicFragment_GeneratedInjector) generatedComponent()).injectDynamicFragment(UnsafeCasts.<DynamicFragment>unsafeCast(this));
+      ((DynamicFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<DynamicFragment>unsafeCast(this));
     }
   }
 

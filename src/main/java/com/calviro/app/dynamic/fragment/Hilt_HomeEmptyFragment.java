@@ -102,7 +102,7 @@ public abstract class Hilt_HomeEmptyFragment<VB extends ViewBinding, VM extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HomeEmptyFragment_GeneratedInjector) generatedComponent()).injectHomeEmptyFragment(UnsafeCasts.<HomeEmptyFragment>unsafeCast(this));
+      ((HomeEmptyFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<HomeEmptyFragment>unsafeCast(this));
     }
   }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class AccountLogOffCollector(private val viewModel: LoginViewMode) :
     FlowCollector<BaseResponse<Any>> {
     private suspend fun postResponse(it: BaseResponse<Any>) {
-        viewModel.getUpgradeResult().postValue(it)
+        viewModel.upgradeResult.postValue(it)
     }
 
     override suspend fun emit(value: BaseResponse<Any>) {

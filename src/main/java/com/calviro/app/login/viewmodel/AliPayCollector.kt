@@ -12,6 +12,6 @@ class AliPayCollector(private val viewModel: LoginViewMode) : FlowCollector<Base
     private suspend fun postPayResult(response: BaseResponse<Any>) {
         // The whole response is posted, including ones with null data, so observers check the
         // result themselves.
-        viewModel.getUpdateResult().postValue(response)
+        viewModel.updateResult.postValue(response)
     }
 }

@@ -82,7 +82,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
     val responseResult = MutableLiveData<BaseResponse<Any>>()
     val logOffResult = MutableLiveData<BaseResponse<Any>>()
     val messageResult = MutableLiveData<String>()
-    val bindResult = MutableLiveData<BaseResponse<Any>>()
+    val bindResult = MutableLiveData<BaseResponse<*>>()
     val updateResult = MutableLiveData<BaseResponse<Any>>()
     val userConfigResult = MutableLiveData<BaseResponse<UserUpdateViewConfig>>()
     /**
@@ -91,7 +91,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
     var verifyHelper: UMVerifyHelper? = null
     val tokenRetResult = MutableLiveData<UMTokenRet>()
     val booleanResult = MutableLiveData<Boolean>()
-    val upgradeResult = MutableLiveData<BaseResponse<Any>>()
+    val upgradeResult = MutableLiveData<BaseResponse<*>>()
     val authorityResult = MutableLiveData<AuthorityResultBean>()
 
     /**
@@ -215,7 +215,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    responseResult.value = it
+                    responseResult.value = it as BaseResponse<Any>
                 }
         }
     }
@@ -226,7 +226,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    messageResult.value = it.data
+                    messageResult.value = it.data?.toString()
                 }
         }
     }
@@ -236,7 +236,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
      * @param param UmengVerifyRequestBean
      * @return Unit
      */
-    fun bindWechatUmeng(param: UmengVerifyRequestBean, synData : ((BaseResponse<UserTokenBean>)->Unit)? = null) {
+    fun bindWechatUmeng(param: UmengVerifyRequestBean, synData : ((BaseResponse<UserTokenBean?>)->Unit)? = null) {
         launch {
             repository.wxBindUmeng(param)
                 .onEach { hideDialog() }
@@ -276,7 +276,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    updateResult.value = it
+                    updateResult.value = it as BaseResponse<Any>
                 }
         }
     }
@@ -292,7 +292,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    updateResult.value = it
+                    updateResult.value = it as BaseResponse<Any>
                 }
         }
     }
@@ -387,7 +387,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
      * The channel is chosen by comparing payType.value with each PayType channelCode. Any other
      * value starts no payment and posts nothing.
      */
-    private fun paySuccess(payType: DictTypeBean, res: BaseResponse<CreateUpgradeOrderBean>) {
+    internal fun paySuccess(payType: DictTypeBean, res: BaseResponse<CreateUpgradeOrderBean>) {
         if (payType.value == PayType.ALI_PAY.channelCode) {
             PayManage.payWithAlipay(
                 viewModelScope,
@@ -640,18 +640,18 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                         object : UMAbstractPnsViewDelegate() {
                             override fun onViewCreated(view: View) {
                                 (view as ViewGroup).childCount
-                                val ivBanner = view.findViewById<ImageView>(R.id.ivBanner)
+                                val ivBanner = view.findViewById<ImageView>(R.id.ivBanner)!!
                                 loadBanner(ivBanner)
 
-                                view.findViewById<TextView>(R.id.tvLoginTips).text =
+                                view.findViewById<TextView>(R.id.tvLoginTips)!!.text =
                                     if (binding) "手机绑定" else "欢迎登录"
-                                view.findViewById<View>(R.id.tvLoginTips)
+                                view.findViewById<View>(R.id.tvLoginTips)!!
                                     .setGradientBackground(
                                         ConfigManager.auxiliaryColor,
                                         ConfigManager.dominantColor,
                                         20, 20, 0, 20
                                     )
-                                view.findViewById<View>(R.id.vLoginContentBg)
+                                view.findViewById<View>(R.id.vLoginContentBg)!!
                                     .setGradientBackground(
                                         ConfigManager.whiteColor,
                                         ConfigManager.whiteColor,

@@ -15,7 +15,7 @@ class MobileUpdateCollector(private val mode: LoginViewMode) :
     private suspend fun handleResponse(response: BaseResponse<Any>) {
         // Every response, successful or not, is posted, so observers must check the code
         // themselves.
-        mode.getBindResult().postValue(response)
+        mode.bindResult.postValue(response)
     }
 
 }

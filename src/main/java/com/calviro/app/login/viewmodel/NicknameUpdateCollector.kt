@@ -19,7 +19,7 @@ class NicknameUpdateCollector(private val nickname: String, private val mode: Lo
             val bean = UserManager.getUserInfo()
             // With no cached user info, bean stays null, and null is still posted and saved.
             bean?.nickname = nickname
-            mode.getUserInfo().postValue(bean)
+            mode.userInfo.postValue(bean)
             UserManager.setUserInfo(bean)
         }
     }

@@ -14,9 +14,9 @@ class PasswordUpdateCollector(private val mode: LoginViewMode) :
     }
 
     private suspend fun handleResponse(response: BaseResponse<Any>) {
-        // Every response, successful or not, goes to getLogOffResult, so observers must check the
+        // Every response, successful or not, goes to logOffResult, so observers must check the
         // code.
-        mode.getLogOffResult().postValue(response)
+        mode.logOffResult.postValue(response)
     }
 
 }

@@ -14,7 +14,7 @@ internal  fun handlePaySuccess(viewModel: LoginViewMode,result:Map<String, Strin
     if (TextUtils.equals(resultStatus, "9000")) {
         ToastUtils.showShortToastDirect("支付成功")
         //刷新个人信息
-        DynamicManager.instance.getUserInform {
+        DynamicManager.getUserInform {
             // Posted only once the user info refresh calls back.
             viewModel.booleanResult.postValue(true)
         }

@@ -5,10 +5,10 @@ import com.umeng.umverify.listener.UMPreLoginResultListener
 
 class PreLoginResultLogger(private val viewModel: LoginViewMode) : UMPreLoginResultListener {
     override fun onTokenFailed(vendor: String?, ret: String?) {
-        Log.e(viewModel.getTag(), "onTokenFailed() vendor: " + vendor + " ret: " + ret)
+        Log.e(viewModel.tag, "onTokenFailed() vendor: " + vendor + " ret: " + ret)
     }
 
     override fun onTokenSuccess(vendor: String?) {
-        Log.e(viewModel.getTag(), "onTokenSuccess() vendor: " + vendor)
+        Log.e(viewModel.tag, "onTokenSuccess() vendor: " + vendor)
     }
 }

@@ -10,6 +10,6 @@ class SendSmsCodeCollector(private val viewModel: LoginViewMode) : FlowCollector
 
     private suspend fun postSmsResult(response: BaseResponse<Any?>) {
         // The whole response is posted, so observers get it even when data is null.
-        viewModel.responseResult.postValue(response)
+        viewModel.responseResult.postValue(response as BaseResponse<Any>)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SettingUpgradeCollector(private val viewModel: LoginViewMode) :
     FlowCollector<BaseResponse<UserUpdateViewConfig>> {
     private suspend fun postSettingResult(it: BaseResponse<UserUpdateViewConfig>) {
-        viewModel.getUserConfigResult().postValue(it)
+        viewModel.userConfigResult.postValue(it)
     }
 
     override suspend fun emit(value: BaseResponse<UserUpdateViewConfig>) {

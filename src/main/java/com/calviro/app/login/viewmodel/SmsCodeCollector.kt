@@ -7,7 +7,7 @@ class SmsCodeCollector(private val viewModel: LoginViewMode) :
     FlowCollector<BaseResponse<Any>> {
     private suspend fun postCodeResult(it: BaseResponse<Any>) {
         if (it.isCodeSuccess()) {
-            viewModel.getMessageResult().postValue(it.data?.toString())
+            viewModel.messageResult.postValue(it.data?.toString())
         }
     }
 

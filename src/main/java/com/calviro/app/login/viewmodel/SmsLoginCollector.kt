@@ -21,7 +21,7 @@ class SmsLoginCollector(private val viewModel: LoginViewMode) :
             LoginRouter.saveUserToken(userToken)
             // postValue works from any thread; values posted in quick succession may reach
             // observers as only the last one.
-            viewModel.getPhoneTokenResult().postValue(response.data)
+            viewModel.phoneTokenResult.postValue(response.data)
         }
     }
 }

@@ -15,7 +15,7 @@ class UmengVerifyCollector(private val viewModel: LoginViewMode) :
     private suspend fun handleVerifyResult(response: BaseResponse<UserTokenBean>) {
         // Posted even when data is null, unlike the SMS path, so observers must handle null.
         // Posting happens before the token is stored.
-        viewModel.getWechatTokenResult().postValue(response.data)
+        viewModel.wechatTokenResult.postValue(response.data)
         response.data?.let { userToken -> UserManager.setUserToken(userToken) }
     }
 }

@@ -11,7 +11,7 @@ class UpgradeOrderCollector(
 ) :
     FlowCollector<BaseResponse<CreateUpgradeOrderBean>> {
     private suspend fun postOrderResult(it: BaseResponse<CreateUpgradeOrderBean>) {
-        viewModel.launchPaymentFor(bean, it)
+        viewModel.paySuccess(bean, it)
     }
 
     override suspend fun emit(value: BaseResponse<CreateUpgradeOrderBean>) {

@@ -21,7 +21,7 @@ class WechatAccountUpdateCollector(private val wechatAccount: String, private va
             val bean = UserManager.getUserInfo()
             // With no cached user info, bean stays null, and null is still posted and saved.
             bean?.wechatAccount = wechatAccount
-            mode.getUserInfo().postValue(bean)
+            mode.userInfo.postValue(bean)
             UserManager.setUserInfo(bean)
             ToastUtils.showShortToastDirect("修改成功")
         }

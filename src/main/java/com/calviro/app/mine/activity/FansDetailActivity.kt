@@ -156,13 +156,13 @@ class FansDetailActivity : Hilt_FansDetailActivity<ActivityFansDetailBinding, In
         mBinding.refresh.apply {
             setOnRefreshListener {
                 pageNo = 1//把页码置为1
-                mViewModel.getUserFans(mMemberId, pageNo, mBinding.searchBar.text)
+                mViewModel.getUserFans(mMemberId, pageNo, mBinding.searchBar.getText())
             }
 
             // No increment here: pageNo already points past the last page loaded.
             setOnLoadMoreListener {
                 //上拉加载
-                mViewModel.getUserFans(mMemberId, pageNo, mBinding.searchBar.text)
+                mViewModel.getUserFans(mMemberId, pageNo, mBinding.searchBar.getText())
             }
         }
 
@@ -184,10 +184,10 @@ class FansDetailActivity : Hilt_FansDetailActivity<ActivityFansDetailBinding, In
             mBinding.rlTitleBar.visibility = View.VISIBLE
             // Reset so the observer replaces the list instead of appending to it.
             pageNo = 1
-            mViewModel.getUserFans(mMemberId, pageNo, mBinding.searchBar.text)
+            mViewModel.getUserFans(mMemberId, pageNo, mBinding.searchBar.getText())
         }
 
-        mBinding.searchBar.setCallBack(object : SearchBar.SearchCallBack {
+        mBinding.searchBar.callBack = object : SearchBar.SearchCallBack {
             override fun onSearch(name: String) {
                 mBinding.llSearch.visibility = View.GONE
                 mBinding.rlTitleBar.visibility = View.VISIBLE
@@ -210,7 +210,7 @@ class FansDetailActivity : Hilt_FansDetailActivity<ActivityFansDetailBinding, In
                 }
             }
 
-        })
+        }
 
     }
 

@@ -65,13 +65,13 @@ class MyTeamSearchActivity : Hilt_MyTeamSearchActivity<ActivityMyTeamSearchBindi
         mBinding.tvSearch.singleClick {
             viewPagerAdapter
                 ?.getFragment(mBinding.vpContent.currentItem)
-                ?.setSearchParam(keyword = mBinding.searchBar.text)
+                ?.setSearchParam(keyword = mBinding.searchBar.getText())
             mBinding.llSearch.visibility = View.GONE
             mBinding.rlTitleBar.visibility = View.VISIBLE
         }
 
 
-        mBinding.searchBar.setCallBack(object : SearchBar.SearchCallBack {
+        mBinding.searchBar.callBack = object : SearchBar.SearchCallBack {
             override fun onSearch(key: String) {
                 if (key.isEmpty()) {
                     ToastUtils.showShortToastDirect("请输入关键字")
@@ -98,7 +98,7 @@ class MyTeamSearchActivity : Hilt_MyTeamSearchActivity<ActivityMyTeamSearchBindi
 
             }
 
-        })
+        }
 
         mBinding.imgFilt.singleClick {
             mViewModel.getLevelList()

@@ -118,7 +118,7 @@ class SearchHeaderAdapter(var context: Context,
     fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int, totalScrollY: Int) {
         // The base scroll handling runs even before the first bind; only this adapter's own
         // translation waits for initialization.
-        super.onScrolled(recyclerView, dx, dy, null, totalScrollY)
+        super.onRecyclerPrepared(recyclerView, dx, dy, null, totalScrollY)
         if (!initialized) return
 
         // Example with stickyTop = 100: scrolling 40 gives a first argument of 60, scrolling 300

@@ -52,7 +52,7 @@ class SignHeaderAdapter(var context: Context, val style: AppRenovationTemplateWi
     ) {
         // Forwarded to the base class before the ready check, so the base class sees scrolls that
         // happen before the first bind.
-        super.onScrolled(recyclerView, dx, dy, null, offsetY)
+        super.onRecyclerPrepared(recyclerView, dx, dy, null, offsetY)
         if (!ready) return
         scrollOffset = offsetY
         // Negative offsets are stored as 0.

@@ -14,7 +14,7 @@ class BindInviteCodeCollector(private val viewModel: InvativeCodeViewMode) :
         // Only a successful result reaches the LiveData. Otherwise observers see nothing and the
         // user gets a short toast.
         if (response.isResultSuccess()){
-            viewModel.getBindInviteCodeResult().postValue(response.data)
+            viewModel.bindInviteCodeResult.postValue(response.data)
         }
         else {
             ToastUtils.showShortToastDirect("补充失败，请重试")

@@ -16,6 +16,6 @@ class FansListCollector(private val mode: InvativeCodeViewMode) :
 
     suspend fun storeFansList(response: BaseResponse<ListDataBase<FansDetailListBean>>) {
         // Observers receive status and data together and must check success themselves.
-        mode.getFansDetailList().postValue(response)
+        mode.fansDetailList.postValue(response)
     }
 }

@@ -13,6 +13,6 @@ class FansSearchCollector(private val mode: InvativeCodeViewMode) :
     suspend fun storeSearchResult(response: BaseResponse<FansIListData>) {
         // Posts the full response, status included, so observers decide what a failed search
         // shows.
-        mode.getFansList().postValue(response)
+        mode.fansList.postValue(response)
     }
 }

@@ -11,6 +11,6 @@ class GetInvitateCodeTextCollector(private val viewModel: InvativeCodeViewMode) 
 
     private suspend fun handleResponse(response: BaseResponse<String>) {
         // The result code is not checked. Null data returns early, keeping the previous text.
-        viewModel.getInviteCodeText().postValue(response.data?:return)
+        viewModel.inviteCodeText.postValue(response.data?:return)
     }
 }

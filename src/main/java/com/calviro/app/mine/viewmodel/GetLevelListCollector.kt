@@ -13,6 +13,6 @@ class GetLevelListCollector(private val viewModel: InvativeCodeViewMode) :
     private suspend fun handleResponse(response: BaseResponse<List<AgentLevelBean>>){
         // Null data becomes an empty list, so observers always receive a non-null list, whatever
         // the result code.
-        viewModel.getLevelListData().postValue(response.data?: ArrayList())
+        viewModel.agentLevelList.postValue(response.data?: ArrayList())
     }
 }

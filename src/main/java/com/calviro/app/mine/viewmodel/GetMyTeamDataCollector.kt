@@ -17,7 +17,7 @@ class GetMyTeamDataCollector(private val viewModel: InvativeCodeViewMode) :
             // On success, user info is refreshed before team data is posted. The refresh result is
             // discarded.
             UserManager.refreshUserInfo(GetMyTeamDataUserInfoCallback)
-            viewModel.getTeamData().postValue(response.data)
+            viewModel.myTeamInfo.postValue(response.data)
         }
         else {
             // Failure only toasts, so the LiveData keeps its last value.

@@ -12,6 +12,6 @@ class GetUserByCodeCollector(private val viewModel: InvativeCodeViewMode) :
 
     private suspend fun handleResponse(response: BaseResponse<FansInfo>){
         // Data is posted even when it is null or the result failed, so observers must handle null.
-        viewModel.getFansInfo().postValue(response.data)
+        viewModel.fansInfo.postValue(response.data)
     }
 }

@@ -17,7 +17,7 @@ class InvitationCodeSetCollector(
         // The Boolean body is never read; only the response code decides.
         if (response.isCodeSuccess()) {
             // Posts the code from the submitted request, not anything returned by the server.
-            mode.getParentCode().postValue(request.code)
+            mode.parentCode.postValue(request.code)
         }
     }
 }

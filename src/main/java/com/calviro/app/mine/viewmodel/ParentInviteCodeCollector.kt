@@ -15,7 +15,7 @@ class ParentInviteCodeCollector(private val mode: InvativeCodeViewMode) :
         // Success here means isResultSuccess. The invitation code setter checks isCodeSuccess
         // instead.
         if (response.isResultSuccess()) {
-            mode.getFansSummary().postValue(response.data)
+            mode.fansSummary.postValue(response.data)
         } else {
             // On failure the summary is left unchanged and only a short toast is shown.
             ToastUtils.showShortToastDirect("补充失败，请重试")

@@ -16,6 +16,6 @@ class UserByIdCollector(private val mode: InvativeCodeViewMode) :
     suspend fun storeUserDetail(response: BaseResponse<FansDetail>) {
         // Only data is posted: the response status is not checked, so unsuccessful responses reach
         // observers too.
-        mode.getFansDetail().postValue(response.data)
+        mode.fansDetail.postValue(response.data)
     }
 }
