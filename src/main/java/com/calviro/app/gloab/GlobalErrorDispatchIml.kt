@@ -95,7 +95,7 @@ class GlobalErrorDispatchIml(var context: Context) : GlobalErrorDispatch, Defaul
                         data.contains(ApiEndpoints.fatalApiPath())
                     var tips = "网络异常，请稍后再试！"
                     var content = "提示"
-                    var dialog = CommonTextDialog(topActivity2, tips, content, showCancel = false)
+                    var dialog = CommonTextDialog(topActivity2, tips, content, isShowCancel = false)
                     dialog.setClickListener(object : CommonTextDialog.DialogClickListener {
                         override fun onCancel() {
 

@@ -37,7 +37,7 @@ class MyTeamSearchActivity : Hilt_MyTeamSearchActivity<ActivityMyTeamSearchBindi
         // Each levelList emission opens a new filter dialog. imgFilt triggers the load.
         mViewModel.agentLevelList.observe(this) {
             val filterDialog = FansSearchFilterDialog(it)
-            filterDialog.setSelectClickListener(FilterSelectListener(this))
+            filterDialog.selectClickListener = FilterSelectListener(this)
             filterDialog.show(supportFragmentManager)
         }
     }

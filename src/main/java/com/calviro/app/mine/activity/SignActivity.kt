@@ -115,7 +115,7 @@ class SignActivity : Hilt_SignActivity<ActivitySignBinding, GoodsExchangeListVie
                 // The old adapters are dropped first, so setAdapters replaces the page instead of
                 // appending to it.
                 delegateAdapter.clear()
-                delegateAdapter.setAdapters(adapterList)
+                delegateAdapter.setAdapters(adapterList as List<DelegateAdapter.Adapter<RecyclerView.ViewHolder>>)
             }
         })
         dynamicViewModel.errorMessage.observe(this,FunctionObserver{})

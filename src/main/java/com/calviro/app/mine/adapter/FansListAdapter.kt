@@ -41,7 +41,7 @@ class FansListAdapter :
                 imgInfo.isVisible = !inviteCode.isNullOrEmpty()
             }
             tvInviteCode.singleClick {
-                ClipBoardManager.instance.copyText(item.inviteCode)
+                ClipBoardManager.copyText(item.inviteCode)
                 ToastUtils.showShortToastDirect("")
             }
             root.singleClick {

@@ -24,7 +24,7 @@ import com.calviro.app.mine.bean.SignInfoBean
  * Single sticky header item with the user's avatar, name and level, and a seven-column sign-in
  * grid.
  */
-class SignHeaderAdapter(var context: Context, val style: AppRenovationTemplateWidget) :
+class SignHeaderAdapter(var context: Context, style: AppRenovationTemplateWidget) :
     BaseStyleAdapter<SignHeaderHolder>(context, style) {
 
     val signListAdapter: SignListAdapter by lazy { SignListAdapter() }
