@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.ui.activity.HomeActivity
 import com.calviro.server.StubServer
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,11 +31,20 @@ import java.io.FileOutputStream
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    companion object {
+        private val server = StubServer()
+
+        /** Runs before Robolectric creates the manifest's application, whose start loads the config. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            ServerConfig.baseUrl = server.start()
+            println("server stand-in at ${ServerConfig.serverDomain()}")
+        }
+    }
+
     @Test
     fun start() {
-        val server = StubServer()
-        ServerConfig.baseUrl = server.start()
-        println("server stand-in at ${ServerConfig.serverDomain()}")
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(app, HomeActivity::class.java)
@@ -52,6 +62,15 @@ class StartApp {
             texts(view).forEach { println(it) }
         }
         screenshot(activity.window.decorView, File("target/start-screen.png"))
+        // Agreeing goes on to the home screen, built from the stand-in's tab template and pages.
+        dialog?.window?.decorView?.let { view -> (texts(view, "同意")?.parent as? View)?.performClick() }
+        repeat(100) {
+            shadowOf(activity.mainLooper).idle()
+            Thread.sleep(50)
+        }
+        println("== after agreeing ==")
+        texts(activity.window.decorView).forEach { println(it) }
+        screenshot(activity.window.decorView, File("target/home-screen.png"))
         server.stop()
     }
 
@@ -60,6 +79,12 @@ class StartApp {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private fun texts(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { texts(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun screenshot(view: View, file: File) {
