@@ -12,14 +12,17 @@ object CommonDialogHelper {
 
     fun show(title: String?, msg: String?, single: Boolean) {
         val activity = ActivityUtils.getTopActivity() ?: return
-        if (single) current?.takeIf { it.isShowing }?.dismiss()
-        current = SingleButtonDialog.Builder(activity)
-            .setTitle2(title ?: "提示")
-            .setDescription(msg)
-            .setCloseButtonVisible(false)
-            .setConfirmClickListener {}
-            .build()
-            .also { it.show() }
+        // Server errors arrive on network threads; dialogs are made on the main thread.
+        activity.runOnUiThread {
+            if (single) current?.takeIf { it.isShowing }?.dismiss()
+            current = SingleButtonDialog.Builder(activity)
+                .setTitle2(title ?: "提示")
+                .setDescription(msg)
+                .setCloseButtonVisible(false)
+                .setConfirmClickListener {}
+                .build()
+                .also { it.show() }
+        }
     }
 
     /** A server error: the status code titles the dialog. */
