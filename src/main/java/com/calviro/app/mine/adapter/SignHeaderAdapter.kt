@@ -71,8 +71,8 @@ class SignHeaderAdapter(var context: Context, style: AppRenovationTemplateWidget
         item: TemplateWidgetDetail,
         position: Int
     ) {
-        // Kept so that configUI and onParentScrolled can reach the bound views. Calling either
-        // before the first bind throws.
+        // Kept so that configUI and onParentScrolled can reach the bound views; both wait for
+        // ready.
         this.item = item
         this.holder = holder;
 
@@ -92,6 +92,7 @@ class SignHeaderAdapter(var context: Context, style: AppRenovationTemplateWidget
             adapter.data[position];
         }
         ready = true
+        config?.let { configUI(it) }
     }
 
     override fun getItemCount(): Int {
@@ -115,12 +116,16 @@ class SignHeaderAdapter(var context: Context, style: AppRenovationTemplateWidget
     }
 
     private var enabled =true;
+    private var config: GoodsExchangeBean? = null
     /**
-     * Needs holder to be bound. The point name defaults to "积分", so 120 points shows "已累计领取 120
+     * Applied once the holder is bound. The point name defaults to "积分", so 120 points shows "已累计领取 120
      * 积分".
      */
     fun configUI(goodsExchangeBean:GoodsExchangeBean){
         ExchangeConfigManager.saveConfig(goodsExchangeBean);
+        // A config that comes before the first bind is shown by bindItem.
+        config = goodsExchangeBean
+        if (!ready) return
         holder.binding.receivedPointIcon.loadImage(goodsExchangeBean.receivedPointIcon)
         val  name=  goodsExchangeBean.customPointName ?: "积分"
         DynamicManager.getUserInform ({
