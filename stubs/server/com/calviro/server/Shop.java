@@ -276,7 +276,7 @@ public class Shop {
     }
 
     /** A catalogue item as the app's GoodsDetailBean, with what this user earns on it. */
-    private JsonObject view(JsonObject item, JsonObject user) {
+    JsonObject view(JsonObject item, JsonObject user) {
         JsonObject view = item.deepCopy();
         String sign = Accounts.str(item, "goodsSign");
         BigDecimal pay = price(item).setScale(2, RoundingMode.HALF_UP);

@@ -151,6 +151,7 @@ public class StubServer {
     private Content content;
     private Orders orders;
     private Team team;
+    private Promotions promotions;
     JsonObject config;
     JsonObject templates;
 
@@ -165,11 +166,13 @@ public class StubServer {
         content = new Content(this);
         orders = new Orders(this, load("orders.json"));
         team = new Team(this, load("team.json"));
+        promotions = new Promotions(this, load("goods.json"), load("promotions.json"));
         accounts.register();
         content.register();
         shop.register();
         orders.register();
         team.register();
+        promotions.register();
         http.createContext("/", this::serve);
         http.start();
         return baseUrl;
