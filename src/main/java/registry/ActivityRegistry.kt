@@ -22,7 +22,8 @@ object ActivityRegistry {
         fun activityMap(): MutableMap<String, WeakReference<Activity>> = activities
     }
 
-    fun currentActivity(): Activity = ActivityUtils.getTopActivity()
+    /** The top activity; while every one is finishing, the top one of those. */
+    fun currentActivity(): Activity = ActivityUtils.getTopActivity() ?: ActivityUtils.getActivityList().first()
 
     fun getContext(): Context = Utils.getApp()
 

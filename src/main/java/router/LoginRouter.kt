@@ -11,6 +11,8 @@ import com.calviro.app.login.activity.LoginPhoneCodeAndPasswordActivity
 import com.calviro.app.login.bean.UserLoginSuccessEvent
 import com.calviro.app.mine.activity.UserUpdateActivity
 import com.calviro.app.ui.activity.HomeActivity
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -49,8 +51,9 @@ object LoginRouter {
         ActivityUtils.finishActivity(LoginPhoneCodeAndPasswordActivity::class.java)
         ActivityUtils.finishActivity(LoginActivity::class.java)
         if (loginTarget == 1) start(activity, Intent(activity, HomeActivity::class.java))
-        UserManager.refreshUserInfo {
-            EventBus.getDefault().post(UserLoginSuccessEvent())
+        // Posted, so that it runs after the caller has saved the token.
+        MainScope().launch {
+            UserManager.refreshUserInfo { EventBus.getDefault().post(UserLoginSuccessEvent()) }
         }
     }
 

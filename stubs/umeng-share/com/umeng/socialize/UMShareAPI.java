@@ -42,7 +42,8 @@ public class UMShareAPI {
     }
 
     public static synchronized UMShareAPI get(Context context) {
-        if (instance == null) {
+        // A new installation (application) has its own WeChat user.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new UMShareAPI(context);
         }
         return instance;

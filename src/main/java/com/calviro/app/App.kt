@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.blankj.utilcode.util.Utils
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.network.ServiceCreator
 import com.calviro.app.gloab.GlobalErrorDispatchIml
@@ -42,6 +43,8 @@ class App : Hilt_App() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // What the utility library's start-up provider does in a merged manifest: it tracks the activities.
+        Utils.init(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
                 startedActivities++

@@ -29,8 +29,8 @@ class PlatformServiceActivity : BaseActivity<ActivityPlatformServiceBinding , Em
         mBinding.tvQq.text = info?.qq
         mBinding.tvWx.text = info?.wechat
         mBinding.clOfficial.isVisible = !info?.wecomUrl.isNullOrEmpty()
-        mBinding.clWx.isVisible = !info?.qq.isNullOrEmpty()
-        mBinding.clQq.isVisible = !info?.wechat.isNullOrEmpty()
+        mBinding.clWx.isVisible = !info?.wechat.isNullOrEmpty()
+        mBinding.clQq.isVisible = !info?.qq.isNullOrEmpty()
         mBinding.ivQqCopy.singleClick {
             ClipBoardManager.copyText("${info?.qq}")
             val layout: View=layoutInflater.inflate(R.layout.base_commons_dialog2, null)

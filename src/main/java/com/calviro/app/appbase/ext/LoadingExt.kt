@@ -2,6 +2,8 @@ package com.calviro.app.appbase.ext
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -12,6 +14,8 @@ import com.calviro.app.appbase.dialog.LoadingDialog
 private var loadingDialog: LoadingDialog? = null
 
 fun showLoadingDialog(context: Context, message: String = "请求网络中...") {
+    // Callers in network coroutines may be off the main thread; dialogs are made on it.
+    if (Looper.myLooper() != Looper.getMainLooper()) return Handler(Looper.getMainLooper()).post { showLoadingDialog(context, message) }.let { }
     if (context is Activity && (context.isFinishing || context.isDestroyed)) return
     val current = loadingDialog
     if (current != null && current.isShowing && current.context == context) return
@@ -27,6 +31,7 @@ fun showLoadingDialog(fragment: Fragment, message: String = "请求网络中..."
 }
 
 fun dismissLoadingDialog() {
+    if (Looper.myLooper() != Looper.getMainLooper()) return Handler(Looper.getMainLooper()).post { dismissLoadingDialog() }.let { }
     loadingDialog?.let { dialog ->
         runCatching { if (dialog.isShowing) dialog.dismiss() }
     }

@@ -7,6 +7,8 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 
 /**
@@ -53,5 +55,14 @@ object ServiceCreator {
             .also { retrofit = it }
     }
 
-    fun <T> create(serviceClass: Class<T>): T = retrofit().create(serviceClass)
+    /** Each call goes to the base URL set at the time, also from services made before a change. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> create(serviceClass: Class<T>): T =
+        Proxy.newProxyInstance(serviceClass.classLoader, arrayOf(serviceClass)) { _, method, args ->
+            try {
+                method.invoke(retrofit().create(serviceClass), *(args ?: emptyArray()))
+            } catch (e: InvocationTargetException) {
+                throw e.targetException
+            }
+        } as T
 }

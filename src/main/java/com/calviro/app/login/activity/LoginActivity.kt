@@ -101,7 +101,8 @@ class LoginActivity : Hilt_LoginActivity<FragmentLoginBinding, LoginViewMode>() 
             }
         })
         mViewModel.wechatTokenResult.observe(this, {
-            // Unlike phone login, no user is saved here before routing.
+            // As with phone login, the token is saved before routing.
+            if (it != null) LoginRouter.saveUserToken(it)
             if (it != null) LoginRouter.handleLoginResult(
                 this@LoginActivity,
                 loginTarget,

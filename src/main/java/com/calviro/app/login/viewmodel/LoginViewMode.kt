@@ -138,7 +138,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    genericResult.value = it.data
+                    logOffResult.value = it as BaseResponse<Any>
                 }
         }
     }
@@ -184,7 +184,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    logOffResult.value = it
+                    upgradeResult.value = it
                 }
         }
     }
@@ -226,7 +226,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    messageResult.value = it.data?.toString()
+                    if (it.isCodeSuccess()) messageResult.value = it.data?.toString()
                 }
         }
     }
@@ -260,7 +260,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    genericResult.value = it.data
+                    if (it.isCodeSuccess()) refreshUserInfo() else ToastUtils.showShortToastDirect("更新头像失败")
                 }
         }
     }
@@ -276,7 +276,8 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    updateResult.value = it as BaseResponse<Any>
+                    if (it.isCodeSuccess()) userInfo.value = UserManager.getUserInfo()?.apply { this.nickname = nickname }
+                        .also { bean -> UserManager.setUserInfo(bean) }
                 }
         }
     }
@@ -308,7 +309,8 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    genericResult.value = it.data
+                    if (it.isCodeSuccess()) userInfo.value = UserManager.getUserInfo()?.apply { wechatAccount = wechat }
+                        .also { bean -> UserManager.setUserInfo(bean) }
                 }
         }
     }
@@ -324,7 +326,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    genericResult.value = it.data
+                    bindResult.value = it
                 }
         }
     }
@@ -516,7 +518,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    genericResult.value = it
+                    upgradeResult.value = it
                 }
         }
     }

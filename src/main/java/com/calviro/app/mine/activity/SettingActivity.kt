@@ -310,7 +310,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
                 if (it) {
                     clearCache(this)
                     Glide.get(this).clearMemory()
-                    Glide.get(this).clearDiskCache()
+                    Thread { Glide.get(this).clearDiskCache() }.start() // Glide clears its disk cache off the main thread only
                     clearCache(this)
                     // The size is recomputed after clearing so the label shows what remains.
                     mBinding.tvAboutCache.text = this.getCacheSize()
