@@ -459,7 +459,7 @@ public class Orders {
         JsonObject receiver = new JsonObject();
         receiver.addProperty("memberId", id);
         receiver.addProperty("nickname", Accounts.str(r.user, "nickname"));
-        receiver.addProperty("avatar", Accounts.str(r.user, "avatar"));
+        receiver.addProperty("avatar", String.valueOf(r.user.has("avatar") ? Accounts.str(r.user, "avatar") : ""));
         receiver.addProperty("receiveTime", System.currentTimeMillis());
         receiver.addProperty("redPacketMoney", money);
         receivers.add(receiver);

@@ -77,6 +77,7 @@ class App : Hilt_App() {
             ConfigManager.setPolicy(load(initConfigRepository.getPrivacyConfig()))
             ConfigManager.setCustomTextConfig(load(initConfigRepository.getCustomTextConfig()))
             load(initConfigRepository.getUnionConfig())?.let { ConfigManager.setPriorityConfigs(it) }
+            load(initConfigRepository.getNecessaryDict())?.let { ConfigManager.getDictMap().putAll(it); ConfigManager.saveDictMap() }
             if (isStart) askPrivacyConsent()
         }
     }

@@ -4,6 +4,7 @@ import com.calviro.app.appbase.basic.vm.BaseRepository
 import com.calviro.app.appbase.bean.Assets
 import com.calviro.app.appbase.bean.ConfigCustomTextBean
 import com.calviro.app.appbase.bean.ConfigData
+import com.calviro.app.appbase.bean.DictTypeBean
 import com.calviro.app.appbase.bean.Policy
 import com.calviro.app.appbase.bean.PriorityConfigBean
 import com.calviro.app.appbase.network.BaseResponse
@@ -41,5 +42,9 @@ class InitConfigRepository @Inject constructor(): BaseRepository(){
 
     fun getUnionConfig(): Flow<BaseResponse<List<PriorityConfigBean>>> {
         return flowRequest { emit(mApi.unionConfig()) }
+    }
+
+    fun getNecessaryDict(): Flow<BaseResponse<Map<String, MutableList<DictTypeBean>>>> {
+        return flowRequest { emit(mApi.necessaryDict()) }
     }
 }
