@@ -2,7 +2,8 @@
  * Stand-in for the app's backend goods service: search by keyword, platform, filters, sort and page
  * over the catalogue in stubs/server/data/goods.json, goods details with the user's commission, goods
  * blocks, similar goods, hot words and suggestions, favourites, footprints, platform authorisation
- * (codes 1001 Taobao / 1002 PDD until authorised) and link conversion.
+ * (codes 1001 Taobao / 1002 PDD until authorised; Taobao login, then relation bind) and link conversion
+ * (of goods, or of a pasted text that names goods).
  */
 package com.calviro.server;
 
@@ -11,6 +12,7 @@ import com.calviro.server.StubServer.Request;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -104,14 +106,7 @@ public class Shop {
             }
             return result.stream().limit(10).toList();
         });
-        server.route("GET", "api/union/analyze-clipboard", false, r -> {
-            String keyword = String.valueOf(r.q("keyword")).trim().toLowerCase(Locale.ROOT);
-            JsonObject item = catalogue.stream().filter(g -> !keyword.isEmpty()
-                    && (keyword.contains(Accounts.str(g, "goodsName").toLowerCase(Locale.ROOT))
-                    || keyword.contains(Accounts.str(g, "goodsSign"))))
-                    .findFirst().orElseThrow(() -> new ApiError(404, "未识别到商品"));
-            return view(item, r.user);
-        });
+        server.route("GET", "api/union/analyze-clipboard", false, r -> view(recognise(r.q("keyword")), r.user));
 
         server.route("POST", "api/collection/add", true, r -> {
             remember(favourites, r.user, view(find(Accounts.str(r.json(), "goodsSign"), Accounts.str(r.json(), "tkPlatformType")), r.user));
@@ -146,8 +141,18 @@ public class Shop {
             return null;
         });
 
+        server.route("POST", "api/union/tb-login-bind", true, r -> {
+            JsonObject taobao = JsonParser.parseString(String.valueOf(Accounts.str(r.json(), "authInfoJson"))).getAsJsonObject();
+            if (Accounts.blank(Accounts.str(taobao, "userId"))) throw new ApiError(400, "淘宝登录失败");
+            r.user.addProperty("tbId", Accounts.str(taobao, "userId"));
+            r.user.addProperty("tbUserNick", Accounts.str(taobao, "nick"));
+            JsonObject result = new JsonObject();
+            result.addProperty("bindResult", true);
+            return result;
+        });
         server.route("GET", "api/union/tb-relation-bind", true, r -> {
             if (Accounts.blank(r.q("topAccessToken"))) throw new ApiError(400, "淘宝授权失败");
+            if (!r.user.has("tbId")) throw new ApiError(400, "请先登录淘宝");
             r.user.addProperty("tbRelationId", "rel-" + Accounts.str(r.user, "id"));
             JsonObject result = new JsonObject();
             result.addProperty("bindResult", true);
@@ -180,7 +185,9 @@ public class Shop {
 
     private JsonObject convert(Request r) {
         JsonObject request = r.json();
-        JsonObject item = find(Accounts.str(request, "goodsSign"), Accounts.str(request, "tkPlatformType"));
+        JsonObject item = Accounts.blank(Accounts.str(request, "goodsSign")) && !Accounts.blank(Accounts.str(request, "keyword"))
+                ? recognise(Accounts.str(request, "keyword"))
+                : find(Accounts.str(request, "goodsSign"), Accounts.str(request, "tkPlatformType"));
         String platform = Accounts.str(item, "tkPlatformType");
         JsonObject user = server.accounts().view(r.user);
         if (platform.equals("tb") && !user.get("tbPidAuthorizeStatus").getAsBoolean()) {
@@ -199,7 +206,7 @@ public class Shop {
         link.addProperty("tkPlatformType", platform);
         link.addProperty("searchId", Accounts.str(request, "searchId"));
         link.add("couponDiscount", item.get("couponDiscount"));
-        link.add("couponUrl", view.get("couponUrl"));
+        link.addProperty("couponUrl", Accounts.str(view, "couponUrl") + "?u=" + Accounts.str(r.user, "id") + "-" + id);
         link.addProperty("mobileUrl", url);
         link.addProperty("mobileNormalUrl", url);
         link.addProperty("mobileShortUrl", server.baseUrl() + "page/s" + id);
@@ -211,8 +218,18 @@ public class Shop {
             link.addProperty("shortPwd", link.get("normalPwd").getAsString());
         }
         link.add("imageDetailList", view.get("imageGalleryList"));
+        view.add("shortUrl", link.get("shortUrl"));
         if (request.has("showGoodsInfo") && request.get("showGoodsInfo").getAsBoolean()) link.add("goodsDetail", view);
         return link;
+    }
+
+    /** The goods that a pasted text names (by its name or sign). */
+    private JsonObject recognise(String text) {
+        String keyword = String.valueOf(text).trim().toLowerCase(Locale.ROOT);
+        return catalogue.stream().filter(g -> !keyword.isEmpty()
+                && (keyword.contains(Accounts.str(g, "goodsName").toLowerCase(Locale.ROOT))
+                || keyword.contains(Accounts.str(g, "goodsSign"))))
+                .findFirst().orElseThrow(() -> new ApiError(404, "未识别到商品"));
     }
 
     private JsonObject find(String goodsSign, String platform) {

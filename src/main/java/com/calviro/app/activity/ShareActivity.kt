@@ -1,5 +1,6 @@
 package com.calviro.app.activity
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.calviro.app.adapter.ShareGoodsImageAdapter
@@ -50,6 +51,7 @@ class ShareActivity : Hilt_ShareActivity<ActivityShareBinding, EmptyViewModel>()
         mBinding.tvPwd.text = bean.shortPwd ?: bean.normalPwd
         mBinding.tvOrderLink.text = bean.shortUrl
         mBinding.tvDownloadLink.text = ShareAppProvider()?.downLoadUrl
+        mBinding.shareRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.shareRecycler.adapter = imageAdapter
         imageAdapter.setList(bean.imageDetailList ?: bean.goodsDetail?.imageDetailList)
         mBinding.sharePicWidget.setData(bean)

@@ -1,5 +1,6 @@
 package com.calviro.app.mine.activity
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -72,6 +73,7 @@ class MineCollectListActivity: Hilt_MineCollectListActivity<ActivityMineCollectB
             }
             return@setOnEditorActionListener true
         }
+        mBinding.rvGoodsList.layoutManager = LinearLayoutManager(this)
         mBinding.rvGoodsList.adapter = adapter
         adapter.addChildClickViewIds(R.id.ivCheck)
         adapter.setOnItemChildClickListener { _, view, position ->

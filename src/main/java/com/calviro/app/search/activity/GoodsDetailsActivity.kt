@@ -799,13 +799,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ActivityGoodsDetialsBindi
         val click: (String) -> Unit = {
             val progressDialog = GotoLoadingDialog(this, goodsDetailBean)
             progressDialog.show()
-            goBuyAsyn(it,
-                false,
-                { progressDialog.dismiss() },
-                { linkBean ->
-                    progressDialog.dismiss()
-                    superConvertLinkBean = linkBean
-                })
+            goBuyAsyn(it, false, DismissJumpDialog(progressDialog), JumpToBuy(progressDialog, this))
         }
         // 去购买
         mBinding.llGoBuy.singleClick { click("buy") }
@@ -815,7 +809,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ActivityGoodsDetialsBindi
         mBinding.clCommodityShop.singleClick { click("mall") }
 
         val linkClick: () -> Unit = {
-            goBuyAsyn("link", callback = { superConvertLinkBean = it })
+            goBuyAsyn("link", callback = CopyPwdClick(this))
         }
         // 商品标题
         mBinding.tvGoodsName.setOnLongClickListener {
@@ -827,7 +821,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ActivityGoodsDetialsBindi
         mBinding.llCopy.singleClick { linkClick() }
         // 分享
         mBinding.llShare.singleClick {
-            goBuyAsyn("share", callback = { superConvertLinkBean = it })
+            goBuyAsyn("share", callback = ShareLinkClick(this))
         }
 
         // 商品推荐
@@ -1014,11 +1008,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ActivityGoodsDetialsBindi
             }
         }
         GoodsManager.requestConvertLinkData(this, postData, callback, failCallback,
-            isEnable
-        ) {
-            Log.d(TAG, "goBuyAsyn: source = $text, goodsSign = ${goodsDetailBean.goodsSign}")
-            null
-        }
+            isEnable, GoBuyConvertLinkFilter(text, goodsDetailBean, this))
     }
 
     private fun goSGoodsDetailsPage(bean: GoodsDetailBean) {

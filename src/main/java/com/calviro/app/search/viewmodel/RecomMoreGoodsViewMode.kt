@@ -31,7 +31,7 @@ class RecomMoreGoodsViewMode @Inject constructor(private val repository: SearchR
             val listId = if (pageNo != 1) goodsResult.value?.data?.summaries?.listId else null
             // onCompletion runs on success, failure or cancel, so the dialog is hidden even when
             // showLoad is false.
-            repository.getGoodsListByGoodsSign(goodsSign, tkPlatformType, listId, pageNo)
+            repository.getGoodsListByGoodsSign(tkPlatformType, goodsSign, listId, pageNo)
                 .onStart { if (showLoad) showDialog() }.onCompletion { hideDialog() }
                 .collect(RecomMoreGoodsResultCollector(this@RecomMoreGoodsViewMode))
         }

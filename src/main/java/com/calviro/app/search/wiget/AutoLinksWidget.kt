@@ -28,7 +28,7 @@ class AutoLinksWidget @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : LinearLayout(context, attrs, defStyleAttr) {
+) : Hilt_AutoLinksWidget(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var mPresenter: AutoLinkPresenter
@@ -77,6 +77,7 @@ class AutoLinksWidget @JvmOverloads constructor(
         mBinding.rvHorizontal.adapter = hAdapter
         mBinding.rvHorizontal.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         mBinding.rvVertical.adapter = vAdapter
+        mBinding.rvVertical.layoutManager = LinearLayoutManager(context)
         // 拦截点击事件，避免穿透到下层
         singleClick { }
     }
