@@ -22,7 +22,7 @@ object ActivityRegistry {
         fun activityMap(): MutableMap<String, WeakReference<Activity>> = activities
     }
 
-    fun currentActivity(): Activity = ActivityUtils.getTopActivity()
+    fun currentActivity(): Activity? = ActivityUtils.getTopActivity()
 
     fun getContext(): Context = Utils.getApp()
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend content service: app config, theme assets, policies, custom texts,
  * platform priorities, dictionaries, the home tab bar, page templates and their widget contents, all
- * served from stubs/server/data/config.json and templates.json; app events are recorded.
+ * served from stubs/server/data/config.json and templates.json; app events and each user's favourite
+ * icon-grid entries are recorded.
  */
 package com.calviro.server;
 
@@ -11,12 +12,18 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Content {
 
     private final StubServer server;
     private final List<JsonObject> events = new ArrayList<>();
+    /** Per user id and icon grid ("userId/diamondId"): the favourite entries in order. */
+    private final Map<String, List<JsonObject>> favourites = new HashMap<>();
+    private long nextFavouriteId = 1;
 
     Content(StubServer server) {
         this.server = server;
@@ -75,11 +82,47 @@ public class Content {
             return result;
         });
         server.route("GET", "api/template/widget-detail", false, r -> widgetDetails(String.valueOf(r.q("widgetId"))));
+        server.route("GET", "api/template/diamond-collect", true, r -> {
+            JsonArray result = new JsonArray();
+            favourites.getOrDefault(Accounts.str(r.user, "id") + "/" + r.q("diamondId"), List.of()).forEach(entry -> result.add(entry.deepCopy()));
+            return result;
+        });
+        server.route("PUT", "api/template/diamond-collect-update", true, this::updateFavourites);
         server.route("GET", "api/template/ability-page", false, r -> {
             JsonObject page = templates.getAsJsonObject("abilityPages").getAsJsonObject(String.valueOf(r.q("abilityPage")));
             if (page == null) throw new ApiError(404, "页面不存在");
             return StubServer.withJsonText(page);
         });
+    }
+
+    /** Replaces the user's favourites on an icon grid with the sent list, ordered by collectionSort. */
+    private Object updateFavourites(StubServer.Request r) {
+        JsonObject body = r.json();
+        String diamondId = Accounts.str(body, "diamondId");
+        if (Accounts.blank(diamondId) || !body.has("collectionUpdates")) throw new ApiError(400, "缺少 diamondId 或 collectionUpdates");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement element : body.getAsJsonArray("collectionUpdates")) {
+            JsonObject update = element.getAsJsonObject();
+            String detailId = Accounts.str(update, "widgetDetailId");
+            JsonObject detail = null;
+            for (JsonElement candidate : widgetDetails(String.valueOf(Accounts.str(update, "widgetId")))) {
+                if (candidate.getAsJsonObject().get("id").getAsString().equals(detailId)) detail = candidate.getAsJsonObject();
+            }
+            if (detail == null) throw new ApiError(400, "图标不存在: " + detailId);
+            JsonObject entry = new JsonObject();
+            entry.addProperty("id", Accounts.blank(Accounts.str(update, "id")) ? "F" + nextFavouriteId++ : Accounts.str(update, "id"));
+            entry.addProperty("memberId", Accounts.str(r.user, "id"));
+            entry.addProperty("diamondId", diamondId);
+            entry.addProperty("widgetId", Accounts.str(update, "widgetId"));
+            entry.addProperty("widgetDetailId", detailId);
+            entry.addProperty("collectionSort", Integer.parseInt(String.valueOf(Accounts.str(update, "collectionSort"))));
+            entry.addProperty("createTime", System.currentTimeMillis());
+            entry.add("widgetDetail", detail);
+            list.add(entry);
+        }
+        list.sort(Comparator.comparingInt(entry -> entry.get("collectionSort").getAsInt()));
+        favourites.put(Accounts.str(r.user, "id") + "/" + diamondId, list);
+        return null;
     }
 
     /** A dictionary as the app's DictTypeBean list; an unknown type is an empty list. */

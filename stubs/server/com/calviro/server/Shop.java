@@ -83,6 +83,21 @@ public class Shop {
                     block.has("priceEnd") ? block.get("priceEnd").getAsBigDecimal() : null, null, null, false);
             return server.page(r, views(sort(found, r.qInt("sortType", 0)), r.user), 10);
         });
+        // Ranking pages (hot-rank, billion-subsidies, other rankings): a tab per configured platform, then its goods.
+        for (String kind : List.of("hot-rank", "billion-subsidies", "ranking")) {
+            server.route("GET", "api/goods/" + kind + "/tabs", false, r -> {
+                JsonArray tabs = new JsonArray();
+                for (JsonElement platform : server.config.getAsJsonArray("union")) {
+                    JsonObject tab = new JsonObject();
+                    tab.addProperty("tkPlatformType", Accounts.str(platform.getAsJsonObject(), "tkPlatformType"));
+                    tab.addProperty("tkPlatformTypeName", Accounts.str(platform.getAsJsonObject(), "tkPlatformName"));
+                    tabs.add(tab);
+                }
+                return tabs;
+            });
+            server.route("GET", "api/goods/" + kind + "/list", false, r -> server.page(r,
+                    views(sort(filter(null, r.q("tkPlatformType"), null, null, null, null, false), r.qInt("sortType", 0)), r.user), 20));
+        }
         server.route("GET", "api/goods/hot-search", false, r -> {
             JsonArray words = server.config.getAsJsonArray("hotWords");
             int start = Math.max(0, r.qInt("startIndex", 0));
@@ -109,8 +124,9 @@ public class Shop {
             JsonObject item = catalogue.stream().filter(g -> !keyword.isEmpty()
                     && (keyword.contains(Accounts.str(g, "goodsName").toLowerCase(Locale.ROOT))
                     || keyword.contains(Accounts.str(g, "goodsSign"))))
-                    .findFirst().orElseThrow(() -> new ApiError(404, "未识别到商品"));
-            return view(item, r.user);
+                    .findFirst().orElse(null);
+            // Text that names no goods is answered with no data: the app then offers a search.
+            return item == null ? null : view(item, r.user);
         });
 
         server.route("POST", "api/collection/add", true, r -> {

@@ -359,7 +359,7 @@ public class StubServer {
     /** Turns nested JSON objects in text-valued bean fields into the JSON text the beans hold. */
     static JsonObject withJsonText(JsonObject source) {
         JsonObject copy = source.deepCopy();
-        for (String key : List.of("widgetExtendsData", "contentExpandAttribute", "abilityExpandData", "templateExtendsData")) {
+        for (String key : List.of("widgetExtendsData", "widgetExtendsBind", "contentExpandAttribute", "abilityExpandData", "templateExtendsData")) {
             if (copy.has(key) && copy.get(key).isJsonObject()) copy.addProperty(key, copy.get(key).toString());
         }
         return copy;

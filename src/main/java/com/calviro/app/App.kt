@@ -4,12 +4,16 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.blankj.utilcode.util.Utils
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.network.ServiceCreator
 import com.calviro.app.gloab.GlobalErrorDispatchIml
 import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.login.activity.GuideActivity
 import com.calviro.app.login.bean.InitHomeViewEvent
+import com.calviro.app.login.bean.UserInfoFailEvent
+import com.calviro.app.login.bean.UserInfoSuccessEvent
+import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.login.dialog.UserPolicyDialog
 import com.calviro.app.login.dialog.UserPolicySecondDialog
 import com.calviro.app.login.repository.InitConfigRepository
@@ -42,6 +46,8 @@ class App : Hilt_App() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // The start-up that utilcode's own provider would do: its top-activity tracking follows this app.
+        Utils.init(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
                 startedActivities++
@@ -90,7 +96,7 @@ class App : Hilt_App() {
             showGuideOnce()
             return
         }
-        val activity = ActivityRegistry.currentActivity()
+        val activity = ActivityRegistry.currentActivity() ?: return
         UserPolicyDialog(activity).apply {
             clickRepeat(object : UserPolicyDialog.OnBtnClickListener {
                 override fun onAgree() {
@@ -119,15 +125,17 @@ class App : Hilt_App() {
         }.show()
     }
 
-    /** The guide shows once, when the config has guide images; then the home screen builds. */
+    /** The guide shows once, when the config has guide images; then the home screen builds and learns who is signed in. */
     private fun showGuideOnce() {
         val guideImages = ConfigManager.getConfigData()?.app?.appGuideImages
         if (!SearchHistoryRecorder.isGuideShown() && !guideImages.isNullOrEmpty()) {
-            ActivityRegistry.currentActivity().let {
+            ActivityRegistry.currentActivity()?.let {
                 it.startActivity(Intent(it, GuideActivity::class.java))
             }
         }
         EventBus.getDefault().post(InitHomeViewEvent())
+        // The home screen's login hint follows the stored user's fresh info.
+        UserManager.refreshUserInfo { EventBus.getDefault().post(if (it == null) UserInfoFailEvent() else UserInfoSuccessEvent()) }
     }
 
     companion object {

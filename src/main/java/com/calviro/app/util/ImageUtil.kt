@@ -56,7 +56,7 @@ object ImageUtil {
 
         val uriList = arrayListOf<Uri>()
         // The context is taken on the calling thread before the background work starts.
-        val context = ActivityRegistry.currentActivity()
+        val context = ActivityRegistry.currentActivity() ?: ActivityRegistry.getContext()
         CoroutineScope(Dispatchers.IO).launch {
             // The main bitmap counts as one extra entry. For example, a bitmap plus 2 paths
             // expects 3 Uris.

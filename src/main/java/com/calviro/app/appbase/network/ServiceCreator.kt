@@ -7,6 +7,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.TimeUnit
 
 /**
@@ -29,8 +30,19 @@ object ServiceCreator {
         chain.proceed(request)
     }
 
+    /** Base URLs services were built with; their requests follow the setting when it changes. */
+    private val usedBases = CopyOnWriteArraySet<String>()
+
+    private val baseUrlInterceptor = Interceptor { chain ->
+        val url = chain.request().url.toString()
+        val current = ServerConfig.serverDomain()
+        val old = usedBases.firstOrNull { it != current && url.startsWith(it) }
+        chain.proceed(if (old == null) chain.request() else chain.request().newBuilder().url(current + url.removePrefix(old)).build())
+    }
+
     private val client: OkHttpClient by lazy {
         OkHttpClient.Builder()
+            .addInterceptor(baseUrlInterceptor)
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(20, TimeUnit.SECONDS)
             .addInterceptor(authInterceptor)
@@ -44,6 +56,7 @@ object ServiceCreator {
     @Synchronized
     private fun retrofit(): Retrofit {
         val baseUrl = ServerConfig.serverDomain()
+        usedBases += baseUrl
         retrofit?.takeIf { it.baseUrl().toString() == baseUrl }?.let { return it }
         return Retrofit.Builder()
             .baseUrl(baseUrl)

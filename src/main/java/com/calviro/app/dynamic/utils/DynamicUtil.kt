@@ -21,6 +21,7 @@ import com.calviro.app.withdraw.activity.WithDrawFragment
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import router.LoginRouter
+import navigation.FansNavigator
 
 /**
  * The server-driven router. A widget (template item, tab, notification, search ability) is
@@ -36,18 +37,20 @@ object DynamicUtil {
     const val PAGE_MATERIAL_CIRCLE = "material-circle"
     const val PAGE_WITHDRAW = "withdraw"
     const val PAGE_HOME_EMPTY = "home-empty"
+    const val PAGE_INVITE_SHARE = "invite-share"
 
     private val universalRepository by lazy { UniversalRepository() }
 
     /**
-     * Opens [detail] in DynamicActivity; a widget that needs login opens the login page instead
-     * while logged out.
+     * Opens [detail] in DynamicActivity (the invite-share page is the invite poster page); a widget
+     * that needs login opens the login page instead while logged out.
      */
     fun openDetail(context: Context, detail: TemplateWidgetDetail) {
         if (detail.needLoginSwitch == true && !UserManager.isLoggedIn()) {
             LoginRouter.toLogin(context, -1)
             return
         }
+        if (detail.abilityPage == PAGE_INVITE_SHARE) return FansNavigator.openInviteFans(context)
         val intent = Intent(context, DynamicActivity::class.java)
             .putExtra(BaseActivity.extraWidgetDetail, detail)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -56,7 +56,7 @@ class FontSizeActivity : BaseActivity<ActivityFontSizeBinding, EmptyViewModel>()
             // be used to start this launch.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
-        ActivityRegistry.currentActivity().startActivity(intent)
+        ActivityRegistry.currentActivity()?.startActivity(intent)
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {

@@ -97,6 +97,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
         // A reused activity repeats the launch handling: notification extras, the login hint and
         // the deep link.
         handleNotificationClick(intent?.extras)
+        mainTarget = intent.getIntExtra("mainTarget", 1)
         checkLoginHint()
         intent?.let { doAction(it) }
 

@@ -1,0 +1,316 @@
+package com.calviro.app.home
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.calviro.app.R
+import com.calviro.app.appbase.basic.activity.BaseActivity
+import com.calviro.app.appbase.bean.TemplateWidgetDetail
+import com.calviro.app.appbase.network.ServerConfig
+import com.calviro.app.appbase.user.UserManager
+import com.calviro.app.appbase.user.bean.UserTokenBean
+import com.calviro.app.appbase.widget.tablayout.CommonTabLayout
+import com.calviro.app.dynamic.activity.DynamicActivity
+import com.calviro.app.dynamic.activity.DiamondManageListActivity
+import com.calviro.app.home.dialog.AnalyzeClipboardDialog
+import com.calviro.app.home.dialog.QueryNoGetGoodsDialog
+import com.calviro.app.home.manager.ClipBoardManager
+import com.calviro.app.login.activity.LoginActivity
+import com.calviro.app.search.activity.SearchResultActivity
+import com.calviro.app.ui.activity.HomeActivity
+import com.calviro.app.web.core.X5WebView
+import com.calviro.server.StubServer
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import prefs.AppPrefs
+import android.net.Uri
+import com.calviro.app.appbase.network.ServiceCreator
+import com.calviro.app.authorization.dialog.PddAuthDialog
+import com.calviro.app.authorization.dialog.TaoBaoAuthDialog
+import com.calviro.app.login.dialog.BindPhoneDialog
+import com.calviro.app.login.dialog.BindWechatDialog
+import com.calviro.app.mine.dialog.NotificationDialog
+import router.LoginRouter
+import record.SearchHistoryRecorder
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** Home shell, template pages, page container, web bridge, clipboard search, update and error codes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp") // a tall screen lays out every widget of the template pages
+class HomeJobsTest {
+    companion object {
+        private val server = StubServer()
+
+        /** Before Robolectric creates the manifest's App, whose start loads the config. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            ServerConfig.baseUrl = server.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun firstRunDone() {
+        AppPrefs.privacyAgreed = true
+        SearchHistoryRecorder.setGuideShown(true)
+    }
+
+    @After
+    fun close() {
+        controllers.forEach { it.pause().stop().destroy() }
+        UserManager.signOut()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun find(view: View, text: String): TextView? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text && it.isShown }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> listOf()
+    }
+
+    private fun <T : View> findView(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    /** Taps [view] as a finger would: the nearest ancestor that listens for clicks gets it. */
+    private fun tap(view: View) {
+        var target: View = view
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+    }
+
+    private fun started(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+
+    /** The next started activity of [type], waiting for it. */
+    private fun awaitStarted(type: Class<out Activity>): Intent {
+        var found: Intent? = null
+        idleUntil { found = started().lastOrNull { it.component?.className == type.name }; found != null }
+        return found!!
+    }
+
+    private fun dialog(type: Class<out Dialog>): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { type.isInstance(it) && it.isShowing }
+
+    private fun detailOf(intent: Intent) = intent.getSerializableExtra(BaseActivity.extraWidgetDetail) as TemplateWidgetDetail
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T =
+        Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
+
+    /** The home screen once its splash has gone (the first template page is built). */
+    private fun startHome(intent: Intent = Intent(app, HomeActivity::class.java)): HomeActivity {
+        val home = start(HomeActivity::class.java, intent)
+        idleUntil { home.findViewById<View>(R.id.splashView)!!.visibility != View.VISIBLE }
+        return home
+    }
+
+    private fun tab(home: HomeActivity, index: Int): View =
+        (home.findViewById<CommonTabLayout>(R.id.mainBottom)!!.getChildAt(0) as ViewGroup).getChildAt(index)
+
+    /**
+     * Signs the seeded user in on the stand-in and hands the token to the app's post-login path,
+     * which brings the (single-task) home back.
+     */
+    private fun signIn(home: HomeActivity) {
+        val connection = URL(server.baseUrl() + "api/auth/password-login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"mobile":"13800000001","password":"demo1234"}""".toByteArray()) }
+        val body = connection.inputStream.bufferedReader().use { it.readText() }
+        LoginRouter.saveUserToken(Gson().fromJson(JsonParser.parseString(body).asJsonObject.get("data"), UserTokenBean::class.java))
+        started()
+        LoginRouter.handleLoginResult(home, 1, "phone")
+        controllers.first { it.get() === home }.newIntent(started().first { it.component?.className == HomeActivity::class.java.name })
+        idleUntil { UserManager.isLoggedIn() }
+    }
+
+    @Test
+    fun homeBuildsItsPageFromTheTemplatesHintsLoginAndGatesTheMineTab() {
+        val home = startHome()
+        val root = home.window.decorView
+        idleUntil { find(root, "Taobao") != null }
+        assertNotNull(find(root, "Search goods, paste a title for coupons"))
+        assertNotNull("the icon grid shows the home template's icons", find(root, "Sign in"))
+        idleUntil { home.findViewById<View>(R.id.hintBindLayout)!!.isShown }
+        assertEquals("登录领取海量优惠券", home.findViewById<TextView>(R.id.tvHint)!!.text.toString())
+        assertTrue("no error dialog at start", ShadowDialog.getShownDialogs().filter { it.isShowing }
+            .none { dialog -> texts(dialog.window!!.decorView).any { it.startsWith("提示") } })
+
+        started()
+        tap(tab(home, 2))
+        assertTrue(started().any { it.component?.className == LoginActivity::class.java.name })
+        assertEquals(0, home.findViewById<ViewPager2>(R.id.mainViewpager)!!.currentItem)
+    }
+
+    @Test
+    fun minePageShowsTheUserCardAndATappedWidgetOpensItsPage() {
+        val home = startHome()
+        val root = home.window.decorView
+        signIn(home)
+        tap(tab(home, 2))
+        assertEquals(2, home.findViewById<ViewPager2>(R.id.mainViewpager)!!.currentItem)
+        idleUntil { find(root, "Demo buyer") != null && find(root, "Withdraw") != null }
+        assertNotNull(find(root, "Demo buyer"))
+        assertFalse("a bound user gets no hint", home.findViewById<View>(R.id.hintBindLayout)!!.isShown)
+
+        started()
+        tap(find(root, "Withdraw")!!)
+        val page = started().single { it.component?.className == DynamicActivity::class.java.name }
+        assertEquals("withdraw", (page.getSerializableExtra(BaseActivity.extraWidgetDetail) as TemplateWidgetDetail).abilityPage)
+    }
+
+    @Test
+    fun webPageInTheContainerLoadsItsLinkAndTheBridgeReachesTheApp() {
+        val detail = TemplateWidgetDetail(abilityType = "h5-link", linkUrl = server.baseUrl() + "page/about",
+            abilityPageName = "About us", appActionBar = "normal")
+        val page = start(DynamicActivity::class.java,
+            Intent(app, DynamicActivity::class.java).putExtra(BaseActivity.extraWidgetDetail, detail))
+        val root = page.window.decorView
+        idleUntil { findView(root, WebView::class.java) != null }
+        assertNotNull(find(root, "About us"))
+        val web = findView(root, WebView::class.java)!!
+        assertEquals(detail.linkUrl, shadowOf(web).lastLoadedUrl)
+
+        val bridge = shadowOf(web).getJavascriptInterface("xgy") as X5WebView.AndroidJsImp
+        assertFalse(bridge.isAppLogin())
+        started()
+        bridge.openSearchPage("""{"tkPlatformType":"tb","keyword":"phone case"}""")
+        val search = started().single()
+        assertEquals(SearchResultActivity::class.java.name, search.component?.className)
+        assertEquals("phone case", search.getStringExtra("goods_key"))
+    }
+
+    @Test
+    fun theStandInsNewerVersionOpensTheUpdateDialog() {
+        startHome()
+        var intents = listOf<Intent>()
+        idleUntil { started().also { intents = intents + it }.isNotEmpty() }
+        assertEquals("com.azhon.appupdate.view.UpdateDialogActivity", intents.single().component?.className)
+    }
+
+    @Test
+    fun copiedGoodsTextOpensTheGoodsDialogAndUnknownTextOffersSearch() {
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "Look: Green tea 250g only today"))
+        ClipBoardManager.checking = false // a check the previous test's app left waiting
+        val home = startHome()
+        idleUntil { dialog(AnalyzeClipboardDialog::class.java) != null }
+        dialog(AnalyzeClipboardDialog::class.java)!!.dismiss()
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "something nobody sells"))
+        ClipBoardManager.checkClip()
+        idleUntil { dialog(QueryNoGetGoodsDialog::class.java) != null }
+        assertNotNull(dialog(QueryNoGetGoodsDialog::class.java))
+        assertTrue(home.window.decorView.isShown)
+    }
+
+    @Test
+    fun serverErrorCodesOpenTheirScreens() {
+        val home = startHome()
+        val dispatch = ServiceCreator.errorDispatch!!
+        for ((code, type) in listOf(1001L to TaoBaoAuthDialog::class.java, 1002L to PddAuthDialog::class.java,
+                1007L to BindPhoneDialog::class.java, 1008L to BindWechatDialog::class.java)) {
+            dispatch.dispatch(code, "", 200, "")
+            idleUntil { dialog(type) != null }
+            assertNotNull("code $code", dialog(type))
+        }
+        dispatch.dispatch(1006, "", 200, """{"abilityType":"native","abilityPage":"hot-rank","abilityPageName":"Hot"}""")
+        assertEquals("hot-rank", detailOf(awaitStarted(DynamicActivity::class.java)).abilityPage)
+
+        signIn(home)
+        LoginRouter.saveUserToken(UserTokenBean().apply { accessToken = "revoked" })
+        UserManager.refreshUserInfo {}
+        awaitStarted(LoginActivity::class.java)
+        assertFalse("402 signs out", UserManager.isLoggedIn())
+    }
+
+    @Test
+    fun pushedMessageShowsItsDetailAndTheTapIsRecorded() {
+        val home = startHome()
+        signIn(home)
+        controllers.single().newIntent(Intent(app, HomeActivity::class.java).putExtra("msgDetail", """{"pushMemberId":"B1"}"""))
+        idleUntil { dialog(NotificationDialog::class.java) != null }
+        val popUp = dialog(NotificationDialog::class.java)!!.window!!.decorView
+        assertNotNull(find(popUp, "Welcome"))
+        tap(find(popUp, "知道了")!!)
+        idleUntil { server.team().isClicked("10001", "B1") }
+        assertTrue(server.team().isClicked("10001", "B1"))
+        assertTrue("closing the pop-up closes home", home.isFinishing)
+    }
+
+    @Test
+    fun deepLinkOpensItsAbilityPage() {
+        startHome(Intent(app, HomeActivity::class.java).setData(Uri.parse("calviro://open?abilityPage=billion-subsidies")))
+        assertEquals("Billion subsidies", detailOf(awaitStarted(DynamicActivity::class.java)).abilityPageName)
+    }
+
+    @Test
+    fun openingAPageIsReportedToTheServer() {
+        startHome()
+        idleUntil { server.content().events().any { it.get("eventKey").asString == "OPEN_PAGE" } }
+        val open = server.content().events().first { it.get("eventKey").asString == "OPEN_PAGE" }
+        assertEquals("home", open.getAsJsonObject("eventData").get("abilityPage").asString)
+    }
+
+    @Test
+    fun iconGridFavouritesPageOpensTheManageScreenWherePickedIconsJoin() {
+        val home = startHome()
+        signIn(home)
+        idleUntil { find(home.window.decorView, "Shopping") != null }
+        tap(home.findViewById<View>(R.id.emptyAddLayout)!!)
+        val manage = start(DiamondManageListActivity::class.java, awaitStarted(DiamondManageListActivity::class.java))
+        idleUntil { find(manage.window.decorView, "Cheap finds") != null }
+        tap(find(manage.window.decorView, "Cheap finds")!!)
+        idleUntil { texts(manage.window.decorView).count { it == "Cheap finds" } == 2 }
+        assertEquals("the picked icon joins the favourites", 2, texts(manage.window.decorView).count { it == "Cheap finds" })
+    }
+}
