@@ -23,7 +23,7 @@ object ActivityRegistry {
     }
 
     /** The top activity; while every one is finishing, the top one of those. */
-    fun currentActivity(): Activity = ActivityUtils.getTopActivity() ?: ActivityUtils.getActivityList().first()
+    fun currentActivity(): Activity? = ActivityUtils.getTopActivity() ?: ActivityUtils.getActivityList().firstOrNull()
 
     fun getContext(): Context = Utils.getApp()
 

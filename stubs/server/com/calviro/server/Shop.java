@@ -106,7 +106,14 @@ public class Shop {
             }
             return result.stream().limit(10).toList();
         });
-        server.route("GET", "api/union/analyze-clipboard", false, r -> view(recognise(r.q("keyword")), r.user));
+        server.route("GET", "api/union/analyze-clipboard", false, r -> {
+            // Text that names no goods is answered with no data: the app then offers a search.
+            try {
+                return view(recognise(r.q("keyword")), r.user);
+            } catch (ApiError notFound) {
+                return null;
+            }
+        });
 
         server.route("POST", "api/collection/add", true, r -> {
             remember(favourites, r.user, view(find(Accounts.str(r.json(), "goodsSign"), Accounts.str(r.json(), "tkPlatformType")), r.user));

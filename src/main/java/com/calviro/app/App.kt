@@ -11,6 +11,9 @@ import com.calviro.app.gloab.GlobalErrorDispatchIml
 import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.login.activity.GuideActivity
 import com.calviro.app.login.bean.InitHomeViewEvent
+import com.calviro.app.login.bean.UserInfoFailEvent
+import com.calviro.app.login.bean.UserInfoSuccessEvent
+import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.login.dialog.UserPolicyDialog
 import com.calviro.app.login.dialog.UserPolicySecondDialog
 import com.calviro.app.login.repository.InitConfigRepository
@@ -94,7 +97,7 @@ class App : Hilt_App() {
             showGuideOnce()
             return
         }
-        val activity = ActivityRegistry.currentActivity()
+        val activity = ActivityRegistry.currentActivity() ?: return
         UserPolicyDialog(activity).apply {
             clickRepeat(object : UserPolicyDialog.OnBtnClickListener {
                 override fun onAgree() {
@@ -123,15 +126,17 @@ class App : Hilt_App() {
         }.show()
     }
 
-    /** The guide shows once, when the config has guide images; then the home screen builds. */
+    /** The guide shows once, when the config has guide images; then the home screen builds and learns who is signed in. */
     private fun showGuideOnce() {
         val guideImages = ConfigManager.getConfigData()?.app?.appGuideImages
         if (!SearchHistoryRecorder.isGuideShown() && !guideImages.isNullOrEmpty()) {
-            ActivityRegistry.currentActivity().let {
+            ActivityRegistry.currentActivity()?.let {
                 it.startActivity(Intent(it, GuideActivity::class.java))
             }
         }
         EventBus.getDefault().post(InitHomeViewEvent())
+        // The home screen's login hint follows the stored user's fresh info.
+        UserManager.refreshUserInfo { EventBus.getDefault().post(if (it == null) UserInfoFailEvent() else UserInfoSuccessEvent()) }
     }
 
     companion object {
