@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.blankj.utilcode.util.Utils
+import com.calviro.app.appbase.widget.CustomClassicsHeader
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.network.ServiceCreator
 import com.calviro.app.gloab.GlobalErrorDispatchIml
@@ -141,6 +144,12 @@ class App : Hilt_App() {
 
     companion object {
         lateinit var instance: App
+
+        init {
+            // Every pull-to-refresh list gets its header, and its footer for loading the next page.
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> CustomClassicsHeader(context) }
+            SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
+        }
 
         fun getContext(): Context = instance
 
