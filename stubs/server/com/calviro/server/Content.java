@@ -36,6 +36,13 @@ public class Content {
         }
     }
 
+    /** A user's favourite entries on an icon grid, in order. */
+    public List<JsonObject> favourites(String userId, String diamondId) {
+        synchronized (server) {
+            return new ArrayList<>(favourites.getOrDefault(userId + "/" + diamondId, List.of()));
+        }
+    }
+
     void register() {
         JsonObject config = server.config;
         server.route("GET", "api/config/complete", false, r -> config.get("complete"));
@@ -122,7 +129,7 @@ public class Content {
         }
         list.sort(Comparator.comparingInt(entry -> entry.get("collectionSort").getAsInt()));
         favourites.put(Accounts.str(r.user, "id") + "/" + diamondId, list);
-        return null;
+        return true;
     }
 
     /** A dictionary as the app's DictTypeBean list; an unknown type is an empty list. */

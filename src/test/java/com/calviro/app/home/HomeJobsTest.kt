@@ -11,7 +11,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.calviro.app.R
 import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
@@ -21,6 +24,7 @@ import com.calviro.app.appbase.user.bean.UserTokenBean
 import com.calviro.app.appbase.widget.tablayout.CommonTabLayout
 import com.calviro.app.dynamic.activity.DynamicActivity
 import com.calviro.app.dynamic.activity.DiamondManageListActivity
+import com.calviro.app.dynamic.manager.DynamicStyleManager
 import com.calviro.app.home.dialog.AnalyzeClipboardDialog
 import com.calviro.app.home.dialog.QueryNoGetGoodsDialog
 import com.calviro.app.home.manager.ClipBoardManager
@@ -182,6 +186,12 @@ class HomeJobsTest {
         assertNotNull("the icon grid shows the home template's icons", find(root, "Sign in"))
         idleUntil { home.findViewById<View>(R.id.hintBindLayout)!!.isShown }
         assertEquals("登录领取海量优惠券", home.findViewById<TextView>(R.id.tvHint)!!.text.toString())
+        val page = home.findViewById<RecyclerView>(R.id.recyclerView)!!
+        val built = page.adapter
+        val pull = home.findViewById<SmartRefreshLayout>(R.id.refresh_layout)!!
+        pull.autoRefresh()
+        idleUntil { page.adapter !== built && pull.state == RefreshState.None }
+        assertTrue("pulling to refresh rebuilds the page from the stand-in", page.adapter !== built && find(root, "Taobao") != null)
         assertTrue("no error dialog at start", ShadowDialog.getShownDialogs().filter { it.isShowing }
             .none { dialog -> texts(dialog.window!!.decorView).any { it.startsWith("提示") } })
 
@@ -312,5 +322,14 @@ class HomeJobsTest {
         tap(find(manage.window.decorView, "Cheap finds")!!)
         idleUntil { texts(manage.window.decorView).count { it == "Cheap finds" } == 2 }
         assertEquals("the picked icon joins the favourites", 2, texts(manage.window.decorView).count { it == "Cheap finds" })
+
+        val shown = texts(home.window.decorView).count { it == "Cheap finds" }
+        tap(manage.findViewById<View>(R.id.btnSave)!!)
+        idleUntil { manage.isFinishing && texts(home.window.decorView).count { it == "Cheap finds" } > shown }
+        val diamondId = DynamicStyleManager.getHomeStyle()!!.appTemplateDetail.id
+        assertEquals("5101", server.content().favourites("10001", diamondId).single().get("widgetDetailId").asString)
+        assertTrue("saving closes the manage screen", manage.isFinishing)
+        assertEquals("the favourites page shows the saved icon", shown + 1, texts(home.window.decorView).count { it == "Cheap finds" })
+        assertFalse(home.findViewById<View>(R.id.emptyAddLayout)!!.isShown)
     }
 }

@@ -50,7 +50,7 @@ interface HomeApiService {
     @PUT
     suspend fun getDiamondCollectListUpdate(
         @Url url: String = ApiEndpoints.getDiamondCollectListUpdateUrl(),
-        @Body map: Map<String, Any>,
+        @Body map: Map<String, @JvmSuppressWildcards Any>,
     ): BaseResponse<Any>
 
     @GET
