@@ -14,6 +14,8 @@ import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.mine.activity.OrderRedActivity
 import com.calviro.app.mine.activity.OrderRedDetailActivity
 import com.calviro.app.orders.activity.OrderListActivity
+import com.calviro.app.orders.activity.OrderSearchActivity
+import android.widget.EditText
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -156,6 +158,27 @@ class OrderJobsTest {
             }
         } finally {
             controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun anOrderNumberIsFoundAndTheSearchWordKeptInTheHistory() {
+        signIn(server, "13800000001")
+        val controller = Robolectric.buildActivity(OrderSearchActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            activity.findViewById<EditText>(R.id.etSearchKey)!!.setText("TB000003000002")
+            waitASecond()
+            activity.findViewById<View>(R.id.tvSearch)!!.performClick()
+            idleUntil { orderNumbers(activity, 0) == listOf("TB000003000002-1") }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+        val again = Robolectric.buildActivity(OrderSearchActivity::class.java).setup()
+        try {
+            assertNotNull(findText(again.get().findViewById<View>(R.id.rvHistorySearch)!!, "TB000003000002"))
+        } finally {
+            again.pause().stop().destroy()
         }
     }
 }
