@@ -5,22 +5,22 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.blankj.utilcode.util.Utils
-import com.calviro.app.appbase.widget.CustomClassicsHeader
-import com.scwang.smart.refresh.footer.ClassicsFooter
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.network.ServiceCreator
+import com.calviro.app.appbase.user.UserManager
+import com.calviro.app.appbase.widget.CustomClassicsHeader
 import com.calviro.app.gloab.GlobalErrorDispatchIml
 import com.calviro.app.home.manager.ClipBoardManager
 import com.calviro.app.login.activity.GuideActivity
 import com.calviro.app.login.bean.InitHomeViewEvent
 import com.calviro.app.login.bean.UserInfoFailEvent
 import com.calviro.app.login.bean.UserInfoSuccessEvent
-import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.login.dialog.UserPolicyDialog
 import com.calviro.app.login.dialog.UserPolicySecondDialog
 import com.calviro.app.login.repository.InitConfigRepository
 import com.calviro.app.pay.PayManage
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import dagger.hilt.android.HiltAndroidApp
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
@@ -45,6 +45,7 @@ class App : Hilt_App() {
 
     /** Activities between onStart and onStop; none means the app is in the background. */
     private var startedActivities = 0
+    private var startWaitsForScreen = false
 
     override fun onCreate() {
         super.onCreate()
@@ -61,7 +62,12 @@ class App : Hilt_App() {
             }
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {
+                if (startWaitsForScreen) {
+                    startWaitsForScreen = false
+                    askPrivacyConsent()
+                }
+            }
             override fun onActivityPaused(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
@@ -100,7 +106,12 @@ class App : Hilt_App() {
             showGuideOnce()
             return
         }
-        val activity = ActivityRegistry.currentActivity() ?: return
+        // The config can come before the first screen: the dialog then waits for a screen to show.
+        val activity = ActivityRegistry.currentActivity()
+        if (activity == null) {
+            startWaitsForScreen = true
+            return
+        }
         UserPolicyDialog(activity).apply {
             clickRepeat(object : UserPolicyDialog.OnBtnClickListener {
                 override fun onAgree() {

@@ -133,7 +133,7 @@ class OrderJobsTest {
         val controller = Robolectric.buildActivity(OrderRedActivity::class.java).setup()
         try {
             val activity = controller.get()
-            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.tvTimes) != null } == true }
             val qualified = ShadowDialog.getLatestDialog()
             assertEquals("3", qualified.findViewById<TextView>(R.id.tvTimes)!!.text.toString()) // three orders count
             qualified.findViewById<View>(R.id.ivReceiver)!!.performClick()
@@ -141,7 +141,8 @@ class OrderJobsTest {
             idleUntil { packets.childCount == 3 && activity.findViewById<TextView>(R.id.tvTimes)!!.text.toString() == "3" }
 
             packets.getChildAt(2).performClick() // the newest, No.3
-            idleUntil { ShadowDialog.getLatestDialog() !== qualified && ShadowDialog.getLatestDialog().isShowing }
+            // The packet dialog, once the loading one has gone.
+            idleUntil { ShadowDialog.getLatestDialog().let { it.isShowing && it.findViewById<View>(R.id.ivOpen) != null } }
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivOpen)!!.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the packet turns over
             var detail: Intent? = null

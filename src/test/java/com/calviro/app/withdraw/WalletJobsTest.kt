@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.R
 import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
+import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.user.bean.UserInfoBean
@@ -139,8 +140,8 @@ class WalletJobsTest {
 
             levels.getChildAt(1).performClick() // 50 yuan
             withdraw.performClick()
-            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-            assertNotNull(findText(ShadowDialog.getLatestDialog().window!!.decorView, "The amount exceeds the balance of 12.50"))
+            // The error dialog, once any loading dialog has gone.
+            idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && findText(it.window!!.decorView, "The amount exceeds the balance of 12.50") != null } == true }
             assertTrue(server.orders().withdrawals("10001").isEmpty())
 
             levels.getChildAt(0).performClick() // 10 yuan
@@ -236,6 +237,7 @@ class WalletJobsTest {
     @Test
     fun payingForALevelCreatesAnUnpaidOrderAndKeepsTheLevel() {
         signIn(server, "13800000004")
+        idleUntil { !ConfigManager.getDictList("pay_channel_app").isNullOrEmpty() } // the app's start loads the pay channels
         val controller = Robolectric.buildActivity(UserUpdateActivity::class.java).setup()
         try {
             val activity = controller.get()
@@ -244,7 +246,7 @@ class WalletJobsTest {
             pager.currentItem = 1 // Partner
             idleUntil { activity.findViewById<View>(R.id.tv_update)!!.isShown }
             activity.findViewById<View>(R.id.tv_update)!!.performClick()
-            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.btnSure) != null } == true }
             val pay = ShadowDialog.getLatestDialog()
             val channels = pay.findViewById<RecyclerView>(R.id.recyclerView)!!
             idleUntil { channels.childCount == 3 }
