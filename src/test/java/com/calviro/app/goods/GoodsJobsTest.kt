@@ -287,22 +287,31 @@ class GoodsJobsTest {
     private fun signs(list: List<JsonObject>, platform: String) =
         list.map { it.get("goodsSign").asString }.filter { it.startsWith("$platform-") }
 
-    /** Ticks the row of [sign] in manage mode, as the user taps its check box. */
+    /** Ticks the row of [sign] in manage mode, as the user scrolls to it and taps its check box. */
     private fun tick(activity: Activity, sign: String) {
         val list = activity.view<RecyclerView>(R.id.rvGoodsList)
         val row = rows(activity).indexOfFirst { it.goodsSign == sign }
+        list.scrollToPosition(row)
         assertTrue(idleUntil { list.findViewHolderForAdapterPosition(row) != null })
         list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.ivCheck)!!.performClick()
     }
 
     @Test
-    fun favouritesListAndClear() {
+    fun favouritesListDeleteAndClear() {
         signIn(server)
         listOf("jd-007", "jd-008", "jd-009").forEach {
             call(server, "POST", "api/collection/add", """{"goodsSign":"$it","tkPlatformType":"jd"}""")
         }
         drive(MineCollectListActivity::class.java, Intent(app, MineCollectListActivity::class.java)) { activity ->
             assertTrue(idleUntil { rows(activity).count { it.goodsSign?.startsWith("jd-") == true } == 3 })
+            activity.click(R.id.tvManager)
+            tick(activity, "jd-008")
+            activity.click(R.id.tvDelete)
+            val left = listOf("jd-009", "jd-007")
+            assertTrue(idleUntil {
+                signs(server.shop().favourites("10001"), "jd") == left && rows(activity).mapNotNull { it.goodsSign }.filter { it.startsWith("jd-") } == left
+            })
+
             activity.click(R.id.tvManager)
             activity.click(R.id.tvClear)
             assertTrue(idleUntil { server.shop().favourites("10001").isEmpty() && rows(activity).isEmpty() })

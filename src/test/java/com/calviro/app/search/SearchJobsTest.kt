@@ -21,6 +21,7 @@ import com.calviro.app.search.activity.SearchResultActivity
 import com.calviro.app.search.wiget.AutoLinksWidget
 import com.calviro.app.search.wiget.SearchBarStyle2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.calviro.app.goods.view
 import com.calviro.app.goods.click
 import org.junit.Assert.assertEquals
@@ -99,6 +100,12 @@ class SearchJobsTest {
             val list = activity.view<RecyclerView>(R.id.rvGoodsList)
             fun goods() = items(list).map { it as GoodsDetailBean }
             assertTrue(idleUntil { goods().size == 12 })
+
+            // Pulling up asks for page 2 of the same search (coupon goods, the filter's default) and appends it.
+            val all = call(server, "GET", "api/goods/search?keyword=e&tkPlatformType=whole&hasCoupon=true&pageSize=99")!!
+                .asJsonObject.getAsJsonArray("list").map { it.asJsonObject.get("goodsSign").asString }
+            assertTrue(all.size > 12 && (list.parent as SmartRefreshLayout).autoLoadMore())
+            assertTrue(idleUntil { goods().map { it.goodsSign } == all })
 
             activity.click(R.id.vPrice)
             assertTrue(idleUntil { goods().size == 12 && goods().first().goodsSign == "pdd-015" })

@@ -3,4 +3,4 @@ package com.calviro.app.search.bean
 /**
  *@describe 筛选参数bean
  */
-data class ScreenParamsBean(var name:String,var type:String,var isSelect:Boolean=false)
+data class ScreenParamsBean(var type:String,var name:String,var isSelect:Boolean=false)
