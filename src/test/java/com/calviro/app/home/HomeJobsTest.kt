@@ -280,6 +280,7 @@ class HomeJobsTest {
         LoginRouter.saveUserToken(UserTokenBean().apply { accessToken = "revoked" })
         UserManager.refreshUserInfo {}
         awaitStarted(LoginActivity::class.java)
+        idleUntil { !UserManager.isLoggedIn() } // on the network thread, the sign-out follows the login page
         assertFalse("402 signs out", UserManager.isLoggedIn())
     }
 
