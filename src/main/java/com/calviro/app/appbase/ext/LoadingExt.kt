@@ -15,7 +15,10 @@ private var loadingDialog: LoadingDialog? = null
 
 fun showLoadingDialog(context: Context, message: String = "请求网络中...") {
     // Callers in network coroutines may be off the main thread; dialogs are made on it.
-    if (Looper.myLooper() != Looper.getMainLooper()) return Handler(Looper.getMainLooper()).post { showLoadingDialog(context, message) }.let { }
+    if (Looper.myLooper() != Looper.getMainLooper()) {
+        Handler(Looper.getMainLooper()).post { showLoadingDialog(context, message) }
+        return
+    }
     if (context is Activity && (context.isFinishing || context.isDestroyed)) return
     val current = loadingDialog
     if (current != null && current.isShowing && current.context == context) return
@@ -31,7 +34,10 @@ fun showLoadingDialog(fragment: Fragment, message: String = "请求网络中..."
 }
 
 fun dismissLoadingDialog() {
-    if (Looper.myLooper() != Looper.getMainLooper()) return Handler(Looper.getMainLooper()).post { dismissLoadingDialog() }.let { }
+    if (Looper.myLooper() != Looper.getMainLooper()) {
+        Handler(Looper.getMainLooper()).post { dismissLoadingDialog() }
+        return
+    }
     loadingDialog?.let { dialog ->
         runCatching { if (dialog.isShowing) dialog.dismiss() }
     }
