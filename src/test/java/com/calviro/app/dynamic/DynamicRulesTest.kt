@@ -1,10 +1,8 @@
 package com.calviro.app.dynamic
 
 import android.content.Intent
-import android.os.Looper
 import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.bean.event.GoMainPageEvent
 import com.calviro.app.circle.fragment.FlashSalesFragment
 import com.calviro.app.dynamic.activity.DynamicActivity
@@ -16,11 +14,8 @@ import com.calviro.app.ranking.fragment.RankingFragment
 import com.calviro.app.search.fragment.ScrollGoodsFragment
 import com.calviro.app.ui.activity.HomeActivity
 import com.calviro.app.web.fragment.WebViewFragment
-import com.calviro.server.StubServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,33 +26,13 @@ import platform.PlatformNames
 import prefs.AppPrefs
 import record.SearchHistoryRecorder
 import router.LinkRouter
+import com.calviro.app.StandInTest
+import com.calviro.app.idleUntil
 
 /** The rules the jobs rest on: a route's extras, the platform lookup, the template dispatcher's choice. */
 @RunWith(RobolectricTestRunner::class)
-class DynamicRulesTest {
-    companion object {
-        private val server = StubServer()
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            ServerConfig.baseUrl = server.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class DynamicRulesTest : StandInTest() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 

@@ -2,7 +2,6 @@ package com.calviro.app.goods
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,10 +11,7 @@ import com.calviro.app.R
 import com.calviro.app.activity.ShareActivity
 import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.manage.ConfigManager
-import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.appbase.user.UserManager
-import com.calviro.app.appbase.user.bean.UserTokenBean
 import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.dynamic.activity.DynamicActivity
 import com.calviro.app.authorization.dialog.PddAuthDialog
@@ -30,84 +26,33 @@ import com.calviro.app.search.activity.VideoPlayActivity
 import com.youth.banner.Banner
 import com.calviro.app.switch_links.activity.SwitchLinksActivity
 import com.blankj.utilcode.util.ClipboardUtils
-import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.calviro.server.StubServer
-import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import navigation.FansNavigator
-import prefs.AppPrefs
-import record.SearchHistoryRecorder
-import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
-
-/** The stand-in of the goods and search tests, kept for the JVM's life: app singletons keep the services made for the first base URL. */
-internal val goodsServer = StubServer()
-internal val goodsServerUrl: String by lazy { goodsServer.start() }
-
-/** Runs the main looper, its clock too, until [done] holds (the stand-in answers on OkHttp threads). */
-internal fun idleUntil(done: () -> Boolean): Boolean {
-    repeat(200) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        if (done()) return true
-        Thread.sleep(25)
-    }
-    return false
-}
-
-/** First run done (consent, guide), the app's config loaded from the stand-in. */
-internal fun appReady() {
-    // utilcode, started by its manifest provider, would otherwise keep the app of an earlier test.
-    Utils.init(RuntimeEnvironment.getApplication())
-    AppPrefs.privacyAgreed = true
-    SearchHistoryRecorder.setGuideShown(true)
-    idleUntil { ConfigManager.getPriorityConfigs().isNotEmpty() }
-}
-
-/** A call to the stand-in as the app makes it; the answer's data. */
-internal fun call(server: StubServer, method: String, path: String, body: String? = null): JsonElement? {
-    val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-    connection.requestMethod = method
-    UserManager.getAccessToken()?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-    if (body != null) {
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-    }
-    return JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject.get("data")
-}
-
-/** Signs a user in (by default the demo buyer) as the login page does: the stand-in's token, then the user's info. */
-internal fun signIn(server: StubServer, mobile: String = "13800000001") {
-    call(server, "POST", "api/auth/send-sms-code", """{"mobile":"$mobile","scene":1}""")
-    val code = server.accounts().lastSmsCode(mobile)
-    val token = call(server, "POST", "api/auth/sms-login", """{"mobile":"$mobile","code":"$code"}""")
-    UserManager.setUserToken(Gson().fromJson(token, UserTokenBean::class.java))
-    UserManager.refreshUserInfo { }
-    assertTrue(idleUntil { UserManager.isLoggedIn() })
-}
+import com.calviro.app.StandInTest
+import com.calviro.app.appReady
+import com.calviro.app.idleUntil
+import com.calviro.app.call
+import com.calviro.app.signIn
+import com.calviro.app.drive
+import com.calviro.app.waitASecond
 
 internal fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
 /** A tap on [id], a second after the last one (taps closer together count once). */
 internal fun Activity.click(id: Int) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    waitASecond()
     view<View>(id).performClick()
 }
 
@@ -124,16 +69,6 @@ internal fun nextStarted(matches: (Intent) -> Boolean): Intent? {
 
 internal fun nextStarted(target: Class<out Activity>) = nextStarted { it.component?.className == target.name }
 
-/** Starts [type] with [intent] and runs [check] on it, destroying it afterwards. */
-internal fun <T : Activity> drive(type: Class<T>, intent: Intent, check: (T) -> Unit) {
-    val controller: ActivityController<T> = Robolectric.buildActivity(type, intent).setup()
-    try {
-        check(controller.get())
-    } finally {
-        controller.pause().stop().destroy()
-    }
-}
-
 internal fun goods(sign: String, platform: String) = GoodsDetailBean().apply {
     goodsSign = sign
     tkPlatformType = platform
@@ -141,17 +76,7 @@ internal fun goods(sign: String, platform: String) = GoodsDetailBean().apply {
 
 /** Goods detail and its pages, favourites and footprints, link conversion and authorisation. */
 @RunWith(RobolectricTestRunner::class)
-class GoodsJobsTest {
-    companion object {
-        private val server = goodsServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            ServerConfig.baseUrl = goodsServerUrl
-        }
-    }
-
+class GoodsJobsTest : StandInTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before

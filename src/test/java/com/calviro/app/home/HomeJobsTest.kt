@@ -6,7 +6,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -18,7 +17,6 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.calviro.app.R
 import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.user.bean.UserTokenBean
 import com.calviro.app.appbase.widget.tablayout.CommonTabLayout
@@ -32,17 +30,13 @@ import com.calviro.app.login.activity.LoginActivity
 import com.calviro.app.search.activity.SearchResultActivity
 import com.calviro.app.ui.activity.HomeActivity
 import com.calviro.app.web.core.X5WebView
-import com.calviro.server.StubServer
 import com.google.gson.Gson
-import com.google.gson.JsonParser
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,29 +56,15 @@ import com.calviro.app.login.dialog.BindWechatDialog
 import com.calviro.app.mine.dialog.NotificationDialog
 import router.LoginRouter
 import record.SearchHistoryRecorder
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
+import com.calviro.app.StandInTest
+import com.calviro.app.idleUntil
+import com.calviro.app.call
+import com.calviro.app.findText
 
 /** Home shell, template pages, page container, web bridge, clipboard search, update and error codes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp") // a tall screen lays out every widget of the template pages
-class HomeJobsTest {
-    companion object {
-        private val server = StubServer()
-
-        /** Before Robolectric creates the manifest's App, whose start loads the config. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            ServerConfig.baseUrl = server.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class HomeJobsTest : StandInTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
@@ -98,20 +78,6 @@ class HomeJobsTest {
     fun close() {
         controllers.forEach { it.pause().stop().destroy() }
         UserManager.signOut()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun find(view: View, text: String): TextView? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text && it.isShown }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -164,13 +130,8 @@ class HomeJobsTest {
      * which brings the (single-task) home back.
      */
     private fun signIn(home: HomeActivity) {
-        val connection = URL(server.baseUrl() + "api/auth/password-login").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"mobile":"13800000001","password":"demo1234"}""".toByteArray()) }
-        val body = connection.inputStream.bufferedReader().use { it.readText() }
-        LoginRouter.saveUserToken(Gson().fromJson(JsonParser.parseString(body).asJsonObject.get("data"), UserTokenBean::class.java))
+        val token = call(server, "POST", "api/auth/password-login", """{"mobile":"13800000001","password":"demo1234"}""")
+        LoginRouter.saveUserToken(Gson().fromJson(token, UserTokenBean::class.java))
         started()
         LoginRouter.handleLoginResult(home, 1, "phone")
         controllers.first { it.get() === home }.newIntent(started().first { it.component?.className == HomeActivity::class.java.name })
@@ -181,9 +142,9 @@ class HomeJobsTest {
     fun homeBuildsItsPageFromTheTemplatesHintsLoginAndGatesTheMineTab() {
         val home = startHome()
         val root = home.window.decorView
-        idleUntil { find(root, "Taobao") != null }
-        assertNotNull(find(root, "Search goods, paste a title for coupons"))
-        assertNotNull("the icon grid shows the home template's icons", find(root, "Sign in"))
+        idleUntil { findText(root, "Taobao") != null }
+        assertNotNull(findText(root, "Search goods, paste a title for coupons"))
+        assertNotNull("the icon grid shows the home template's icons", findText(root, "Sign in"))
         idleUntil { home.findViewById<View>(R.id.hintBindLayout)!!.isShown }
         assertEquals("登录领取海量优惠券", home.findViewById<TextView>(R.id.tvHint)!!.text.toString())
         val page = home.findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -191,7 +152,7 @@ class HomeJobsTest {
         val pull = home.findViewById<SmartRefreshLayout>(R.id.refresh_layout)!!
         pull.autoRefresh()
         idleUntil { page.adapter !== built && pull.state == RefreshState.None }
-        assertTrue("pulling to refresh rebuilds the page from the stand-in", page.adapter !== built && find(root, "Taobao") != null)
+        assertTrue("pulling to refresh rebuilds the page from the stand-in", page.adapter !== built && findText(root, "Taobao") != null)
         assertTrue("no error dialog at start", ShadowDialog.getShownDialogs().filter { it.isShowing }
             .none { dialog -> texts(dialog.window!!.decorView).any { it.startsWith("提示") } })
 
@@ -208,12 +169,12 @@ class HomeJobsTest {
         signIn(home)
         tap(tab(home, 2))
         assertEquals(2, home.findViewById<ViewPager2>(R.id.mainViewpager)!!.currentItem)
-        idleUntil { find(root, "Demo buyer") != null && find(root, "Withdraw") != null }
-        assertNotNull(find(root, "Demo buyer"))
+        idleUntil { findText(root, "Demo buyer") != null && findText(root, "Withdraw") != null }
+        assertNotNull(findText(root, "Demo buyer"))
         assertFalse("a bound user gets no hint", home.findViewById<View>(R.id.hintBindLayout)!!.isShown)
 
         started()
-        tap(find(root, "Withdraw")!!)
+        tap(findText(root, "Withdraw")!!)
         val page = started().single { it.component?.className == DynamicActivity::class.java.name }
         assertEquals("withdraw", (page.getSerializableExtra(BaseActivity.extraWidgetDetail) as TemplateWidgetDetail).abilityPage)
     }
@@ -226,7 +187,7 @@ class HomeJobsTest {
             Intent(app, DynamicActivity::class.java).putExtra(BaseActivity.extraWidgetDetail, detail))
         val root = page.window.decorView
         idleUntil { findView(root, WebView::class.java) != null }
-        assertNotNull(find(root, "About us"))
+        assertNotNull(findText(root, "About us"))
         val web = findView(root, WebView::class.java)!!
         assertEquals(detail.linkUrl, shadowOf(web).lastLoadedUrl)
 
@@ -291,8 +252,8 @@ class HomeJobsTest {
         controllers.single().newIntent(Intent(app, HomeActivity::class.java).putExtra("msgDetail", """{"pushMemberId":"B1"}"""))
         idleUntil { dialog(NotificationDialog::class.java) != null }
         val popUp = dialog(NotificationDialog::class.java)!!.window!!.decorView
-        assertNotNull(find(popUp, "Welcome"))
-        tap(find(popUp, "知道了")!!)
+        assertNotNull(findText(popUp, "Welcome"))
+        tap(findText(popUp, "知道了")!!)
         idleUntil { server.team().isClicked("10001", "B1") }
         assertTrue(server.team().isClicked("10001", "B1"))
         assertTrue("closing the pop-up closes home", home.isFinishing)
@@ -316,11 +277,11 @@ class HomeJobsTest {
     fun iconGridFavouritesPageOpensTheManageScreenWherePickedIconsJoin() {
         val home = startHome()
         signIn(home)
-        idleUntil { find(home.window.decorView, "Shopping") != null }
+        idleUntil { findText(home.window.decorView, "Shopping") != null }
         tap(home.findViewById<View>(R.id.emptyAddLayout)!!)
         val manage = start(DiamondManageListActivity::class.java, awaitStarted(DiamondManageListActivity::class.java))
-        idleUntil { find(manage.window.decorView, "Cheap finds") != null }
-        tap(find(manage.window.decorView, "Cheap finds")!!)
+        idleUntil { findText(manage.window.decorView, "Cheap finds") != null }
+        tap(findText(manage.window.decorView, "Cheap finds")!!)
         idleUntil { texts(manage.window.decorView).count { it == "Cheap finds" } == 2 }
         assertEquals("the picked icon joins the favourites", 2, texts(manage.window.decorView).count { it == "Cheap finds" })
 

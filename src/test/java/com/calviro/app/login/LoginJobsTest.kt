@@ -10,29 +10,21 @@ import com.calviro.app.App
 import com.calviro.app.R
 import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.appbase.user.UserManager
-import com.calviro.app.appbase.user.bean.UserTokenBean
 import com.calviro.app.login.activity.GuideActivity
 import com.calviro.app.login.bean.InitHomeViewEvent
 import com.calviro.app.login.activity.LoginActivity
 import com.calviro.app.login.activity.LoginPhoneCodeAndPasswordActivity
 import com.calviro.app.mine.activity.SettingActivity
-import com.calviro.server.StubServer
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.zenmetor.app.wxapi.WXEntryActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,14 +33,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import prefs.AppPrefs
 import record.SearchHistoryRecorder
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import java.util.Base64
+import com.calviro.app.StandInTest
+import com.calviro.app.awaitUntil
+import com.calviro.app.signIn
+import com.calviro.app.signInAt
+import com.calviro.app.drive
 
 /** Login jobs driven through their screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class LoginJobsTest {
+class LoginJobsTest : StandInTest() {
     @Before
     fun start() = ready()
 
@@ -56,19 +51,6 @@ class LoginJobsTest {
     fun stop() = UserManager.signOut()
 
     companion object {
-        private val server = StubServer()
-
-        /** Before Robolectric creates the manifest's App, whose start loads the config. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            ServerConfig.baseUrl = server.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-
         /** As after a first start: consent given, guide seen, config loaded from the stand-in. */
         fun ready() {
             AppPrefs.privacyAgreed = true
@@ -81,17 +63,8 @@ class LoginJobsTest {
             val watcher = StartWatcher()
             EventBus.getDefault().register(watcher)
             start()
-            idleUntil { watcher.done }
+            awaitUntil { watcher.done }
             EventBus.getDefault().unregister(watcher)
-        }
-
-        fun idleUntil(done: () -> Boolean) {
-            repeat(200) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-                if (done()) return
-                Thread.sleep(25)
-            }
-            fail("timed out")
         }
 
         /** Lets the taps' debounce interval pass. */
@@ -107,24 +80,6 @@ class LoginJobsTest {
 
         fun dialogText() = dialog()?.window?.decorView?.let(::texts) ?: ""
 
-        /** Signs in as the login pages do: the stand-in's token into UserManager, then the user. */
-        fun signIn(server: StubServer, mobile: String = "13800000001", password: String = "demo1234") =
-            signInAt(server, "api/auth/password-login", """{"mobile":"$mobile","password":"$password"}""")
-
-        /** A new account with this number, signed in by SMS code. */
-        fun signUp(server: StubServer, mobile: String) {
-            post(server, "api/auth/send-sms-code", """{"mobile":"$mobile","scene":1}""")
-            val code = server.accounts().lastSmsCode(mobile)
-            signInAt(server, "api/auth/sms-login", """{"mobile":"$mobile","code":"$code"}""")
-        }
-
-        fun signInAt(server: StubServer, path: String, body: String) {
-            val data = JsonParser.parseString(post(server, path, body)).asJsonObject.get("data")
-            UserManager.setUserToken(Gson().fromJson(data, UserTokenBean::class.java))
-            UserManager.refreshUserInfo {}
-            idleUntil { UserManager.isLoggedIn() }
-        }
-
         class StartWatcher {
             var done = false
 
@@ -133,118 +88,94 @@ class LoginJobsTest {
                 done = true
             }
         }
-
-        fun post(server: StubServer, path: String, body: String): String {
-            val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-            return connection.inputStream.bufferedReader().use { it.readText() }
-        }
     }
 
     @Test
     fun smsCodeLoginRefusesAWrongCodeThenStoresTokenAndUser() {
-        val controller = Robolectric.buildActivity(LoginPhoneCodeAndPasswordActivity::class.java).setup()
-        try {
-            val page = controller.get().mBinding
+        drive(LoginPhoneCodeAndPasswordActivity::class.java) { activity ->
+            val page = activity.mBinding
             page.tvGetCode.performClick()
-            idleUntil { dialogText().contains("请输入正确的手机号") }
+            awaitUntil { dialogText().contains("请输入正确的手机号") }
             later()
             page.etPhoneNumber.setText("13800000001")
             page.tvGetCode.performClick()
-            idleUntil { page.tvGetCode.text.startsWith("重新获取(") }
+            awaitUntil { page.tvGetCode.text.startsWith("重新获取(") }
             val code = server.accounts().lastSmsCode("13800000001")!!
             page.llAgree.performClick()
             page.etCode.setText(if (code == "000000") "111111" else "000000")
             page.tvLogin.performClick()
-            idleUntil { dialogText().contains("验证码错误") }
+            awaitUntil { dialogText().contains("验证码错误") }
             assertNull(UserManager.getAccessToken())
 
             later()
             page.etCode.setText(code)
             page.tvLogin.performClick()
-            idleUntil { UserManager.isLoggedIn() }
+            awaitUntil { UserManager.isLoggedIn() }
             assertEquals("13800000001", UserManager.getUserInfo()!!.mobile)
-            assertTrue(controller.get().isFinishing)
-        } finally {
-            controller.pause().stop().destroy()
+            assertTrue(activity.isFinishing)
         }
     }
 
     @Test
     fun passwordLoginRefusesAWrongPasswordThenSignsIn() {
-        val controller = Robolectric.buildActivity(LoginPhoneCodeAndPasswordActivity::class.java).setup()
-        try {
-            val page = controller.get().mBinding
+        drive(LoginPhoneCodeAndPasswordActivity::class.java) { activity ->
+            val page = activity.mBinding
             page.tvTitlePwd.performClick()
             page.llAgree.performClick()
             page.etPhoneNumber.setText("13800000001")
             page.etCode.setText("wrong-pass")
             page.tvLogin.performClick()
-            idleUntil { dialogText().contains("手机号或密码错误") }
+            awaitUntil { dialogText().contains("手机号或密码错误") }
             assertNull(UserManager.getAccessToken())
 
             later()
             page.etCode.setText("demo1234")
             page.tvLogin.performClick()
-            idleUntil { UserManager.isLoggedIn() }
+            awaitUntil { UserManager.isLoggedIn() }
             assertEquals("10001", UserManager.getUserInfo()!!.id)
-        } finally {
-            controller.pause().stop().destroy()
         }
     }
 
     @Test
     fun loginEntryAsksForTheAgreementThenOpensThePhonePage() {
-        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
-        try {
-            controller.get().mBinding.phoneNumberLoginBtn.performClick()
+        drive(LoginActivity::class.java) { activity ->
+            activity.mBinding.phoneNumberLoginBtn.performClick()
             dialog()!!.findViewById<View>(R.id.tv_user_agree)!!.performClick()
-            val web = shadowOf(controller.get()).nextStartedActivity
+            val web = shadowOf(activity).nextStartedActivity
             val page = web.getSerializableExtra(BaseActivity.extraWidgetDetail) as TemplateWidgetDetail
             assertTrue(page.linkUrl!!.endsWith("page/user-agreement"))
             dialog()!!.findViewById<View>(R.id.agree_txt)!!.performClick()
-            assertTrue(controller.get().mBinding.cbAgree.isChecked)
+            assertTrue(activity.mBinding.cbAgree.isChecked)
             // One-click login is not available on this device, so the phone page opens.
-            val next = shadowOf(controller.get()).nextStartedActivity
+            val next = shadowOf(activity).nextStartedActivity
             assertEquals(LoginPhoneCodeAndPasswordActivity::class.java.name, next.component!!.className)
-        } finally {
-            controller.pause().stop().destroy()
         }
     }
 
     @Test
     fun wechatLoginThroughTheCallbackActivityStoresTheSession() {
-        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
-        try {
-            controller.get().mBinding.llAgree.performClick()
-            controller.get().mBinding.wechatLoginBtn.performClick()
-            val wechat = shadowOf(controller.get()).nextStartedActivity
+        drive(LoginActivity::class.java) { activity ->
+            activity.mBinding.llAgree.performClick()
+            activity.mBinding.wechatLoginBtn.performClick()
+            val wechat = shadowOf(activity).nextStartedActivity
             Robolectric.buildActivity(WXEntryActivity::class.java, wechat).setup()
-            idleUntil { UserManager.isLoggedIn() }
+            awaitUntil { UserManager.isLoggedIn() }
             val user = server.accounts().userById(UserManager.getUserInfo()!!.id!!)
             assertEquals(user.get("wechatUnionid").asString, UserManager.getUserInfo()!!.wechatUnionid)
-        } finally {
-            controller.pause().stop().destroy()
         }
     }
 
     @Test
     fun refusingConsentAsksOnceMoreAndLeavingClosesTheApp() {
         AppPrefs.privacyAgreed = false
-        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
-        try {
+        drive(LoginActivity::class.java) { activity ->
             App.instance.initAPPConfig(true) // as at the app's start
-            idleUntil { dialog()?.findViewById<View>(R.id.noagree) != null }
+            awaitUntil { dialog()?.findViewById<View>(R.id.noagree) != null }
             dialog()!!.findViewById<View>(R.id.noagree)!!.performClick()
-            idleUntil { dialog()?.findViewById<View>(R.id.ll_finish) != null }
+            awaitUntil { dialog()?.findViewById<View>(R.id.ll_finish) != null }
             dialog()!!.findViewById<View>(R.id.ll_finish)!!.performClick()
-            assertTrue(controller.get().isFinishing)
+            assertTrue(activity.isFinishing)
             assertFalse(AppPrefs.privacyAgreed)
-        } finally {
-            controller.pause().stop().destroy()
         }
     }
 
@@ -252,34 +183,31 @@ class LoginJobsTest {
     fun aWechatOnlyAccountIsAskedForAPhoneAndBindsOne() {
         val wechat = Base64.getEncoder().encodeToString("""{"unionid":"union-t","openid":"open-t"}""".toByteArray())
         signInAt(server, "api/auth/wx-login", """{"wechatUserJson":"$wechat"}""")
-        val controller = Robolectric.buildActivity(SettingActivity::class.java).setup()
-        try {
-            idleUntil { dialog()?.findViewById<View>(R.id.tvNotBind) != null } // code 1007
+        drive(SettingActivity::class.java) { activity ->
+            awaitUntil { dialog()?.findViewById<View>(R.id.tvNotBind) != null } // code 1007
             val bind = dialog()!!
             bind.findViewById<EditText>(R.id.etPhoneNumber)!!.setText("13911113333")
             bind.findViewById<View>(R.id.tvGetCode)!!.performClick()
-            idleUntil { server.accounts().lastSmsCode("13911113333") != null }
+            awaitUntil { server.accounts().lastSmsCode("13911113333") != null }
             bind.findViewById<EditText>(R.id.etCode)!!.setText(server.accounts().lastSmsCode("13911113333"))
             bind.findViewById<View>(R.id.btnSure)!!.performClick()
-            idleUntil { !bind.isShowing }
+            awaitUntil { !bind.isShowing }
             assertEquals("union-t", server.accounts().userByMobile("13911113333").get("wechatUnionid").asString)
-        } finally {
-            controller.pause().stop().destroy()
         }
     }
 
     @Test
     fun aPhoneOnlyAccountIsAskedToBindWechatThroughTheCallbackActivity() {
-        signUp(server, "13911114444")
+        signIn(server, "13911114444")
         server.appConfig().getAsJsonObject("app").addProperty("mobileBindWechatForce", true)
         val controller = Robolectric.buildActivity(SettingActivity::class.java).setup()
         try {
-            idleUntil { dialog()?.findViewById<View>(R.id.tvCancel) != null } // code 1008
+            awaitUntil { dialog()?.findViewById<View>(R.id.tvCancel) != null } // code 1008
             val bind = dialog()!!
             bind.findViewById<View>(R.id.btnSure)!!.performClick()
             Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup()
-            idleUntil { server.accounts().userByMobile("13911114444").get("wechatAppOpenid") != null }
-            idleUntil { !bind.isShowing }
+            awaitUntil { server.accounts().userByMobile("13911114444").get("wechatAppOpenid") != null }
+            awaitUntil { !bind.isShowing }
         } finally {
             server.appConfig().getAsJsonObject("app").addProperty("mobileBindWechatForce", false)
             controller.pause().stop().destroy()
@@ -289,10 +217,9 @@ class LoginJobsTest {
     @Test
     fun theGuideShowsTheConfiguredPagesOnce() {
         SearchHistoryRecorder.setGuideShown(false)
-        val host = Robolectric.buildActivity(LoginActivity::class.java).setup()
-        try {
+        drive(LoginActivity::class.java) { activity ->
             awaitStart { App.instance.initAPPConfig(true) } // as at the app's start
-            val intent = shadowOf(host.get()).nextStartedActivity
+            val intent = shadowOf(activity).nextStartedActivity
             val guide = Robolectric.buildActivity(GuideActivity::class.java, intent).setup()
             assertEquals(2, guide.get().mBinding.mainViewpager.adapter!!.itemCount)
             guide.get().mBinding.skipIv.performClick()
@@ -300,9 +227,7 @@ class LoginJobsTest {
             guide.pause().stop().destroy()
 
             awaitStart { App.instance.initAPPConfig(true) }
-            assertNull(shadowOf(host.get()).nextStartedActivity)
-        } finally {
-            host.pause().stop().destroy()
+            assertNull(shadowOf(activity).nextStartedActivity)
         }
     }
 }

@@ -3,7 +3,6 @@ package com.calviro.app.mine
 import android.view.View
 import android.widget.TextView
 import com.calviro.app.R
-import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.dynamic.activity.GoodsExchangeListActivity
 import com.calviro.app.dynamic.activity.GoodsExchangeListRecordActivity
@@ -11,61 +10,49 @@ import com.calviro.app.mine.activity.NotificationCenterActivity
 import com.calviro.app.mine.activity.NotificationListActivity
 import com.calviro.app.mine.activity.RewardDetailsActivity
 import com.calviro.app.mine.activity.SignActivity
-import com.calviro.server.StubServer
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import com.calviro.app.StandInTest
+import com.calviro.app.appReady
+import com.calviro.app.idleUntil
+import com.calviro.app.idleAWhile
+import com.calviro.app.signIn
+import com.calviro.app.drive
 
 /** Daily sign-in, points detail and exchange, and messages, driven through their screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
-class PointsAndMessagesTest {
-    companion object {
-        private val server = StubServer()
-
-        /** Before Robolectric creates the manifest's App, whose start loads the config. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            ServerConfig.baseUrl = server.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class PointsAndMessagesTest : StandInTest() {
     @Before
-    fun start() = appStarted()
+    fun start() = appReady()
 
     @After
     fun signOut() = UserManager.signOut()
 
     @Test
     fun openingTheSignPageSignsInOnceAndItsDetailShowsThePoints() {
-        server.signIn("13800000001", "demo1234")
-        screen(SignActivity::class.java) { activity ->
+        signIn(server, "13800000001", password = "demo1234")
+        drive(SignActivity::class.java) { activity ->
             idleUntil { server.team().pointRecords("10001").isNotEmpty() }
             assertEquals("Points", activity.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
             tap(activity.findViewById(R.id.tv_manager)!!)
             assertEquals(RewardDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
-        screen(SignActivity::class.java) { idleUntil(40) { false } }
+        drive(SignActivity::class.java) { idleAWhile() }
         assertEquals(125, server.accounts().userById("10001").get("point").asInt)
         assertEquals(1, server.team().pointRecords("10001").size)
 
-        screen(RewardDetailsActivity::class.java) { activity ->
+        drive(RewardDetailsActivity::class.java) { activity ->
             val record = row(shown(activity, "每日签到"))
             assertEquals("5", record.findViewById<TextView>(R.id.tv3)!!.text.toString())
         }
@@ -73,12 +60,12 @@ class PointsAndMessagesTest {
 
     @Test
     fun aMessageOpenedFromItsCategoryIsMarkedRead() {
-        server.signIn("13800000001", "demo1234")
-        screen(NotificationCenterActivity::class.java) { center ->
+        signIn(server, "13800000001", password = "demo1234")
+        drive(NotificationCenterActivity::class.java) { center ->
             tap(row(shown(center, "System")))
             val list = shadowOf(center).nextStartedActivity
             assertEquals(NotificationListActivity::class.java.name, list.component!!.className)
-            screen(NotificationListActivity::class.java, list) { activity ->
+            drive(NotificationListActivity::class.java, list) { activity ->
                 assertEquals("System", activity.findViewById<TextView>(R.id.titleTv)!!.text.toString())
                 val message = row(shown(activity, "Welcome"))
                 assertTrue(message.findViewById<View>(R.id.readSignIv)!!.isShown)
@@ -99,8 +86,8 @@ class PointsAndMessagesTest {
 
     @Test
     fun theExchangeGoodsShowTheUsersPointsAndOpenTheRecords() {
-        server.signIn("13800000001", "demo1234")
-        screen(GoodsExchangeListActivity::class.java) { activity ->
+        signIn(server, "13800000001", password = "demo1234")
+        drive(GoodsExchangeListActivity::class.java) { activity ->
             val goods = row(shown(activity, "800Points  兑换"))
             assertEquals("Travel mug", goods.findViewById<TextView>(R.id.title)!!.text.toString().trim())
             assertEquals(server.accounts().userById("10001").get("point").asString,

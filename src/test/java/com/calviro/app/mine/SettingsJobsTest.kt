@@ -9,15 +9,11 @@ import com.calviro.app.R
 import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.manage.ElderModeManager
-import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.login.LoginJobsTest.Companion.dialog
 import com.calviro.app.login.LoginJobsTest.Companion.dialogText
-import com.calviro.app.login.LoginJobsTest.Companion.idleUntil
 import com.calviro.app.login.LoginJobsTest.Companion.later
 import com.calviro.app.login.LoginJobsTest.Companion.ready
-import com.calviro.app.login.LoginJobsTest.Companion.signIn
-import com.calviro.app.login.LoginJobsTest.Companion.signUp
 import com.calviro.app.mine.activity.FontSizeActivity
 import com.calviro.app.mine.activity.LogOffActivity
 import com.calviro.app.mine.activity.LogOffPhoneActivity
@@ -28,14 +24,11 @@ import com.calviro.app.mine.activity.UpdateNickActivity
 import com.calviro.app.mine.activity.UpdatePasswordActivity
 import com.calviro.app.mine.activity.UpdatePhoneActivity
 import com.calviro.app.ui.activity.HomeActivity
-import com.calviro.server.StubServer
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,34 +36,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.calviro.app.StandInTest
+import com.calviro.app.awaitUntil
+import com.calviro.app.signIn
 
 /** Settings and account-change jobs driven through their screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
+class SettingsJobsTest : StandInTest() {
     /** Each test works on a new account of its own. */
     private val mobile = (13900000100L + counter++).toString()
     private val controllers = mutableListOf<ActivityController<*>>()
 
     companion object {
-        private val server = StubServer()
         private var counter = 0
-
-        /** Before Robolectric creates the manifest's App, whose start loads the config. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            ServerConfig.baseUrl = server.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     @Before
     fun start() {
         ready()
-        signUp(server, mobile)
+        signIn(server, mobile)
     }
 
     @After
@@ -99,22 +83,22 @@ class SettingsJobsTest {
     @Test
     fun settingsShowTheAccountAndSaveNicknameWechatAccountAndSwitches() {
         val page = open(SettingActivity::class.java).mBinding
-        idleUntil { page.tvNickName.text == "用户" + mobile.takeLast(4) }
+        awaitUntil { page.tvNickName.text == "用户" + mobile.takeLast(4) }
         assertEquals(mobile, page.phoneTxt.text)
         assertEquals("未绑定", page.wxTxt.text)
 
         page.clNickName.performClick()
         typeInDialog("Nick New")
-        idleUntil { page.tvNickName.text == "Nick New" }
+        awaitUntil { page.tvNickName.text == "Nick New" }
         assertEquals("Nick New", user().get("nickname").asString)
 
         page.btnSettingWxCode.performClick()
         typeInDialog("demo_wx")
-        idleUntil { page.wxcodeTxt.text == "demo_wx" }
+        awaitUntil { page.wxcodeTxt.text == "demo_wx" }
         assertEquals("demo_wx", user().get("wechatAccount").asString)
 
         page.noticeSwitch.performClick()
-        idleUntil { user().get("umengPushEnable")?.asBoolean == true }
+        awaitUntil { user().get("umengPushEnable")?.asBoolean == true }
         assertTrue(UserManager.isLoggedIn())
     }
 
@@ -124,11 +108,11 @@ class SettingsJobsTest {
         val page = activity.mBinding
         page.rlAboutCache.performClick()
         dialog()!!.findViewById<View>(R.id.tvSure)!!.performClick()
-        idleUntil { page.tvAboutCache.text.isNotEmpty() }
+        awaitUntil { page.tvAboutCache.text.isNotEmpty() }
         assertTrue(UserManager.isLoggedIn())
 
         page.btnLogout.performClick()
-        idleUntil { !UserManager.isLoggedIn() }
+        awaitUntil { !UserManager.isLoggedIn() }
         assertTrue(activity.isFinishing)
     }
 
@@ -136,7 +120,7 @@ class SettingsJobsTest {
     fun changingThePasswordSignsOutAndTheNewOneWorks() {
         val page = open(UpdatePasswordActivity::class.java).mBinding
         page.phoneCodeBtn.performClick()
-        idleUntil { !page.phoneCodeBtn.isEnabled }
+        awaitUntil { !page.phoneCodeBtn.isEnabled }
         page.etCode.setText(server.accounts().lastSmsCode(mobile))
         page.btnSure.performClick()
         later()
@@ -144,9 +128,9 @@ class SettingsJobsTest {
         page.etNewPdw1.setText("fresh5678")
         page.btnSure.performClick()
         // Signed out on the stand-in, the app goes home to log in again (mainTarget 2).
-        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        awaitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals(2, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getIntExtra("mainTarget", 0))
-        signIn(server, mobile, "fresh5678")
+        signIn(server, mobile, password = "fresh5678")
     }
 
     @Test
@@ -154,25 +138,25 @@ class SettingsJobsTest {
         val page = open(UpdatePhoneActivity::class.java).mBinding
         val oldLogin = server.accounts().lastSmsCode(mobile)
         page.phoneCodeBtn.performClick()
-        idleUntil { server.accounts().lastSmsCode(mobile) != oldLogin }
+        awaitUntil { server.accounts().lastSmsCode(mobile) != oldLogin }
         val oldCode = server.accounts().lastSmsCode(mobile)!!
         page.etCode.setText("0000")
         page.btnSure.performClick()
-        idleUntil { dialogText().contains("验证码错误") }
+        awaitUntil { dialogText().contains("验证码错误") }
         assertEquals(InputType.TYPE_NULL, page.etPhone.inputType) // still on the old number
 
         later()
         page.etCode.setText(oldCode)
         page.btnSure.performClick()
-        idleUntil { page.etPhone.hint == "请输入新号码" }
+        awaitUntil { page.etPhone.hint == "请输入新号码" }
         val newMobile = mobile.replaceFirst("139", "137")
         page.etPhone.setText(newMobile)
         page.phoneCodeBtn.performClick()
-        idleUntil { server.accounts().lastSmsCode(newMobile) != null }
+        awaitUntil { server.accounts().lastSmsCode(newMobile) != null }
         page.etCode.setText(server.accounts().lastSmsCode(newMobile))
         later()
         page.btnSure.performClick()
-        idleUntil { dialogText().contains("号码修改成功") }
+        awaitUntil { dialogText().contains("号码修改成功") }
         assertEquals("用户" + mobile.takeLast(4), server.accounts().userByMobile(newMobile).get("nickname").asString)
     }
 
@@ -181,7 +165,7 @@ class SettingsJobsTest {
         val activity = open(UpdateNickActivity::class.java)
         activity.mBinding.nickNameSettingEdit.setText("Renamed")
         activity.mBinding.nickNameUpdateBtn.performClick()
-        idleUntil { activity.isFinishing }
+        awaitUntil { activity.isFinishing }
         assertEquals("Renamed", user().get("nickname").asString)
     }
 
@@ -191,17 +175,17 @@ class SettingsJobsTest {
         first.checkbox.isChecked = true
         first.btnSure.performClick()
         val reasons = next(LogOffReasonListActivity::class.java).mBinding
-        idleUntil { reasons.recyclerView.adapter!!.itemCount > 0 }
+        awaitUntil { reasons.recyclerView.adapter!!.itemCount > 0 }
         reasons.btnSure.performClick()
         val sure = next(LogOffSureActivity::class.java).mBinding
         sure.etTip.setText(sure.etTip.hint)
         sure.btnSure.performClick()
         val phone = next(LogOffPhoneActivity::class.java)
         phone.mBinding.phoneCodeBtn.performClick()
-        idleUntil { !phone.mBinding.phoneCodeBtn.isEnabled }
+        awaitUntil { !phone.mBinding.phoneCodeBtn.isEnabled }
         phone.mBinding.phoneCodeEdit.setText(server.accounts().lastSmsCode(mobile))
         phone.mBinding.phoneBtn.performClick()
-        idleUntil { !UserManager.isLoggedIn() }
+        awaitUntil { !UserManager.isLoggedIn() }
         assertNull(user())
         assertTrue(phone.isFinishing)
     }

@@ -3,7 +3,6 @@ package com.calviro.app.mine
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,86 +12,36 @@ import androidx.viewpager2.widget.ViewPager2
 import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.tabs.TabLayout
 import com.calviro.app.R
-import com.calviro.app.appbase.manage.ConfigManager
-import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.appbase.user.UserManager
-import com.calviro.app.appbase.user.bean.UserTokenBean
 import com.calviro.app.mine.activity.CustomInvitationCodeActivity
 import com.calviro.app.mine.activity.FansDetailActivity
 import com.calviro.app.mine.activity.MyTeamActivity
 import com.calviro.app.mine.activity.MyTeamSearchActivity
 import com.calviro.app.mine.activity.SupplementInvitationCodeActivity
 import com.calviro.app.mine.activity.UserShareActivity
-import com.calviro.server.StubServer
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
-import prefs.AppPrefs
-import record.SearchHistoryRecorder
-
-/**
- * Signs in on the stand-in as the app's login does: the token it issues kept through UserManager,
- * then the user loaded.
- */
-internal fun StubServer.signIn(mobile: String, password: String? = null) {
-    val body = if (password != null) {
-        post("api/auth/password-login", """{"mobile":"$mobile","password":"$password"}""")
-    } else {
-        post("api/auth/send-sms-code", """{"mobile":"$mobile","scene":1}""")
-        post("api/auth/sms-login", """{"mobile":"$mobile","code":"${accounts().lastSmsCode(mobile)}"}""")
-    }
-    UserManager.setUserToken(Gson().fromJson(JsonParser.parseString(body).asJsonObject.get("data"), UserTokenBean::class.java))
-    var loaded = false
-    UserManager.refreshUserInfo { loaded = true }
-    idleUntil { loaded }
-}
-
-private fun StubServer.post(path: String, body: String): String {
-    val connection = URL(baseUrl() + path).openConnection() as HttpURLConnection
-    connection.requestMethod = "POST"
-    connection.doOutput = true
-    connection.setRequestProperty("Content-Type", "application/json")
-    connection.outputStream.use { it.write(body.toByteArray()) }
-    return connection.inputStream.bufferedReader().use { it.readText() }
-}
-
-/** The app as a user finds it after its start: consent given, guide seen, the config loaded. */
-internal fun appStarted() {
-    AppPrefs.privacyAgreed = true
-    SearchHistoryRecorder.setGuideShown(true)
-    idleUntil { ConfigManager.getCustomTextConfig() != null }
-}
-
-/** Idles the main looper while the stand-in answers on OkHttp threads, until [done]. */
-internal fun idleUntil(tries: Int = 200, done: () -> Boolean) {
-    repeat(tries) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        Thread.sleep(25)
-    }
-}
+import com.calviro.app.StandInTest
+import com.calviro.app.appReady
+import com.calviro.app.idleUntil
+import com.calviro.app.idleAWhile
+import com.calviro.app.signIn
+import com.calviro.app.drive
+import com.calviro.app.waitASecond
 
 /** Taps [view] as a user does, past the single-click guard of the tap before. */
 internal fun tap(view: View) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    waitASecond()
     assertTrue(view.performClick())
 }
 
@@ -113,52 +62,27 @@ internal fun shown(activity: Activity, text: String, root: () -> View = { activi
 /** The list row that holds [view]. */
 internal fun row(view: View): View = if (view.parent is RecyclerView) view else row(view.parent as View)
 
-/** Runs [check] on the screen [T] started with [intent], then destroys it (EventBus registrations go). */
-internal fun <T : Activity> screen(type: Class<T>, intent: Intent? = null, check: (T) -> Unit) {
-    val controller: ActivityController<T> = Robolectric.buildActivity(type, intent).setup()
-    try {
-        check(controller.get())
-    } finally {
-        controller.pause().stop().destroy()
-    }
-}
-
 /** Team, invitation and inviter-code screens, driven as a user does against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
-class TeamScreensTest {
-    companion object {
-        private val server = StubServer()
-
-        /** Before Robolectric creates the manifest's App, whose start loads the config. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            ServerConfig.baseUrl = server.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class TeamScreensTest : StandInTest() {
     @Before
-    fun start() = appStarted()
+    fun start() = appReady()
 
     @After
     fun signOut() = UserManager.signOut()
 
     @Test
     fun aNewUserLooksUpTheInviterByCodeAndBindsAWrongCodeIsRefused() {
-        server.signIn("13900000009")
-        screen(SupplementInvitationCodeActivity::class.java) { activity ->
+        signIn(server, "13900000009")
+        drive(SupplementInvitationCodeActivity::class.java) { activity ->
             val code = activity.findViewById<TextView>(R.id.et_code)!!
             val button = activity.findViewById<TextView>(R.id.tv_bind)!!
             val user = activity.findViewById<View>(R.id.ll_user)!!
 
             code.text = "NOPE99"
             tap(button)
-            idleUntil(40) { false }
+            idleAWhile()
             assertFalse(user.isShown)
             assertEquals("下一步", button.text.toString())
 
@@ -177,8 +101,8 @@ class TeamScreensTest {
 
     @Test
     fun myTeamShowsTheTeamFiguresByGroupAndOpensTheFansOfAGroup() {
-        server.signIn("13800000001", "demo1234")
-        screen(MyTeamActivity::class.java) { activity ->
+        signIn(server, "13800000001", password = "demo1234")
+        drive(MyTeamActivity::class.java) { activity ->
             val teamFans = activity.findViewById<TextView>(R.id.tvTeamFansNum)!!
             idleUntil { teamFans.text.toString() == "4" }
             assertEquals("4", teamFans.text.toString())
@@ -203,9 +127,9 @@ class TeamScreensTest {
 
     @Test
     fun aFanFoundByNameOpensTheFanDetailWithTheFansOwnFans() {
-        server.signIn("13800000001", "demo1234")
+        signIn(server, "13800000001", password = "demo1234")
         val all = Intent(RuntimeEnvironment.getApplication(), MyTeamSearchActivity::class.java).putExtra("timeType", "all")
-        screen(MyTeamSearchActivity::class.java, all) { activity ->
+        drive(MyTeamSearchActivity::class.java, all) { activity ->
             shown(activity, "Fan Dara")
             // the shown page of the pager ("all"), not the pages kept beside it
             val page = { (activity.findViewById<ViewPager2>(R.id.vp_content)!!.getChildAt(0) as RecyclerView).getChildAt(0) }
@@ -227,7 +151,7 @@ class TeamScreensTest {
             tap(row(shown(activity, "Fan Anna", page)))
             val detail = shadowOf(activity).nextStartedActivity
             assertEquals("10002", detail.getStringExtra("memberId"))
-            screen(FansDetailActivity::class.java, detail) { fan ->
+            drive(FansDetailActivity::class.java, detail) { fan ->
                 shown(fan, "Fan Chen")
                 assertEquals("Fan Anna", fan.findViewById<TextView>(R.id.tv_nick_name)!!.text.toString())
                 assertEquals("手机号:138****0002", fan.findViewById<TextView>(R.id.tv_phone)!!.text.toString())
@@ -238,8 +162,8 @@ class TeamScreensTest {
 
     @Test
     fun aCustomInviteCodeIsSetAfterConfirming() {
-        server.signIn("13800000002")
-        screen(CustomInvitationCodeActivity::class.java) { activity ->
+        signIn(server, "13800000002")
+        drive(CustomInvitationCodeActivity::class.java) { activity ->
             assertEquals("ANNA02", activity.findViewById<TextView>(R.id.tv_system_invitate_code)!!.text.toString())
             tap(activity.findViewById(R.id.tv_set_my_invitate_code)!!)
             val input = ShadowDialog.getLatestDialog()
@@ -259,8 +183,8 @@ class TeamScreensTest {
 
     @Test
     fun theInvitePageCopiesTheCodeAndSharesTheDownloadLink() {
-        server.signIn("13800000001", "demo1234")
-        screen(UserShareActivity::class.java) { activity ->
+        signIn(server, "13800000001", password = "demo1234")
+        drive(UserShareActivity::class.java) { activity ->
             shown(activity, "我的邀请码：DEMO01")
             val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
             tap(activity.findViewById(R.id.tvCopy)!!)

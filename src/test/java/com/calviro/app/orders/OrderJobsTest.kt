@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.R
-import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.mine.activity.OrderRedActivity
 import com.calviro.app.mine.activity.OrderRedDetailActivity
@@ -20,41 +19,30 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import com.calviro.app.orders.fragment.OrderListFragment
-import com.calviro.app.withdraw.findText
-import com.calviro.app.withdraw.idleUntil
-import com.calviro.app.withdraw.signIn
-import com.calviro.app.withdraw.waitASecond
-import com.calviro.server.StubServer
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import com.calviro.app.StandInTest
+import com.calviro.app.appReady
+import com.calviro.app.awaitUntil
+import com.calviro.app.findText
+import com.calviro.app.signIn
+import com.calviro.app.waitASecond
+import org.junit.Before
+import com.calviro.app.drive
 
 /** Orders and order red packets, driven through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h12000dp")
-class OrderJobsTest {
-    companion object {
-        private val server = StubServer()
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            ServerConfig.baseUrl = server.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
+class OrderJobsTest : StandInTest() {
+    @Before
+    fun ready() = appReady()
 
     @After
     fun signOut() = UserManager.signOut()
@@ -76,10 +64,8 @@ class OrderJobsTest {
     @Test
     fun myAndTeamOrdersAreListedAndAnOrderNumberIsCopied() {
         signIn(server, "13800000001")
-        val controller = Robolectric.buildActivity(OrderListActivity::class.java).setup()
-        try {
-            val activity = controller.get()
-            idleUntil { orderNumbers(activity, 0).size == 4 }
+        drive(OrderListActivity::class.java) { activity ->
+            awaitUntil { orderNumbers(activity, 0).size == 4 }
             assertEquals(listOf("JD000003000004-1", "JD000003000003-1", "TB000003000002-1", "TB000003000001-1"), orderNumbers(activity, 0))
 
             views(page(activity, 0), R.id.tvOrderCopy)[0].performClick()
@@ -87,10 +73,8 @@ class OrderJobsTest {
             assertEquals("JD000003000004-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
             activity.findViewById<TabLayout>(R.id.tabCategory)!!.getTabAt(1)!!.select()
-            idleUntil { orderNumbers(activity, 0) == listOf("PDD000003000005-1") }
+            awaitUntil { orderNumbers(activity, 0) == listOf("PDD000003000005-1") }
             assertNotNull(findText(page(activity, 0), "Fan Bruno"))
-        } finally {
-            controller.pause().stop().destroy()
         }
     }
 
@@ -98,7 +82,7 @@ class OrderJobsTest {
     private fun filter(activity: FragmentActivity, vararg picks: Pair<Int, Int>) {
         waitASecond()
         activity.findViewById<View>(R.id.ivScreen)!!.performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         for ((listId, index) in picks) dialog.findViewById<RecyclerView>(listId)!!.getChildAt(index).performClick()
         dialog.findViewById<View>(R.id.tvSure)!!.performClick()
@@ -107,79 +91,61 @@ class OrderJobsTest {
     @Test
     fun platformPeriodAndStateNarrowTheOrders() {
         signIn(server, "13800000001")
-        val controller = Robolectric.buildActivity(OrderListActivity::class.java).setup()
-        try {
-            val activity = controller.get()
-            idleUntil { orderNumbers(activity, 0).size == 4 }
+        drive(OrderListActivity::class.java) { activity ->
+            awaitUntil { orderNumbers(activity, 0).size == 4 }
 
             filter(activity, R.id.rvMonth to 1) // today
-            idleUntil { orderNumbers(activity, 0) == listOf("TB000003000001-1") }
+            awaitUntil { orderNumbers(activity, 0) == listOf("TB000003000001-1") }
 
             filter(activity, R.id.rvMonth to 0, R.id.rvPlatformType to 2) // all time, JD
-            idleUntil { orderNumbers(activity, 0) == listOf("JD000003000004-1", "JD000003000003-1") }
+            awaitUntil { orderNumbers(activity, 0) == listOf("JD000003000004-1", "JD000003000003-1") }
 
             val states = activity.findViewById<ViewGroup>(R.id.tabState)!!.getChildAt(0) as ViewGroup
             states.getChildAt(3).performClick() // invalid
-            idleUntil { orderNumbers(activity, 3) == listOf("JD000003000003-1") }
+            awaitUntil { orderNumbers(activity, 3) == listOf("JD000003000003-1") }
             assertNotNull(findText(page(activity, 3), "Invalid (refunded)"))
-        } finally {
-            controller.pause().stop().destroy()
         }
     }
 
     @Test
     fun qualifiedOrdersGiveChancesAndOpeningARedPacketPaysIntoTheWallet() {
         signIn(server, "13800000001")
-        val controller = Robolectric.buildActivity(OrderRedActivity::class.java).setup()
-        try {
-            val activity = controller.get()
-            idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.tvTimes) != null } == true }
+        drive(OrderRedActivity::class.java) { activity ->
+            awaitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.tvTimes) != null } == true }
             val qualified = ShadowDialog.getLatestDialog()
             assertEquals("3", qualified.findViewById<TextView>(R.id.tvTimes)!!.text.toString()) // three orders count
             qualified.findViewById<View>(R.id.ivReceiver)!!.performClick()
             val packets = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
-            idleUntil { packets.childCount == 3 && activity.findViewById<TextView>(R.id.tvTimes)!!.text.toString() == "3" }
+            awaitUntil { packets.childCount == 3 && activity.findViewById<TextView>(R.id.tvTimes)!!.text.toString() == "3" }
 
             packets.getChildAt(2).performClick() // the newest, No.3
             // The packet dialog, once the loading one has gone.
-            idleUntil { ShadowDialog.getLatestDialog().let { it.isShowing && it.findViewById<View>(R.id.ivOpen) != null } }
+            awaitUntil { ShadowDialog.getLatestDialog().let { it.isShowing && it.findViewById<View>(R.id.ivOpen) != null } }
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivOpen)!!.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the packet turns over
             var detail: Intent? = null
-            idleUntil { shadowOf(activity).nextStartedActivity?.also { detail = it } != null }
+            awaitUntil { shadowOf(activity).nextStartedActivity?.also { detail = it } != null }
             assertEquals("15.50", server.accounts().userById("10001").get("balance").asBigDecimal.toPlainString())
 
-            val page = Robolectric.buildActivity(OrderRedDetailActivity::class.java, detail).setup()
-            try {
-                val price = page.get().findViewById<TextView>(R.id.tvPrice)!!
-                idleUntil { price.text.toString() == "3.0" }
-                assertNotNull(findText(page.get().findViewById<View>(R.id.tvRedName)!!, "Order red packet No.3"))
-            } finally {
-                page.pause().stop().destroy()
+            drive(OrderRedDetailActivity::class.java, detail) { activity ->
+                val price = activity.findViewById<TextView>(R.id.tvPrice)!!
+                awaitUntil { price.text.toString() == "3.0" }
+                assertNotNull(findText(activity.findViewById<View>(R.id.tvRedName)!!, "Order red packet No.3"))
             }
-        } finally {
-            controller.pause().stop().destroy()
         }
     }
 
     @Test
     fun anOrderNumberIsFoundAndTheSearchWordKeptInTheHistory() {
         signIn(server, "13800000001")
-        val controller = Robolectric.buildActivity(OrderSearchActivity::class.java).setup()
-        try {
-            val activity = controller.get()
+        drive(OrderSearchActivity::class.java) { activity ->
             activity.findViewById<EditText>(R.id.etSearchKey)!!.setText("TB000003000002")
             waitASecond()
             activity.findViewById<View>(R.id.tvSearch)!!.performClick()
-            idleUntil { orderNumbers(activity, 0) == listOf("TB000003000002-1") }
-        } finally {
-            controller.pause().stop().destroy()
+            awaitUntil { orderNumbers(activity, 0) == listOf("TB000003000002-1") }
         }
-        val again = Robolectric.buildActivity(OrderSearchActivity::class.java).setup()
-        try {
-            assertNotNull(findText(again.get().findViewById<View>(R.id.rvHistorySearch)!!, "TB000003000002"))
-        } finally {
-            again.pause().stop().destroy()
+        drive(OrderSearchActivity::class.java) { activity ->
+            assertNotNull(findText(activity.findViewById<View>(R.id.rvHistorySearch)!!, "TB000003000002"))
         }
     }
 }

@@ -3,78 +3,45 @@ package com.calviro.app.promo
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.R
 import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.bean.GoodsDetailBean
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
-import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.circle.activity.ZeroBuyActivity
 import com.calviro.app.circle.bean.WechatMomentBean
 import com.calviro.app.circle.dialog.MaterialShareDialog
 import com.calviro.app.dynamic.activity.DynamicActivity
 import com.calviro.app.search.activity.GoodsDetailsActivity
-import com.calviro.server.StubServer
 import com.chad.library.adapter.base.BaseQuickAdapter
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import prefs.AppPrefs
+import com.calviro.app.StandInTest
+import com.calviro.app.idleUntil
+import com.calviro.app.drive
+import com.calviro.app.findText
 
 /** Ranking, subsidy, flash-sale, material-circle and zero-buy pages, opened as the program opens them. */
 @RunWith(RobolectricTestRunner::class)
-class PromoPagesTest {
-    companion object {
-        private val server = StubServer()
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            ServerConfig.baseUrl = server.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class PromoPagesTest : StandInTest() {
     @Before
     fun agreed() {
         AppPrefs.privacyAgreed = true
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
-
     /** Starts [type] with [extras], checks it, then destroys it (it must not stay on the EventBus). */
-    private fun <T : Activity> open(type: Class<T>, extras: Intent.() -> Unit, check: (T) -> Unit) {
-        val intent = Intent(RuntimeEnvironment.getApplication(), type).apply(extras)
-        val controller: ActivityController<T> = Robolectric.buildActivity(type, intent).setup()
-        try {
-            check(controller.get())
-        } finally {
-            controller.pause().stop().destroy()
-        }
-    }
+    private fun <T : Activity> open(type: Class<T>, extras: Intent.() -> Unit, check: (T) -> Unit) =
+        drive(type, Intent(RuntimeEnvironment.getApplication(), type).apply(extras), check)
 
     /** The page DynamicUtil builds for [detail], in DynamicActivity, as a widget tap opens it. */
     private fun page(detail: TemplateWidgetDetail, check: (DynamicActivity) -> Unit) =
@@ -101,15 +68,9 @@ class PromoPagesTest {
 
     /** Taps the text [text] where the user would: on its clickable row. */
     private fun tap(activity: Activity, text: String) {
-        var view: View = text(activity.window.decorView, text)!!
+        var view: View = findText(activity.window.decorView, text)!!
         while (!view.isClickable) view = view.parent as View
         view.performClick()
-    }
-
-    private fun text(view: View, text: String): TextView? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text && it.isShown }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { text(view.getChildAt(it), text) }
-        else -> null
     }
 
     @Test

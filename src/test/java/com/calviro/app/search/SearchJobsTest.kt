@@ -8,13 +8,6 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.GoodsDetailBean
-import com.calviro.app.appbase.network.ServerConfig
-import com.calviro.app.goods.appReady
-import com.calviro.app.goods.goodsServer
-import com.calviro.app.goods.goodsServerUrl
-import com.calviro.app.goods.call
-import com.calviro.app.goods.drive
-import com.calviro.app.goods.idleUntil
 import com.calviro.app.goods.nextStarted
 import com.calviro.app.search.activity.SearchPreActivity
 import com.calviro.app.search.activity.SearchResultActivity
@@ -28,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,19 +29,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import record.SearchHistoryRecorder
+import com.calviro.app.StandInTest
+import com.calviro.app.appReady
+import com.calviro.app.idleUntil
+import com.calviro.app.call
+import com.calviro.app.drive
 
 /** The search entry page and the search results, against the server stand-in's catalogue. */
 @RunWith(RobolectricTestRunner::class)
-class SearchJobsTest {
-    companion object {
-        private val server = goodsServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            ServerConfig.baseUrl = goodsServerUrl
-        }
-    }
+class SearchJobsTest : StandInTest() {
 
     @Before
     fun ready() = appReady()
