@@ -200,7 +200,7 @@ public class Promotions {
         return g.get("originPrice").getAsBigDecimal().subtract(g.get("couponDiscount").getAsBigDecimal());
     }
 
-    /** Today's sessions: the one that started last is on ("抢购中", the index), earlier ones are over, later ones to come. */
+    /** Today's sessions, then tomorrow's: the one that started last is on ("抢购中", the index), earlier ones are over, later ones to come. */
     private JsonObject sessions() {
         LocalDateTime now = LocalDateTime.now();
         JsonArray list = new JsonArray();
@@ -210,13 +210,13 @@ public class Promotions {
             int hour = sessions.get(i).getAsJsonObject().get("hour").getAsInt();
             if (hour <= now.getHour()) index = i;
         }
-        for (int i = 0; i < sessions.size(); i++) {
+        for (int day = 0; day < 2; day++) for (int i = 0; i < sessions.size(); i++) {
             int hour = sessions.get(i).getAsJsonObject().get("hour").getAsInt();
             JsonObject tab = new JsonObject();
             tab.addProperty("nodeType", hour);
             tab.addProperty("nodeName", String.format("%02d:00", hour));
-            tab.addProperty("nodeValue", i < index ? "已开抢" : i == index ? "抢购中" : "即将开始");
-            tab.addProperty("timeStamp", now.toLocalDate().atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            tab.addProperty("nodeValue", day == 0 && i < index ? "已开抢" : day == 0 && i == index ? "抢购中" : "即将开始");
+            tab.addProperty("timeStamp", now.toLocalDate().plusDays(day).atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
             list.add(tab);
         }
         JsonObject result = new JsonObject();

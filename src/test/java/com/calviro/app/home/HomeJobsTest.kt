@@ -16,6 +16,10 @@ import androidx.viewpager2.widget.ViewPager2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.calviro.app.R
+import com.calviro.app.activity.InAppNotificationActivity
+import com.calviro.app.appbase.bean.NotificationItemDetail
+import com.calviro.app.appbase.widget.tablayout.SlidingTabLayout
+import com.calviro.app.circle.adapter.FlashSalesListAdapter2
 import com.calviro.app.appbase.basic.activity.BaseActivity
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.network.ServerConfig
@@ -39,6 +43,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -296,6 +301,42 @@ class HomeJobsTest {
         idleUntil { server.team().isClicked("10001", "B1") }
         assertTrue(server.team().isClicked("10001", "B1"))
         assertTrue("closing the pop-up closes home", home.isFinishing)
+    }
+
+    @Test
+    fun inAppNotificationShowsTheMessageAndItsButtonMarksItRead() {
+        signIn(startHome())
+        val page = start(InAppNotificationActivity::class.java, Intent(app, InAppNotificationActivity::class.java)
+            .putExtra("notification", NotificationItemDetail(pushMemberId = "B1")))
+        idleUntil { dialog(NotificationDialog::class.java) != null }
+        val popUp = dialog(NotificationDialog::class.java)!!.window!!.decorView
+        assertNotNull(find(popUp, "Welcome"))
+        tap(find(popUp, "知道了")!!)
+        idleUntil { server.team().isRead("10001", "B1") }
+        assertTrue(server.team().isRead("10001", "B1"))
+        assertTrue("closing the pop-up closes the activity", page.isFinishing)
+    }
+
+    @Test
+    fun homeFlashSalesBlockShowsEachSessionsGoodsAndAGoodsOpensTheFlashSalesPage() {
+        val home = startHome()
+        fun block() = home.findViewById<View>(R.id.hour)?.parent as View?
+        idleUntil { block()?.findViewById<SlidingTabLayout>(R.id.tabLayoutTop)?.tabCount == 3 }
+        val tabs = block()!!.findViewById<SlidingTabLayout>(R.id.tabLayoutTop)!!
+        assertTrue("the first tab is the running session", tabs.getTitleView(0).text.endsWith("抢购中"))
+        val goods = block()!!.findViewById<RecyclerView>(R.id.recycler)!!
+        fun names() = (goods.adapter as FlashSalesListAdapter2).data.map { it.goodsName }
+        idleUntil { names().isNotEmpty() }
+        val running = names()
+        tap(tabs.getTitleView(1))
+        idleUntil { names() != running && goods.childCount > 0 }
+        assertNotEquals("the next session has its own goods", running, names())
+
+        started()
+        tap(goods.getChildAt(0))
+        val detail = detailOf(awaitStarted(DynamicActivity::class.java))
+        assertEquals("fast-buy", detail.abilityPage)
+        assertEquals(tabs.getTitleView(1).text.substring(0, 2).toInt().toString(), detail.contentSubName)
     }
 
     @Test
