@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calviro.app.R
 import com.calviro.app.activity.ShareActivity
 import com.calviro.app.appbase.bean.GoodsDetailBean
+import com.calviro.app.appbase.bean.SuperConvertLinkBean
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.network.ServerConfig
@@ -53,6 +54,7 @@ import org.robolectric.shadows.ShadowDialog
 import navigation.FansNavigator
 import prefs.AppPrefs
 import record.SearchHistoryRecorder
+import router.LinkRouter
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -234,6 +236,30 @@ class GoodsJobsTest {
 
             activity.click(R.id.shareOther)
             assertEquals(text.text.toString(), ClipboardUtils.getText().toString())
+        }
+    }
+
+    @Test
+    fun shareTextTemplateEditedIsKeptAndFollowedByTheTextCopied() {
+        signIn(server)
+        val link = call(server, "POST", "api/union/convert-link", """{"goodsSign":"jd-011","tkPlatformType":"jd","showGoodsInfo":true}""")
+        val bean = Gson().fromJson(link, SuperConvertLinkBean::class.java)
+        LinkRouter.openGoodsShare(app, "jd", "jd-011", null, "share", bean)
+        drive(ShareActivity::class.java, nextStarted(ShareActivity::class.java)!!) { activity ->
+            // The image rows have a tvEdit of their own, found first by id: the page's is the binding's.
+            activity.mBinding.tvEdit.performClick()
+            val field = ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etShareContent)!!
+            field.setText(" #商品标题# only #券后价#: #链接# ")
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure)!!.performClick()
+            val text = activity.view<TextView>(R.id.tvShareText).text.toString()
+            assertEquals("Dot-grid notebook only 12.8: ${bean.shortUrl}", text)
+            activity.click(R.id.tvShareCopy)
+            assertEquals(text, ClipboardUtils.getText().toString())
+
+            // Opened again, the editor starts from the saved template.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            activity.mBinding.tvEdit.performClick()
+            assertEquals("#商品标题# only #券后价#: #链接#", ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etShareContent)!!.text.toString())
         }
     }
 
