@@ -271,8 +271,8 @@ class HomeJobsTest : StandInTest() {
             .putExtra("notification", NotificationItemDetail(pushMemberId = "B1")))
         idleUntil { dialog(NotificationDialog::class.java) != null }
         val popUp = dialog(NotificationDialog::class.java)!!.window!!.decorView
-        assertNotNull(find(popUp, "Welcome"))
-        tap(find(popUp, "知道了")!!)
+        assertNotNull(findText(popUp, "Welcome"))
+        tap(findText(popUp, "知道了")!!)
         idleUntil { server.team().isRead("10001", "B1") }
         assertTrue(server.team().isRead("10001", "B1"))
         assertTrue("closing the pop-up closes the activity", page.isFinishing)
