@@ -49,6 +49,7 @@ import com.calviro.app.call
 import com.calviro.app.signIn
 import com.calviro.app.drive
 import com.calviro.app.waitASecond
+import com.google.gson.Gson
 
 internal fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
