@@ -13,15 +13,25 @@ import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.appbase.user.UserManager
 import com.calviro.app.appbase.user.bean.UserTokenBean
+import com.calviro.app.login.activity.BindWechatForceActivity
 import com.calviro.app.login.activity.GuideActivity
 import com.calviro.app.login.bean.InitHomeViewEvent
 import com.calviro.app.login.activity.LoginActivity
 import com.calviro.app.login.activity.LoginPhoneCodeAndPasswordActivity
 import com.calviro.app.mine.activity.SettingActivity
+import com.calviro.app.mine.activity.UserUpdateActivity
+import com.calviro.app.appbase.manage.ConfigManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.calviro.app.pay.PayManage
 import com.calviro.server.StubServer
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
 import com.zenmetor.app.wxapi.WXEntryActivity
+import com.zenmetor.app.wxapi.WXPayEntryActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -39,8 +49,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import prefs.AppPrefs
 import record.SearchHistoryRecorder
+import android.os.Bundle
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -282,6 +294,67 @@ class LoginJobsTest {
             idleUntil { !bind.isShowing }
         } finally {
             server.appConfig().getAsJsonObject("app").addProperty("mobileBindWechatForce", false)
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aForcedWechatBindOpensAScreenThatOnlyABindCloses() {
+        signUp(server, "13911115555")
+        server.appConfig().getAsJsonObject("app").addProperty("mobileBindWechatForce", true)
+        val controller = Robolectric.buildActivity(SettingActivity::class.java)
+        try {
+            awaitStart { App.instance.initAPPConfig(true) } // the app reloads the config
+            controller.setup()
+            idleUntil { shadowOf(controller.get()).peekNextStartedActivity() != null } // code 1008
+            val intent = shadowOf(controller.get()).nextStartedActivity
+            assertEquals(BindWechatForceActivity::class.java.name, intent.component!!.className)
+            val force = Robolectric.buildActivity(BindWechatForceActivity::class.java, intent).setup()
+            force.get().onBackPressed()
+            assertFalse(force.get().isFinishing)
+            force.get().mBinding.btnSure.performClick()
+            Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(force.get()).nextStartedActivity).setup()
+            idleUntil { force.get().isFinishing }
+            val user = server.accounts().userByMobile("13911115555")
+            assertEquals(user.get("wechatUnionid").asString, UserManager.getUserInfo()!!.wechatUnionid)
+            force.pause().stop().destroy()
+        } finally {
+            server.appConfig().getAsJsonObject("app").addProperty("mobileBindWechatForce", false)
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aWechatPayAnswerIsShownAndHandedToThePayment() {
+        signUp(server, "13911116666")
+        idleUntil { !ConfigManager.getDictList("pay_channel_app").isNullOrEmpty() }
+        val controller = Robolectric.buildActivity(UserUpdateActivity::class.java).setup()
+        try {
+            val page = controller.get()
+            val pager = page.findViewById<ViewPager2>(R.id.viewPager)!!
+            idleUntil { (pager.adapter?.itemCount ?: 0) == 2 }
+            pager.currentItem = 1
+            idleUntil { page.findViewById<View>(R.id.tv_update)!!.isShown }
+            page.findViewById<View>(R.id.tv_update)!!.performClick()
+            idleUntil { dialog()?.findViewById<RecyclerView>(R.id.recyclerView)?.childCount == 3 }
+            dialog()!!.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(1).performClick() // WeChat
+            dialog()!!.findViewById<View>(R.id.btnSure)!!.performClick()
+            idleUntil { PayManage.callback != null }
+            // No WeChat is installed here; its answer comes back through the SDK's own channel, as WeChat sends it.
+            val reply = Bundle().apply { PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL }.toBundle(this) }
+            reply.putString("wx_token_key", "com.tencent.mm.openapi.token")
+            MMessageActV2.send(page.application, MMessageActV2.Args().apply {
+                targetPkgName = page.packageName
+                targetClassName = WXPayEntryActivity::class.java.name
+                bundle = reply
+            })
+            val wechat = Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(page.application).nextStartedActivity).setup()
+            assertTrue(wechat.get().isFinishing)
+            assertNull(PayManage.callback) // handed to the payment
+            idleUntil { ShadowToast.getLatestToast() != null }
+            assertTrue(texts(ShadowToast.getLatestToast().view!!).contains("支付取消"))
+            wechat.pause().stop().destroy()
+        } finally {
             controller.pause().stop().destroy()
         }
     }

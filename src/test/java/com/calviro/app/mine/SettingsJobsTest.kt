@@ -1,5 +1,9 @@
 package com.calviro.app.mine
 
+import android.provider.Settings
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import android.text.InputType
 import android.view.View
 import android.widget.EditText
@@ -17,12 +21,14 @@ import com.calviro.app.login.LoginJobsTest.Companion.idleUntil
 import com.calviro.app.login.LoginJobsTest.Companion.later
 import com.calviro.app.login.LoginJobsTest.Companion.ready
 import com.calviro.app.login.LoginJobsTest.Companion.signIn
+import com.calviro.app.login.LoginJobsTest.Companion.signInAt
 import com.calviro.app.login.LoginJobsTest.Companion.signUp
 import com.calviro.app.mine.activity.FontSizeActivity
 import com.calviro.app.mine.activity.LogOffActivity
 import com.calviro.app.mine.activity.LogOffPhoneActivity
 import com.calviro.app.mine.activity.LogOffReasonListActivity
 import com.calviro.app.mine.activity.LogOffSureActivity
+import com.calviro.app.mine.activity.PermissionSettingActivity
 import com.calviro.app.mine.activity.SettingActivity
 import com.calviro.app.mine.activity.UpdateNickActivity
 import com.calviro.app.mine.activity.UpdatePasswordActivity
@@ -43,6 +49,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.awt.image.BufferedImage
+import java.io.File
+import java.util.Base64
+import javax.imageio.ImageIO
 
 /** Settings and account-change jobs driven through their screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +64,7 @@ class SettingsJobsTest {
     companion object {
         private val server = StubServer()
         private var counter = 0
+        private val picture: File by lazy { File.createTempFile("pick", ".png").apply { deleteOnExit() } }
 
         /** Before Robolectric creates the manifest's App, whose start loads the config. */
         @BeforeClass
@@ -185,17 +196,23 @@ class SettingsJobsTest {
         assertEquals("Renamed", user().get("nickname").asString)
     }
 
-    @Test
-    fun logOffRemovesTheAccountAndSignsOut() {
+    /** From the log-off notice through the reasons to the typed confirmation, confirmed. */
+    private fun confirmLogOff(): LogOffSureActivity {
         val first = open(LogOffActivity::class.java).mBinding
         first.checkbox.isChecked = true
         first.btnSure.performClick()
         val reasons = next(LogOffReasonListActivity::class.java).mBinding
         idleUntil { reasons.recyclerView.adapter!!.itemCount > 0 }
         reasons.btnSure.performClick()
-        val sure = next(LogOffSureActivity::class.java).mBinding
-        sure.etTip.setText(sure.etTip.hint)
-        sure.btnSure.performClick()
+        val sure = next(LogOffSureActivity::class.java)
+        sure.mBinding.etTip.setText(sure.mBinding.etTip.hint)
+        sure.mBinding.btnSure.performClick()
+        return sure
+    }
+
+    @Test
+    fun logOffRemovesTheAccountAndSignsOut() {
+        confirmLogOff()
         val phone = next(LogOffPhoneActivity::class.java)
         phone.mBinding.phoneCodeBtn.performClick()
         idleUntil { !phone.mBinding.phoneCodeBtn.isEnabled }
@@ -204,6 +221,49 @@ class SettingsJobsTest {
         idleUntil { !UserManager.isLoggedIn() }
         assertNull(user())
         assertTrue(phone.isFinishing)
+    }
+
+    @Test
+    fun aWechatOnlyAccountLogsOffWithoutACode() {
+        val app = server.appConfig().getAsJsonObject("app")
+        app.addProperty("wechatBindMobileForce", false) // no bind-phone prompt on the way
+        try {
+            val wechat = Base64.getEncoder().encodeToString("""{"unionid":"union-$mobile","openid":"o"}""".toByteArray())
+            UserManager.signOut()
+            signInAt(server, "api/auth/wx-login", """{"wechatUserJson":"$wechat"}""")
+            val id = UserManager.getUserInfo()!!.id!!
+            val sure = confirmLogOff()
+            idleUntil { !UserManager.isLoggedIn() }
+            assertNull(server.accounts().userById(id))
+            assertTrue(sure.isFinishing)
+        } finally {
+            app.addProperty("wechatBindMobileForce", true)
+        }
+    }
+
+    @Test
+    fun anAvatarPickedFromTheGalleryIsUploaded() {
+        later() // the picker ignores taps within 600 ms of the device's start
+        val settings = open(SettingActivity::class.java)
+        settings.mBinding.clAvatar.performClick()
+        dialog()!!.findViewById<View>(R.id.tvSelect0)!!.performClick() // 相册
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        // The picker's gallery and crop need MediaStore and file descriptors Robolectric lacks: the pick comes back as the picker hands it.
+        val photo = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
+        ImageIO.write(photo, "png", picture)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(settings, picture.path)))
+        idleUntil { user().get("avatar")?.isJsonNull == false && UserManager.getUserInfo()?.avatar != null }
+        assertEquals(user().get("avatar").asString, UserManager.getUserInfo()!!.avatar)
+    }
+
+    @Test
+    fun permissionRowsOpenTheAppsSystemSettings() {
+        open(SettingActivity::class.java).mBinding.tvPermissionSetting.performClick()
+        val page = next(PermissionSettingActivity::class.java)
+        page.mBinding.rlCamera.performClick()
+        val system = shadowOf(page).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, system.action)
+        assertEquals("package:" + page.packageName, system.dataString)
     }
 
     @Test
