@@ -102,12 +102,14 @@ class LoginActivity : Hilt_LoginActivity<FragmentLoginBinding, LoginViewMode>() 
         })
         mViewModel.wechatTokenResult.observe(this, {
             // As with phone login, the token is saved before routing.
-            if (it != null) LoginRouter.saveUserToken(it)
-            if (it != null) LoginRouter.handleLoginResult(
-                this@LoginActivity,
-                loginTarget,
-                LoginRouter.wechatLoginType
-            )
+            if (it != null) {
+                LoginRouter.saveUserToken(it)
+                LoginRouter.handleLoginResult(
+                    this@LoginActivity,
+                    loginTarget,
+                    LoginRouter.wechatLoginType
+                )
+            }
         })
     }
 

@@ -276,10 +276,14 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    if (it.isCodeSuccess()) userInfo.value = UserManager.getUserInfo()?.apply { this.nickname = nickname }
-                        .also { bean -> UserManager.setUserInfo(bean) }
+                    if (it.isCodeSuccess()) saveUserChange { this.nickname = nickname }
                 }
         }
+    }
+
+    /** The stored user with [change] made, saved and shown. */
+    private fun saveUserChange(change: UserInfoBean.() -> Unit) {
+        userInfo.value = UserManager.getUserInfo()?.apply(change).also { UserManager.setUserInfo(it) }
     }
 
     /**
@@ -309,8 +313,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
-                    if (it.isCodeSuccess()) userInfo.value = UserManager.getUserInfo()?.apply { wechatAccount = wechat }
-                        .also { bean -> UserManager.setUserInfo(bean) }
+                    if (it.isCodeSuccess()) saveUserChange { wechatAccount = wechat }
                 }
         }
     }
