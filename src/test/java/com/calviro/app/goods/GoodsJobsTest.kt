@@ -50,6 +50,7 @@ import com.calviro.app.signIn
 import com.calviro.app.drive
 import com.calviro.app.waitASecond
 import com.google.gson.Gson
+import com.calviro.app.awaitUntil
 
 internal fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
@@ -96,13 +97,13 @@ class GoodsJobsTest : StandInTest() {
         signIn(server)
         drive(GoodsDetailsActivity::class.java, detailIntent("tb-001", "tb")) { activity ->
             val shop = activity.view<TextView>(R.id.tvShopName)
-            assertTrue(idleUntil { shop.text == "Case Studio" })
+            awaitUntil { shop.text == "Case Studio" }
             assertTrue(server.shop().footprints("10001").any { it.get("goodsSign").asString == "tb-001" })
 
             activity.click(R.id.llCollection)
-            assertTrue(idleUntil { server.shop().favourites("10001").any { it.get("goodsSign").asString == "tb-001" } })
+            awaitUntil { server.shop().favourites("10001").any { it.get("goodsSign").asString == "tb-001" } }
             activity.click(R.id.llCollection)
-            assertTrue(idleUntil { server.shop().favourites("10001").none { it.get("goodsSign").asString == "tb-001" } })
+            awaitUntil { server.shop().favourites("10001").none { it.get("goodsSign").asString == "tb-001" } }
 
             // No shop app here: the converted link opens in the app's web page.
             activity.click(R.id.llGoBuy)
@@ -119,9 +120,9 @@ class GoodsJobsTest : StandInTest() {
     fun goodsImagesOpenTheGalleryAndItsVideoThePlayer() {
         drive(GoodsDetailsActivity::class.java, detailIntent("tb-002", "tb")) { activity ->
             val video = activity.view<View>(R.id.attachButton)
-            assertTrue(idleUntil { video.isShown })
+            awaitUntil { video.isShown }
             val pages = activity.view<Banner<*, *>>(R.id.banner).viewPager2.getChildAt(0) as RecyclerView
-            assertTrue(idleUntil { pages.childCount > 0 })
+            awaitUntil { pages.childCount > 0 }
             pages.getChildAt(0).performClick()
             drive(BigImageActivity::class.java, nextStarted(BigImageActivity::class.java)!!) {
                 assertEquals("1/3", it.view<TextView>(R.id.textView).text.toString())
@@ -139,7 +140,7 @@ class GoodsJobsTest : StandInTest() {
         val intent = Intent(app, RecomMoreGoodsListActivity::class.java).putExtra("goodsSign", "tb-001").putExtra("tkPlatformType", "tb")
         drive(RecomMoreGoodsListActivity::class.java, intent) { activity ->
             val list = activity.view<RecyclerView>(R.id.recyclerView).adapter as BaseQuickAdapter<*, *>
-            assertTrue(idleUntil { list.data.map { (it as GoodsDetailBean).goodsSign } == listOf("tb-005") })
+            awaitUntil { list.data.map { (it as GoodsDetailBean).goodsSign } == listOf("tb-005") }
         }
     }
 
@@ -148,7 +149,7 @@ class GoodsJobsTest : StandInTest() {
         signIn(server)
         var share: Intent? = null
         drive(GoodsDetailsActivity::class.java, detailIntent("jd-012", "jd")) { activity ->
-            assertTrue(idleUntil { activity.view<TextView>(R.id.tvShopName).text == "Power Up" })
+            awaitUntil { activity.view<TextView>(R.id.tvShopName).text == "Power Up" }
             activity.click(R.id.llShare)
             share = nextStarted(ShareActivity::class.java)
         }
@@ -156,7 +157,7 @@ class GoodsJobsTest : StandInTest() {
             val text = activity.view<TextView>(R.id.tvShareText)
             assertTrue(text.text.startsWith("USB-C charger 65W\n") && text.text.contains(server.baseUrl() + "page/s"))
             val images = activity.view<RecyclerView>(R.id.shareRecycler)
-            assertTrue(idleUntil { images.adapter?.itemCount == 3 })
+            awaitUntil { images.adapter?.itemCount == 3 }
             activity.click(R.id.tvSelectAll)
             assertEquals(3, activity.imageAdapter.getSelectedItems().size)
 
@@ -193,9 +194,9 @@ class GoodsJobsTest : StandInTest() {
     fun pddGoodsAskForAuthorisationFirstThenBuy() {
         signIn(server, "13800000002")
         drive(GoodsDetailsActivity::class.java, detailIntent("pdd-014", "pdd")) { activity ->
-            assertTrue(idleUntil { activity.view<TextView>(R.id.tvShopName).text == "Rain Shield" })
+            awaitUntil { activity.view<TextView>(R.id.tvShopName).text == "Rain Shield" }
             activity.click(R.id.llGoBuy)
-            assertTrue(idleUntil { ShadowDialog.getLatestDialog() is PddAuthDialog })
+            awaitUntil { ShadowDialog.getLatestDialog() is PddAuthDialog }
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvManual)!!.performClick()
             val page = nextStarted(DynamicActivity::class.java)!!.getSerializableExtra(BaseActivity.extraWidgetDetail) as TemplateWidgetDetail
             // The platform's page, as the web view loads it, authorises the user.
@@ -217,12 +218,12 @@ class GoodsJobsTest : StandInTest() {
     fun taobaoGoodsAskForTaobaoLoginAndAuthorisationThenBuy() {
         signIn(server, "13800000003")
         drive(GoodsDetailsActivity::class.java, detailIntent("tb-003", "tb")) { activity ->
-            assertTrue(idleUntil { activity.view<TextView>(R.id.tvShopName).text == "Stride Store" })
+            awaitUntil { activity.view<TextView>(R.id.tvShopName).text == "Stride Store" }
             activity.click(R.id.llGoBuy)
-            assertTrue(idleUntil { ShadowDialog.getLatestDialog() is TaoBaoAuthDialog })
+            awaitUntil { ShadowDialog.getLatestDialog() is TaoBaoAuthDialog }
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAuthorization)!!.performClick()
             val user = server.accounts().userByMobile("13800000003")
-            assertTrue(idleUntil { user.has("tbRelationId") })
+            awaitUntil { user.has("tbRelationId") }
             assertTrue(user.get("tbUserNick").asString.startsWith("tb_"))
 
             activity.click(R.id.llGoBuy)
@@ -244,7 +245,7 @@ class GoodsJobsTest : StandInTest() {
         val list = activity.view<RecyclerView>(R.id.rvGoodsList)
         val row = rows(activity).indexOfFirst { it.goodsSign == sign }
         list.scrollToPosition(row)
-        assertTrue(idleUntil { list.findViewHolderForAdapterPosition(row) != null })
+        awaitUntil { list.findViewHolderForAdapterPosition(row) != null }
         list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.ivCheck)!!.performClick()
     }
 
@@ -255,18 +256,18 @@ class GoodsJobsTest : StandInTest() {
             call(server, "POST", "api/collection/add", """{"goodsSign":"$it","tkPlatformType":"jd"}""")
         }
         drive(MineCollectListActivity::class.java, Intent(app, MineCollectListActivity::class.java)) { activity ->
-            assertTrue(idleUntil { rows(activity).count { it.goodsSign?.startsWith("jd-") == true } == 3 })
+            awaitUntil { rows(activity).count { it.goodsSign?.startsWith("jd-") == true } == 3 }
             activity.click(R.id.tvManager)
             tick(activity, "jd-008")
             activity.click(R.id.tvDelete)
             val left = listOf("jd-009", "jd-007")
-            assertTrue(idleUntil {
+            awaitUntil {
                 signs(server.shop().favourites("10001"), "jd") == left && rows(activity).mapNotNull { it.goodsSign }.filter { it.startsWith("jd-") } == left
-            })
+            }
 
             activity.click(R.id.tvManager)
             activity.click(R.id.tvClear)
-            assertTrue(idleUntil { server.shop().favourites("10001").isEmpty() && rows(activity).isEmpty() })
+            awaitUntil { server.shop().favourites("10001").isEmpty() && rows(activity).isEmpty() }
         }
     }
 
@@ -275,20 +276,20 @@ class GoodsJobsTest : StandInTest() {
         signIn(server)
         listOf("pdd-013", "pdd-014").forEach { call(server, "GET", "api/goods/detail?goodsSign=$it&tkPlatformType=pdd") }
         drive(MineFootPrintActivity::class.java, Intent(app, MineFootPrintActivity::class.java)) { activity ->
-            assertTrue(idleUntil { rows(activity).count { it.goodsSign?.startsWith("pdd-") == true } == 2 })
+            awaitUntil { rows(activity).count { it.goodsSign?.startsWith("pdd-") == true } == 2 }
             activity.click(R.id.tvManager)
             tick(activity, "pdd-014")
             activity.click(R.id.tvDelete)
-            assertTrue(idleUntil { signs(server.shop().footprints("10001"), "pdd") == listOf("pdd-013") })
+            awaitUntil { signs(server.shop().footprints("10001"), "pdd") == listOf("pdd-013") }
 
             activity.click(R.id.tvManager)
             tick(activity, "pdd-013")
             activity.click(R.id.tvCollection)
-            assertTrue(idleUntil { server.shop().favourites("10001").any { it.get("goodsSign").asString == "pdd-013" } })
+            awaitUntil { server.shop().favourites("10001").any { it.get("goodsSign").asString == "pdd-013" } }
 
             activity.click(R.id.tvManager)
             activity.click(R.id.tvClear)
-            assertTrue(idleUntil { server.shop().footprints("10001").isEmpty() })
+            awaitUntil { server.shop().footprints("10001").isEmpty() }
         }
     }
 
@@ -298,7 +299,7 @@ class GoodsJobsTest : StandInTest() {
         val intent = Intent(app, SwitchLinksActivity::class.java).putExtra("key_link", "Look: Wireless earbuds, 30h battery")
         drive(SwitchLinksActivity::class.java, intent) { activity ->
             val field = activity.view<EditText>(R.id.etOneKey)
-            assertTrue(idleUntil { field.text.startsWith(server.baseUrl() + "page/s") })
+            awaitUntil { field.text.startsWith(server.baseUrl() + "page/s") }
             assertEquals("转换完成", activity.view<TextView>(R.id.chane_type_content).text.toString())
             val found = activity.view<RecyclerView>(R.id.good_recycler_view).adapter as BaseQuickAdapter<*, *>
             assertEquals("jd-007", (found.data.single() as GoodsDetailBean).goodsSign)

@@ -65,6 +65,7 @@ import com.calviro.app.StandInTest
 import com.calviro.app.idleUntil
 import com.calviro.app.call
 import com.calviro.app.findText
+import com.calviro.app.awaitUntil
 
 /** Home shell, template pages, page container, web bridge, clipboard search, update and error codes. */
 @RunWith(RobolectricTestRunner::class)
@@ -250,17 +251,21 @@ class HomeJobsTest : StandInTest() {
         assertFalse("402 signs out", UserManager.isLoggedIn())
     }
 
+    /** The pushed message's pop-up shows its detail and is closed with its button. */
+    private fun closePushPopUp() {
+        awaitUntil { dialog(NotificationDialog::class.java) != null }
+        val popUp = dialog(NotificationDialog::class.java)!!.window!!.decorView
+        assertNotNull(findText(popUp, "Welcome"))
+        tap(findText(popUp, "知道了")!!)
+    }
+
     @Test
     fun pushedMessageShowsItsDetailAndTheTapIsRecorded() {
         val home = startHome()
         signIn(home)
         controllers.single().newIntent(Intent(app, HomeActivity::class.java).putExtra("msgDetail", """{"pushMemberId":"B1"}"""))
-        idleUntil { dialog(NotificationDialog::class.java) != null }
-        val popUp = dialog(NotificationDialog::class.java)!!.window!!.decorView
-        assertNotNull(findText(popUp, "Welcome"))
-        tap(findText(popUp, "知道了")!!)
-        idleUntil { server.team().isClicked("10001", "B1") }
-        assertTrue(server.team().isClicked("10001", "B1"))
+        closePushPopUp()
+        awaitUntil { server.team().isClicked("10001", "B1") }
         assertTrue("closing the pop-up closes home", home.isFinishing)
     }
 
@@ -269,12 +274,8 @@ class HomeJobsTest : StandInTest() {
         signIn(startHome())
         val page = start(InAppNotificationActivity::class.java, Intent(app, InAppNotificationActivity::class.java)
             .putExtra("notification", NotificationItemDetail(pushMemberId = "B1")))
-        idleUntil { dialog(NotificationDialog::class.java) != null }
-        val popUp = dialog(NotificationDialog::class.java)!!.window!!.decorView
-        assertNotNull(findText(popUp, "Welcome"))
-        tap(findText(popUp, "知道了")!!)
-        idleUntil { server.team().isRead("10001", "B1") }
-        assertTrue(server.team().isRead("10001", "B1"))
+        closePushPopUp()
+        awaitUntil { server.team().isRead("10001", "B1") }
         assertTrue("closing the pop-up closes the activity", page.isFinishing)
     }
 

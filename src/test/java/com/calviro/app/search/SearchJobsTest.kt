@@ -34,6 +34,7 @@ import com.calviro.app.appReady
 import com.calviro.app.idleUntil
 import com.calviro.app.call
 import com.calviro.app.drive
+import com.calviro.app.awaitUntil
 
 /** The search entry page and the search results, against the server stand-in's catalogue. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +54,7 @@ class SearchJobsTest : StandInTest() {
         try {
             val activity = page.get()
             val bar = activity.view<SearchBarStyle2>(R.id.search_bar)
-            assertTrue(idleUntil { bar.etSearchKey.hint?.toString() in hotWords() })
+            awaitUntil { bar.etSearchKey.hint?.toString() in hotWords() }
 
             bar.etSearchKey.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             shadowOf(Looper.getMainLooper()).idle()
@@ -61,7 +62,7 @@ class SearchJobsTest : StandInTest() {
 
             bar.etSearchKey.setText("tea")
             val suggestions = activity.view<AutoLinksWidget>(R.id.autoLinkWidget)
-            assertTrue(idleUntil { suggestions.vAdapter.data.contains("Green tea bags 100") && suggestions.isShown })
+            awaitUntil { suggestions.vAdapter.data.contains("Green tea bags 100") && suggestions.isShown }
             bar.etSearchKey.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             val results = nextStarted(SearchResultActivity::class.java)!!
             assertEquals("tea", results.getStringExtra("goods_key"))
@@ -72,7 +73,7 @@ class SearchJobsTest : StandInTest() {
             drive(SearchResultActivity::class.java, results) { idleUntil { SearchHistoryRecorder.loadHistory().isNotEmpty() } }
             page.restart().resume()
             val history = activity.view<RecyclerView>(R.id.rvHistory)
-            assertTrue(idleUntil { items(history) == listOf("tea") })
+            awaitUntil { items(history) == listOf("tea") }
             activity.click(R.id.ivDeleteHistory)
             assertTrue(items(history).isEmpty())
         } finally {
@@ -87,22 +88,22 @@ class SearchJobsTest : StandInTest() {
         drive(SearchResultActivity::class.java, intent) { activity ->
             val list = activity.view<RecyclerView>(R.id.rvGoodsList)
             fun goods() = items(list).map { it as GoodsDetailBean }
-            assertTrue(idleUntil { goods().size == 12 })
+            awaitUntil { goods().size == 12 }
 
             // Pulling up asks for page 2 of the same search (coupon goods, the filter's default) and appends it.
             val all = call(server, "GET", "api/goods/search?keyword=e&tkPlatformType=whole&hasCoupon=true&pageSize=99")!!
                 .asJsonObject.getAsJsonArray("list").map { it.asJsonObject.get("goodsSign").asString }
             assertTrue(all.size > 12 && (list.parent as SmartRefreshLayout).autoLoadMore())
-            assertTrue(idleUntil { goods().map { it.goodsSign } == all })
+            awaitUntil { goods().map { it.goodsSign } == all }
 
             activity.click(R.id.vPrice)
-            assertTrue(idleUntil { goods().size == 12 && goods().first().goodsSign == "pdd-015" })
+            awaitUntil { goods().size == 12 && goods().first().goodsSign == "pdd-015" }
 
             activity.click(R.id.tvScreen)
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<EditText>(R.id.etPriceStart)!!.setText("100")
             dialog.findViewById<View>(R.id.tvSure)!!.performClick()
-            assertTrue(idleUntil { goods().isNotEmpty() && goods().all { it.payPrice!!.toDouble() >= 100 } })
+            awaitUntil { goods().isNotEmpty() && goods().all { it.payPrice!!.toDouble() >= 100 } }
         }
     }
 }
