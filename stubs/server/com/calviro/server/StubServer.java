@@ -173,6 +173,8 @@ public class StubServer {
         orders.register();
         team.register();
         promotions.register();
+        // The update package that the config's updateAppUrl names (a placeholder file).
+        storeFile("app.apk", Files.readAllBytes(dataDir().resolve("files/app.apk")));
         http.createContext("/", this::serve);
         http.start();
         return baseUrl;
@@ -227,9 +229,12 @@ public class StubServer {
         routes.put(method + " /" + path, new Route(signedIn, handler));
     }
 
+    private static Path dataDir() {
+        return Paths.get(System.getProperty("calviro.stub.data", "stubs/server/data"));
+    }
+
     private JsonObject load(String name) throws IOException {
-        Path dir = Paths.get(System.getProperty("calviro.stub.data", "stubs/server/data"));
-        String text = Files.readString(dir.resolve(name), StandardCharsets.UTF_8).replace("{base}", baseUrl);
+        String text = Files.readString(dataDir().resolve(name), StandardCharsets.UTF_8).replace("{base}", baseUrl);
         return JsonParser.parseString(text).getAsJsonObject();
     }
 
@@ -260,7 +265,7 @@ public class StubServer {
             } else {
                 envelope = answer(route, request);
             }
-            send(exchange, 200, "application/json; charset=utf-8",
+            send(exchange, route == null ? 404 : 200, "application/json; charset=utf-8",
                     gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));
         }
     }

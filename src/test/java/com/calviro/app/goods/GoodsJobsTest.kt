@@ -306,6 +306,13 @@ class GoodsJobsTest : StandInTest() {
 
             activity.click(R.id.copy_txt_layout)
             assertEquals(field.text.toString(), ClipboardUtils.getText().toString())
+
+            // Another link pasted in is the one converted.
+            activity.click(R.id.chane_type_del)
+            ClipboardUtils.copyText("Look: Cotton socks 5 pairs")
+            activity.click(R.id.onekey_paste_layout)
+            activity.click(R.id.tvChian)
+            awaitUntil { (found.data.single() as GoodsDetailBean).goodsSign == "jd-008" }
         }
     }
 }

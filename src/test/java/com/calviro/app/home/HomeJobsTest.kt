@@ -66,6 +66,10 @@ import com.calviro.app.idleUntil
 import com.calviro.app.call
 import com.calviro.app.findText
 import com.calviro.app.awaitUntil
+import com.calviro.app.signIn
+import com.azhon.appupdate.view.UpdateDialogActivity
+import org.junit.Assert.assertArrayEquals
+import java.io.File
 
 /** Home shell, template pages, page container, web bridge, clipboard search, update and error codes. */
 @RunWith(RobolectricTestRunner::class)
@@ -204,14 +208,22 @@ class HomeJobsTest : StandInTest() {
         val search = started().single()
         assertEquals(SearchResultActivity::class.java.name, search.component?.className)
         assertEquals("phone case", search.getStringExtra("goods_key"))
+
+        signIn(server)
+        assertEquals("the page gets the token the server takes", UserManager.getAccessToken(), bridge.getAccessToken())
     }
 
     @Test
-    fun theStandInsNewerVersionOpensTheUpdateDialog() {
+    fun theStandInsNewerVersionOpensTheUpdateDialogWhichDownloadsIt() {
         startHome()
         var intents = listOf<Intent>()
         idleUntil { started().also { intents = intents + it }.isNotEmpty() }
-        assertEquals("com.azhon.appupdate.view.UpdateDialogActivity", intents.single().component?.className)
+        assertEquals(UpdateDialogActivity::class.java.name, intents.single().component?.className)
+
+        val update = start(UpdateDialogActivity::class.java, intents.single())
+        tap(update.findViewById(R.id.btnUpdate)!!)
+        awaitUntil { update.isFinishing }
+        assertArrayEquals(File("stubs/server/data/files/app.apk").readBytes(), File(app.cacheDir, "Calviro.apk").readBytes())
     }
 
     @Test
@@ -226,8 +238,14 @@ class HomeJobsTest : StandInTest() {
         clipboard.setPrimaryClip(ClipData.newPlainText("", "something nobody sells"))
         ClipBoardManager.checkClip()
         idleUntil { dialog(QueryNoGetGoodsDialog::class.java) != null }
-        assertNotNull(dialog(QueryNoGetGoodsDialog::class.java))
         assertTrue(home.window.decorView.isShown)
+        val platforms = dialog(QueryNoGetGoodsDialog::class.java)!!.findViewById<RecyclerView>(R.id.rvContent)!!
+        awaitUntil { findText(platforms, "JD") != null }
+        started()
+        tap(findText(platforms, "JD")!!)
+        val search = awaitStarted(SearchResultActivity::class.java)
+        assertEquals("something nobody sells", search.getStringExtra("goods_key"))
+        assertEquals("jd", search.getStringExtra("tkPlatformType"))
     }
 
     @Test
@@ -305,6 +323,14 @@ class HomeJobsTest : StandInTest() {
     fun deepLinkOpensItsAbilityPage() {
         startHome(Intent(app, HomeActivity::class.java).setData(Uri.parse("calviro://open?abilityPage=billion-subsidies")))
         assertEquals("Billion subsidies", detailOf(awaitStarted(DynamicActivity::class.java)).abilityPageName)
+    }
+
+    @Test
+    fun goodsBlockPageListsTheBlocksGoods() {
+        startHome(Intent(app, HomeActivity::class.java).setData(Uri.parse("calviro://open?abilityPage=goods-block")))
+        val page = start(DynamicActivity::class.java, awaitStarted(DynamicActivity::class.java))
+        val all = call(server, "GET", "api/goods/block-list?blockId=b-all&pageNum=1&pageSize=20")!!.asJsonObject.getAsJsonArray("list")
+        awaitUntil { page.findViewById<TextView>(R.id.tv_goods_name)?.text?.trim() == all[0].asJsonObject.get("goodsName").asString }
     }
 
     @Test

@@ -49,6 +49,8 @@ import java.io.File
 import java.util.Base64
 import javax.imageio.ImageIO
 import com.calviro.app.signInAt
+import com.calviro.app.findText
+import java.net.URL
 
 /** Settings and account-change jobs driven through their screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +98,7 @@ class SettingsJobsTest : StandInTest() {
         val page = open(SettingActivity::class.java).mBinding
         awaitUntil { page.tvNickName.text == "用户" + mobile.takeLast(4) }
         assertEquals(mobile, page.phoneTxt.text)
+        assertEquals("v:1.0.0", page.tvVersion.text)
         assertEquals("未绑定", page.wxTxt.text)
 
         page.clNickName.performClick()
@@ -180,13 +183,16 @@ class SettingsJobsTest : StandInTest() {
         assertEquals("Renamed", user().get("nickname").asString)
     }
 
-    /** From the log-off notice through the reasons to the typed confirmation, confirmed. */
+    /** From the log-off notice through the reasons (other, typed) to the typed confirmation, confirmed. */
     private fun confirmLogOff(): LogOffSureActivity {
         val first = open(LogOffActivity::class.java).mBinding
         first.checkbox.isChecked = true
         first.btnSure.performClick()
         val reasons = next(LogOffReasonListActivity::class.java).mBinding
-        awaitUntil { reasons.recyclerView.adapter!!.itemCount > 0 }
+        awaitUntil { reasons.recyclerView.childCount == 3 }
+        (findText(reasons.recyclerView, "其他")!!.parent as View).performClick()
+        awaitUntil { reasons.etTip.isShown }
+        reasons.etTip.setText("Moving abroad")
         reasons.btnSure.performClick()
         val sure = next(LogOffSureActivity::class.java)
         sure.mBinding.etTip.setText(sure.mBinding.etTip.hint)
@@ -196,6 +202,7 @@ class SettingsJobsTest : StandInTest() {
 
     @Test
     fun logOffRemovesTheAccountAndSignsOut() {
+        val account = user()
         confirmLogOff()
         val phone = next(LogOffPhoneActivity::class.java)
         phone.mBinding.phoneCodeBtn.performClick()
@@ -204,6 +211,7 @@ class SettingsJobsTest : StandInTest() {
         phone.mBinding.phoneBtn.performClick()
         awaitUntil { !UserManager.isLoggedIn() }
         assertNull(user())
+        assertEquals("3-Moving abroad", account.get("logoffReason").asString)
         assertTrue(phone.isFinishing)
     }
 
@@ -241,6 +249,16 @@ class SettingsJobsTest : StandInTest() {
     }
 
     @Test
+    fun theJdRowAuthorisesJd() {
+        open(SettingActivity::class.java).mBinding.settingJdAuth.performClick()
+        dialog()!!.findViewById<View>(R.id.tvManual)!!.performClick()
+        awaitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getSerializableExtra(BaseActivity.extraWidgetDetail)
+        URL((page as TemplateWidgetDetail).linkUrl).readText() // the platform's page, as the web view loads it
+        assertTrue(user().get("jdPidAuthorizeStatus")?.asBoolean == true)
+    }
+
+    @Test
     fun permissionRowsOpenTheAppsSystemSettings() {
         open(SettingActivity::class.java).mBinding.tvPermissionSetting.performClick()
         val page = next(PermissionSettingActivity::class.java)
@@ -253,6 +271,7 @@ class SettingsJobsTest : StandInTest() {
     @Test
     fun aboutUsOpensATypedAddressAndLogOffAndServiceShowsTheWechat() {
         val about = open(AboutUsActivity::class.java)
+        assertEquals("版本号：v1.0.0", about.mBinding.tvVersion.text)
         about.mBinding.tvVersion.performLongClick()
         dialog()!!.findViewById<EditText>(R.id.etHttpAddress)!!.setText(" https://example.test/help ")
         dialog()!!.findViewById<View>(R.id.tvSure)!!.performClick()

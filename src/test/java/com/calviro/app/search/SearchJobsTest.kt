@@ -99,6 +99,10 @@ class SearchJobsTest : StandInTest() {
             activity.click(R.id.vPrice)
             awaitUntil { goods().size == 12 && goods().first().goodsSign == "pdd-015" }
 
+            // The coupon switch starts on, as the filter it sends: a tap turns the filter off.
+            activity.click(R.id.tvCommission)
+            awaitUntil { goods().any { !it.hasCoupon } }
+
             activity.click(R.id.tvScreen)
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<EditText>(R.id.etPriceStart)!!.setText("100")

@@ -22,9 +22,9 @@ import web.WebPageLauncher
 import com.calviro.app.appbase.ext.singleClick
 
 /**
- * PDD authorization dialog
+ * Platform authorization dialog for [tkPlatformType] (PDD by default)
  */
-class PddAuthDialog(context: Context) : BaseDialog<DialogPddAuthBinding>(context) {
+class PddAuthDialog(context: Context, private val tkPlatformType: String = "pdd") : BaseDialog<DialogPddAuthBinding>(context) {
     private val repository by lazy { UniversalRepository() }
 
     /**
@@ -81,7 +81,7 @@ class PddAuthDialog(context: Context) : BaseDialog<DialogPddAuthBinding>(context
         scope?.launch {
             // All three modes send the same request; the mode only decides how the result is used.
             val response =
-                repository.generatePddAuthorizeUrl(tkPlatformType = "pdd")
+                repository.generatePddAuthorizeUrl(tkPlatformType = tkPlatformType)
 
             response.collect(
                 object : FlowCollector<BaseResponse<SuperConvertLinkBean>> {

@@ -242,7 +242,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
             }
         }
         mBinding.settingJdAuth.singleClick {
-           PddAuthDialog(this).show()
+           PddAuthDialog(this, "jd").show()
         }
         mBinding.settingPddAuth.singleClick {
             val bean = UserManager.getUserInfo()

@@ -97,11 +97,11 @@ class ScrollGoodsFragment constructor(
     val layoutManager: StaggeredGridLayoutManager by lazy {
         object : StaggeredGridLayoutManager(2, VERTICAL) {
             /**
-             * The inner grid never scrolls by itself, so the outer list's scroll drives paging
-             * here.
+             * Inside the home widget's pager the grid never scrolls by itself, so the outer
+             * list's scroll drives paging here. A goods-block page of its own scrolls itself.
              */
             override fun canScrollVertically(): Boolean {
-                return false
+                return myViewPager == null
             }
         }
     }
@@ -126,16 +126,16 @@ class ScrollGoodsFragment constructor(
     override fun onBindViewListener(){
         super.onBindViewListener()
 
-        // Assumes this page sits exactly three levels below the outer RecyclerView; any other
-        // nesting makes the cast throw. Only the last page listens, since only it pages through
-        // the shared outer scroll.
-        if (isLast) mBinding.root.parent.parent.parent.let {
+        // In the home widget this page sits exactly three levels below the outer RecyclerView;
+        // any other nesting makes the cast throw. Only the last page listens, since only it pages
+        // through the shared outer scroll. A page of its own pages through its own list.
+        if (isLast) (if (myViewPager == null) mBinding.root else mBinding.root.parent.parent.parent).let {
             // 外层列表停止滚动且接近底部时加载下一页
             (it as RecyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState);
                     //当前列表加载中或不是自己 不需要处理分页
-                    if ((isLoading || newState != RecyclerView.SCROLL_STATE_IDLE) || myViewPager.getCurrentItem() != mObjectForPosition) return;
+                    if ((isLoading || newState != RecyclerView.SCROLL_STATE_IDLE) || (myViewPager?.getCurrentItem() ?: mObjectForPosition) != mObjectForPosition) return;
 
                     val dataCount = adapter.itemCount
                     // Loads ahead of the end: with 20 items, a last visible position above 12
@@ -160,10 +160,9 @@ class ScrollGoodsFragment constructor(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // myViewPager must be set through setPager before this runs, or the lateinit access
-        // throws.
+        // Only the home widget sets myViewPager (through setPager) before this runs.
         mObjectForPosition = arguments?.getInt("mObjectForPosition") ?: 0
-        myViewPager.setObjectForPosition(mBinding.root, mObjectForPosition);
+        myViewPager?.setObjectForPosition(mBinding.root, mObjectForPosition);
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -179,7 +178,7 @@ class ScrollGoodsFragment constructor(
         mBinding.rvGoodsList.adapter = adapter
     }
 
-    lateinit var myViewPager: MyViewPager
+    var myViewPager: MyViewPager? = null
     fun setPager(myViewPager: MyViewPager) {
         this.myViewPager = myViewPager
     }

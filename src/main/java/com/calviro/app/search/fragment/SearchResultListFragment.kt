@@ -54,7 +54,7 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
     override val mViewModel: SearchListViewMode by viewModels()
 
     //优惠卷
-    var hasCoupon = false
+    var hasCoupon = true
 
     //搜索类型 0全部，1价格升序，2价格降序，3销量升序，4销量降序，5佣金升序，6佣金降序
     var sort = 0

@@ -46,8 +46,7 @@ class SwitchLinksActivity : Hilt_SwitchLinksActivity<ActivityOnkeychainBinding, 
 
     private fun autoTextToGoodsByNet() {
         Log.d(TAG, "autoTextToGoodsByNet: linkContent==$linkContent")
-        // A null or empty linkContent sends no request and changes no view. The keyword is
-        // linkContent, not the field's current text.
+        // A null or empty linkContent sends no request and changes no view.
         if (!TextUtils.isEmpty(linkContent)) {
             val reqLink = SuperConvertLinkReqBean().apply {
                 convertRequestSource = "convert"
@@ -147,6 +146,7 @@ class SwitchLinksActivity : Hilt_SwitchLinksActivity<ActivityOnkeychainBinding, 
                 ToastUtils.showShortToastDirect("请输入链接")
             } else {
                 //拿内容去转链
+                linkContent = mBinding.etOneKey.text.toString()
                 autoTextToGoodsByNet()
             }
         }

@@ -166,7 +166,7 @@ class X5WebView : WebView {
             @JavascriptInterface
             override fun getAccessToken(): String? {
                 val userToken = UserManager.getUserToken()
-                return userToken?.refreshToken
+                return userToken?.accessToken
             }
 
             @JavascriptInterface
