@@ -126,8 +126,8 @@ class SettingsJobsTest : StandInTest() {
         assertTrue(UserManager.isLoggedIn())
 
         page.btnLogout.performClick()
-        awaitUntil { !UserManager.isLoggedIn() }
-        assertTrue(activity.isFinishing)
+        // A request in flight may meet the ended session first and sign out before the logout answer closes the page.
+        awaitUntil { !UserManager.isLoggedIn() && activity.isFinishing }
     }
 
     @Test
