@@ -246,7 +246,9 @@ class GoodsJobsTest : StandInTest() {
         val row = rows(activity).indexOfFirst { it.goodsSign == sign }
         list.scrollToPosition(row)
         awaitUntil { list.findViewHolderForAdapterPosition(row) != null }
-        list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.ivCheck)!!.performClick()
+        val box = list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.ivCheck)!!
+        assertTrue("manage mode shows the row's tick", box.isShown)
+        box.performClick()
     }
 
     @Test

@@ -248,7 +248,7 @@ class MineFootPrintActivity :
     private fun changeCheckBox() {
         // Flips the current edit mode rather than setting it, so each call switches between "管理"
         // and "完成".
-        adapter.editMode = !adapter.editMode
+        adapter.setEditModeAndNotify(!adapter.editMode)
         mBinding.clBottom.visibility = if (adapter.editMode) View.VISIBLE else View.GONE
         mBinding.tvManager.text = if (adapter.editMode) "完成" else "管理"
     }
