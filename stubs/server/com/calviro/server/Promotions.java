@@ -200,7 +200,7 @@ public class Promotions {
         return g.get("originPrice").getAsBigDecimal().subtract(g.get("couponDiscount").getAsBigDecimal());
     }
 
-    /** Today's sessions, then tomorrow's: the one that started last is on ("抢购中", the index), earlier ones are over, later ones to come. */
+    /** Today's sessions, then tomorrow's: the one that started last is on ("疯抢中", the index), earlier ones are over, later ones to come. */
     private JsonObject sessions() {
         LocalDateTime now = LocalDateTime.now();
         JsonArray list = new JsonArray();
@@ -214,8 +214,9 @@ public class Promotions {
             int hour = sessions.get(i).getAsJsonObject().get("hour").getAsInt();
             JsonObject tab = new JsonObject();
             tab.addProperty("nodeType", hour);
-            tab.addProperty("nodeName", String.format("%02d:00", hour));
-            tab.addProperty("nodeValue", day == 0 && i < index ? "已开抢" : day == 0 && i == index ? "抢购中" : "即将开始");
+            // As the app reads them: the state in nodeName, the time in nodeValue.
+            tab.addProperty("nodeName", day == 0 && i < index ? "已开抢" : day == 0 && i == index ? "疯抢中" : "即将开始");
+            tab.addProperty("nodeValue", String.format("%02d:00", hour));
             tab.addProperty("timeStamp", now.toLocalDate().plusDays(day).atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
             list.add(tab);
         }

@@ -303,7 +303,7 @@ class HomeJobsTest : StandInTest() {
         fun block() = home.findViewById<View>(R.id.hour)?.parent as View?
         idleUntil { block()?.findViewById<SlidingTabLayout>(R.id.tabLayoutTop)?.tabCount == 3 }
         val tabs = block()!!.findViewById<SlidingTabLayout>(R.id.tabLayoutTop)!!
-        assertTrue("the first tab is the running session", tabs.getTitleView(0).text.endsWith("抢购中"))
+        assertTrue("the first tab is the running session", tabs.getTitleView(0).text.startsWith("疯抢中"))
         val goods = block()!!.findViewById<RecyclerView>(R.id.recycler)!!
         fun names() = (goods.adapter as FlashSalesListAdapter2).data.map { it.goodsName }
         idleUntil { names().isNotEmpty() }
@@ -316,7 +316,7 @@ class HomeJobsTest : StandInTest() {
         tap(goods.getChildAt(0))
         val detail = detailOf(awaitStarted(DynamicActivity::class.java))
         assertEquals("fast-buy", detail.abilityPage)
-        assertEquals(tabs.getTitleView(1).text.substring(0, 2).toInt().toString(), detail.contentSubName)
+        assertEquals(tabs.getTitleView(1).text.lines()[1].substring(0, 2).toInt().toString(), detail.contentSubName)
     }
 
     @Test

@@ -81,6 +81,9 @@ class PromoPagesTest : StandInTest() {
         tap(it, "JD")
         idleUntil { "Cotton socks 5 pairs" in shown(it) }
         assertEquals(listOf("Cotton socks 5 pairs", "Wireless earbuds"), shown(it).take(2))
+
+        it.findViewById<View>(R.id.ivBack)!!.performClick()
+        assertTrue("the back arrow closes the page", it.isFinishing)
     }
 
     @Test
@@ -102,6 +105,9 @@ class PromoPagesTest : StandInTest() {
             tap(it, "20:00")
             idleUntil { "Canvas backpack" in shown(it) }
             assertEquals(listOf("Canvas backpack", "Folding umbrella", "Leather wallet"), shown(it))
+
+            it.findViewById<View>(R.id.ivBack)!!.performClick()
+            assertTrue("the back arrow closes the page", it.isFinishing)
         }
 
     @Test

@@ -1,5 +1,8 @@
 package com.calviro.app.circle.fragment
 
+import android.app.Activity
+import android.view.View
+import com.calviro.app.dynamic.activity.DynamicActivity
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -127,6 +130,9 @@ class FlashSalesFragment(widgetDetail: TemplateWidgetDetail) :
         super.onInitView(savedInstanceState)
         mBinding.tvTitle.text = (widgetDetail.abilityPageName ?: "")
             .ifEmpty { "限时秒杀" }
+        // As on the subsidies page: the back button is shown only inside DynamicActivity.
+        mBinding.ivBack.singleClick { (mContext as Activity).finish() }
+        mBinding.ivBack.visibility = if (mContext is DynamicActivity) View.VISIBLE else View.GONE
         mBinding.ivSearch.singleClick {
             GoodsNavigator.openSearch(mContext)
         }

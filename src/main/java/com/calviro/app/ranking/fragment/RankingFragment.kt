@@ -1,5 +1,8 @@
 package com.calviro.app.ranking.fragment
 
+import android.app.Activity
+import android.view.View
+import com.calviro.app.dynamic.activity.DynamicActivity
 import android.graphics.PorterDuff
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -133,6 +136,9 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
         mBinding.tvTitle.text = abilityPageName.ifEmpty {
             "热销榜单"
         }
+        // As on the subsidies page: the back button is shown only inside DynamicActivity.
+        mBinding.ivBack.singleClick { (mContext as Activity).finish() }
+        mBinding.ivBack.visibility = if (mContext is DynamicActivity) View.VISIBLE else View.GONE
         mBinding.ivSearch.singleClick {
             GoodsNavigator.openSearch(mContext)
         }
