@@ -312,7 +312,7 @@ public class Shop {
         view.addProperty("minNormalPrice", item.get("originPrice").getAsBigDecimal());
         view.addProperty("hasCoupon", item.get("couponDiscount").getAsBigDecimal().signum() > 0);
         view.addProperty("couponUrl", server.baseUrl() + "page/coupon-" + sign);
-        view.addProperty("salesTip", "已售" + sales);
+        view.addProperty("salesTip", String.valueOf(sales)); // the lists add their own words ("已售", "人已抢")
         String image = server.baseUrl() + "img/goods-" + sign + ".png";
         view.addProperty("goodsImageUrl", image);
         view.addProperty("goodsThumbnailUrl", image);
