@@ -282,7 +282,8 @@ class GoodsJobsTest : StandInTest() {
             activity.click(R.id.tvManager)
             tick(activity, "pdd-014")
             activity.click(R.id.tvDelete)
-            awaitUntil { signs(server.shop().footprints("10001"), "pdd") == listOf("pdd-013") }
+            // The page takes the row out and leaves manage mode once the stand-in's answer is back.
+            awaitUntil { signs(server.shop().footprints("10001"), "pdd") == listOf("pdd-013") && rows(activity).none { it.goodsSign == "pdd-014" } }
 
             activity.click(R.id.tvManager)
             tick(activity, "pdd-013")
