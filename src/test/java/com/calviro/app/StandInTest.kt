@@ -96,8 +96,9 @@ fun signIn(server: StubServer, mobile: String = "13800000001", password: String?
 /** Signs in at the login endpoint [path]: the stand-in's token kept through UserManager, then the user loaded. */
 fun signInAt(server: StubServer, path: String, body: String) {
     UserManager.setUserToken(Gson().fromJson(call(server, "POST", path, body), UserTokenBean::class.java))
-    UserManager.refreshUserInfo { }
-    awaitUntil { UserManager.isLoggedIn() }
+    var loaded = false
+    UserManager.refreshUserInfo { loaded = true }
+    awaitUntil { loaded && UserManager.isLoggedIn() }
 }
 
 /** The shown text view under [view] that reads [text]. */
