@@ -45,6 +45,7 @@ class PointsAndMessagesTest : StandInTest() {
         drive(SignActivity::class.java) { activity ->
             idleUntil { server.team().pointRecords("10001").isNotEmpty() }
             assertEquals("Points", activity.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+            assertEquals(R.id.tvTitle, shown(activity, "Invite a friend to join").id)
             tap(activity.findViewById(R.id.tv_manager)!!)
             assertEquals(RewardDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }

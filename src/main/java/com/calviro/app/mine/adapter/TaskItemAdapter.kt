@@ -10,7 +10,6 @@ class TaskItemAdapter : BaseBindingAdapter<ItemTaskBinding, PointsTaskInfo>() {
         holder: BaseViewBindingHolder<ItemTaskBinding>,
         item: PointsTaskInfo
     ) {
-        // The title shows the zero-based adapter position, not a field of the item.
-        holder.binding.tvTitle.text = holder.adapterPosition.toString()
+        holder.binding.tvTitle.text = item.titleText
     }
 }
