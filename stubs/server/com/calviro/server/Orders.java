@@ -77,7 +77,7 @@ public class Orders {
             long id = nextId++;
             JsonObject order = new JsonObject();
             for (String key : List.of("goodsSign", "goodsName", "tkPlatformType", "mallName", "goodsPrice", "goodsNum",
-                    "commissionRate", "orderStatusTrans", "tkActivityType", "loseEfficacyReason")) {
+                    "commissionRate", "commissionType", "orderStatusTrans", "tkActivityType", "loseEfficacyReason")) {
                 if (seed.has(key)) order.add(key, seed.get(key));
             }
             order.addProperty("id", id);

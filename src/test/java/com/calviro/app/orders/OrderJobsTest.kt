@@ -75,6 +75,7 @@ class OrderJobsTest : StandInTest() {
             activity.findViewById<TabLayout>(R.id.tabCategory)!!.getTabAt(1)!!.select()
             awaitUntil { orderNumbers(activity, 0) == listOf("PDD000003000005-1") }
             assertNotNull(findText(page(activity, 0), "Fan Bruno"))
+            assertEquals(listOf("Gift"), views(page(activity, 0), R.id.tvCommissionType).filter { it.isShown }.map { (it as TextView).text.toString() })
         }
     }
 
