@@ -42,7 +42,7 @@ class UpdateDialogActivity : Hilt_UpdateDialogActivity<DialogAppUpdateBinding, E
         }
 
         override fun done(apk: File) {
-            if (manager?.isForcedUpgrade != true) finish()
+            if (manager?.isForcedUpgrade != true) finish() else mBinding.btnUpdate.isEnabled = true
         }
 
         override fun error(e: Throwable) {
