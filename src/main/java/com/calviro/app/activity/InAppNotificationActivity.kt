@@ -52,11 +52,11 @@ class InAppNotificationActivity : Hilt_InAppNotificationActivity<ActivityInAppNo
             }
         }
 
-        // The activity finishes at once when the extra is missing or is not a
-        // NotificationItemDetail.
+        // The activity finishes at once when the extra is missing, is not a
+        // NotificationItemDetail, or carries no member id.
         val notification = intent?.getSerializableExtra("notification") as? NotificationItemDetail
-        notification?.run {
-            mViewModel.loadPushDetail(pushMemberId = pushMemberId ?: return@run)
+        notification?.pushMemberId?.let {
+            mViewModel.loadPushDetail(pushMemberId = it)
         } ?: finish()
     }
 }
