@@ -66,6 +66,8 @@ class ShareGoodsImageAdapter(private val editClick: () -> Unit) :
             context.resources, R.drawable.share_share_check_style, null
         ) as? StateListDrawable
         if (drawable != null) {
+            // The checked state's child is the one tinted, so only a ticked image shows the colour.
+            drawable.setState(intArrayOf(android.R.attr.state_checked))
             val wrapped = DrawableCompat.wrap(drawable.current)
             DrawableCompat.setTintList(
                 wrapped, ColorStateList.valueOf(ConfigManager.dominantColor)
@@ -93,15 +95,15 @@ class ShareGoodsImageAdapter(private val editClick: () -> Unit) :
      */
     fun getSelectedItemsExcludingDefault(): List<String> {
         // 先移除当前选中位置
-        selectedPositions.remove(selectedPosition)
+        val wasSelected = selectedPositions.remove(selectedPosition)
         // selectedPosition has just been removed, so this gathers every other selected image; it
-        // is added back afterwards even if it was not selected before.
+        // is added back afterwards only if it was selected before.
         val list = mutableListOf<String>()
         for (index in selectedPositions) {
             list.add(data[index])
         }
         // 将其加回
-        selectedPositions.add(selectedPosition)
+        if (wasSelected) selectedPositions.add(selectedPosition)
         return list
     }
 
