@@ -27,8 +27,8 @@ open class BaseDialogFragment : AppCompatDialogFragment() {
 
     companion object {
         /**
-         * Shared by all instances. Both show overloads set it, and only dismissAllowingStateLoss
-         * clears it; the WithoutAnim paths leave it set.
+         * Shared by all instances. Both show overloads set it; dismissAllowingStateLoss, onBackPressed
+         * and a failed show(manager, tag) clear it; the WithoutAnim paths leave it set.
          */
         var isBaseDialogFragmentShowed = false//标记当前是否有dialogFragment显示
     }
@@ -108,6 +108,7 @@ open class BaseDialogFragment : AppCompatDialogFragment() {
      * dismisses it instead.
      */
     open fun onBackPressed() = true.also {
+        isBaseDialogFragmentShowed = false
         dismissAnim()
     }
 
@@ -240,12 +241,13 @@ open class BaseDialogFragment : AppCompatDialogFragment() {
 
     override fun show(manager: FragmentManager, tag: String?) {
         try {
-            // Set before super.show, so it stays true if show throws; DialogTracker only records
+            // Set before super.show and cleared again if show throws; DialogTracker only records
             // shows that succeed.
             isBaseDialogFragmentShowed = true
             super.show(manager, tag)
             DialogTracker.add(this)
         } catch (e: IllegalStateException) {
+            isBaseDialogFragmentShowed = false
             e.printStackTrace()
         }
     }
