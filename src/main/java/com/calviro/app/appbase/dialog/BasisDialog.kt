@@ -156,9 +156,9 @@ open class BasisDialog : AppCompatDialog {
      * 处理回退键
      */
     private fun onBackKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent): Boolean {
-        // repeatCount 0 limits a held key to one report per event action, so both the down and up
-        // of one press report TYPE_BACK_KEY.
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0) {
+        // Only the key up of a press with repeatCount 0 reports TYPE_BACK_KEY, so one press
+        // reports once.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && event.repeatCount == 0) {
             touchListener?.onDialogTouch(TYPE_BACK_KEY)
         }
         return false
