@@ -44,7 +44,11 @@ fun sendDataEvent(key: String, map: Map<String, Any?>?) {
         val params = hashMapOf<String, Any>()
         params.put("eventKey", key)
         params.put("eventData", map)
-        xgyApi.sendEventPoint(params = params)
+        try {
+            xgyApi.sendEventPoint(params = params)
+        } catch (e: Exception) {
+            LogUtil.log("umeng-event", "send failed key:$key ${e.message}")
+        }
     }
 }
 
