@@ -162,7 +162,9 @@ public class AnimUtil {
                 showAnim4.setInterpolator(interpolator2);
 
                 mSet.playTogether(showAnim1, showAnim2, showAnim3, showAnim4);
-                mSet.addListener(listener);
+                if (listener != null) {
+                    mSet.addListener(listener);
+                }
                 mSet.start();
 
             }
@@ -188,7 +190,9 @@ public class AnimUtil {
                 hideAnim2.setInterpolator(pathInterpolator);
 
                 mSet.playTogether(hideAnim1, hideAnim2);
-                mSet.addListener(listener);
+                if (listener != null) {
+                    mSet.addListener(listener);
+                }
                 mSet.start();
             }
         });
@@ -248,6 +252,7 @@ public class AnimUtil {
                             view.animate().scaleX(0.7f).scaleY(0.7f).setDuration(100).start();
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         if (handle) {
                             view.animate().scaleX(1).scaleY(1).setDuration(100).start();
                         }
@@ -257,7 +262,7 @@ public class AnimUtil {
                         view.getDrawingRect(rect);
                         long time = System.currentTimeMillis();
                         //判断触摸还在view 上
-                        if (rect.contains((int) event.getX(), (int) event.getY()) && time - times < 1000 && callBack != null) {
+                        if (event.getAction() == MotionEvent.ACTION_UP && rect.contains((int) event.getX(), (int) event.getY()) && time - times < 1000 && callBack != null) {
                             callBack.onTouchUp(v, true);
                         } else if (callBack != null) {
                             callBack.onTouchUp(v, false);
