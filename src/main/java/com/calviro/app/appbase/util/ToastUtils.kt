@@ -55,8 +55,8 @@ object ToastUtils {
     }
 
     fun showShortToast(text : String?) {
-        // Relies on the default isLong = true.
-        showToast(text)
+        // Passes isLong = false, since the default duration is long.
+        showToast(text, false)
     }
 
     fun showShortToastDirect(text : String?) {
