@@ -295,8 +295,8 @@ class CommonTitle : RelativeLayout {
             view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    // dy is the vertical change for this one scroll event.
-                    scroll(dy)
+                    // computeVerticalScrollOffset gives the list's absolute vertical offset.
+                    scroll(recyclerView.computeVerticalScrollOffset())
                 }
 
             })
