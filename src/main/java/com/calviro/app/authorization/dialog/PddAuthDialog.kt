@@ -75,8 +75,9 @@ class PddAuthDialog(context: Context, private val tkPlatformType: String = "pdd"
     private var scope: CoroutineScope? = null
 
     private fun startAuth(type: Int) {
-        // Each tap makes a new scope and overwrites the reference, so dismiss cancels only the
-        // most recent one.
+        // Each tap cancels the previous scope before making a new one, so only the latest
+        // request stays pending.
+        scope?.cancel()
         scope = MainScope()
         scope?.launch {
             // All three modes send the same request; the mode only decides how the result is used.
