@@ -37,6 +37,8 @@ class CircleListAdapter : BaseBindingAdapter<ItemCircleListBinding, WechatMoment
         holder.mBinding.tvCreateTime.text = item.showTime
         if (!item.goodsDesc.isNullOrEmpty()) {
             holder.mBinding.tvDesc.text = Html.fromHtml(item.goodsDesc)
+        } else {
+            holder.mBinding.tvDesc.text = ""
         }
         if (item.copyContent.isNullOrEmpty()) {
             holder.mBinding.llCopyContent.hide()
