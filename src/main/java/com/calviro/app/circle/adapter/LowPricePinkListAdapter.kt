@@ -40,8 +40,8 @@ class LowPricePinkListAdapter :
         if (item.tenantCommission?.shareEarnMoney == null) {
             holder.mBinding.llShareGetMoney.setVisible(false)
         } else {
-            // A null customTextConfig makes the prefix render literally as "null".
-            holder.mBinding.tvShare.text = "${ConfigManager.getCustomTextConfig()?.commissionBeforeBalanceText}￥${item.tenantCommission?.shareEarnMoney}"
+            // A null customTextConfig or prefix text falls back to an empty prefix.
+            holder.mBinding.tvShare.text = "${ConfigManager.getCustomTextConfig()?.commissionBeforeBalanceText ?: ""}￥${item.tenantCommission?.shareEarnMoney}"
             holder.mBinding.llShareGetMoney.setVisible(true)
         }
 
