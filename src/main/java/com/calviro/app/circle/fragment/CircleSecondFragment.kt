@@ -162,9 +162,9 @@ class CircleSecondFragment :
 
         // With secondList null, secondId becomes "0" and the current page is refreshed with
         // channel "0".
-        secondId = secondList?.get(pos)?.id ?: "0"
+        secondId = secondList?.getOrNull(pos)?.id ?: "0"
 
-        mFragmentList[pos].refreshData(secondList?.get(pos)?.categoryChannelId ?: "0")
+        mFragmentList.getOrNull(pos)?.refreshData(secondList?.getOrNull(pos)?.categoryChannelId ?: "0")
 
     }
 
