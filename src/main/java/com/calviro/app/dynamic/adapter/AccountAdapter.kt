@@ -341,7 +341,8 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
         ivAvatar.loadAvatar(UserManager.getUserInfo()?.avatarUrl)
 
         // 邀请码
-        tvInviteCode.text = UserManager.getUserInfo()?.inviteCode
+        tvInviteCode.text = if (inviteCodeVisible) UserManager.getUserInfo()?.inviteCode else "******"
+        ivEye.setImageResource(if (inviteCodeVisible) R.mipmap.eye_on else R.mipmap.eye_off)
         tvInviteCode.setTextColor(textColor)
         tvInvite.setTextColor(textColor)
         tvLevel.setTextColor(textColor)
@@ -413,7 +414,9 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
         }
         // 复制
         tvCopy.singleClick {
-            ClipBoardManager.copyText(UserManager.getUserInfo()?.inviteCode.toString())
+            val inviteCode = UserManager.getUserInfo()?.inviteCode
+            if (inviteCode.isNullOrEmpty()) return@singleClick
+            ClipBoardManager.copyText(inviteCode)
             ToastUtils.showShortToastDirect("复制成功")
         }
 
