@@ -33,16 +33,18 @@ class DiamondAdapter(
     val style3: AppRenovationTemplateWidget
 ) : BaseStyleAdapter<DiamondHolder>(context, style3) {
     var bound = false
+    private var boundHolder: DiamondHolder? = null
 
     override fun onBindViewHolder(
         holder: DiamondHolder,
         position: Int,
         payloads: MutableList<Any>
     ) {
-        if (bound) return
+        if (bound && boundHolder === holder) return
         bound = true
-        // Only the first bind builds the tabs and pager. Later binds, including those with
-        // payloads, return here, because this adapter always has exactly one row.
+        boundHolder = holder
+        // Only the first bind of a holder builds the tabs and pager. Later binds of the same
+        // holder, including those with payloads, return here, because this adapter always has exactly one row.
         val diamondTemplateId = style.widgetBind().optString("diamondTemplateId")
         if (diamondTemplateId.isNullOrEmpty()) return
         // Gives the pager an id taken from the template id, so pagers for different templates get
@@ -134,7 +136,7 @@ class DiamondAdapter(
                 fragmentManager, mutableList, fragmentList
             )
             holder.mBinding.viewPager.setAdapter(diamondViewPagerAdapter)
-            if(mutableList.isNotEmpty() && mutableList.lastOrNull()=="收藏" && mutableList.size>1){
+            if(mutableList.isNotEmpty() && mutableList.firstOrNull()=="收藏" && mutableList.size>1){
                 holder.mBinding.tabLayoutTop.post {
                     holder.mBinding.tabLayoutTop.currentTab = 1
                     holder.mBinding.viewPager.setCurrentItem(1)
