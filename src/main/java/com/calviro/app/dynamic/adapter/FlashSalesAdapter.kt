@@ -54,7 +54,7 @@ class FlashSalesAdapter(
             // Keeps three tabs: the current slot and the two after it. Tab position 0 is always
             // the current slot.
             hourTabBeans.addAll(it.list.subList(it.index, it.index + 3))
-            nodeType = hourTabBeans[0].nodeType
+            nodeType = hourTabBeans[positionType].nodeType
             // The flag is cleared here, so only the first hourData after it is set reloads goods.
             if (DynamicManager.autoRefresh) {
                 DynamicManager.autoRefresh = false
@@ -163,8 +163,8 @@ class FlashSalesAdapter(
     }
 
     fun updateGoodsList() {
-        // A null or empty list is ignored, so the previous goods stay on screen.
-        if (goodsList.isNullOrEmpty() || this.holder == null) return
+        // A null list is ignored; an empty list clears the goods on screen.
+        if (goodsList == null || this.holder == null) return
         goodsAdapter.setList(goodsList)
     }
 
