@@ -20,8 +20,8 @@ class GoodsExchangeListAdapter : BaseBindingAdapter<ItemGoodsExchangeListBinding
         holder.mBinding.tvOriginalPrice.text = "￥${item.originPrice.formatPrice()}"
         holder.mBinding.tvOriginalPrice.setStrikeThrough()
         holder.mBinding.payPrice.text =item.payPrice.toString()
-        // With no current exchange config, the point name interpolates as the text "null".
-        holder.mBinding.btnSure.text = "${item.score}${ExchangeConfigManager.current()?.customPointName}  兑换"
+        // With no current exchange config, the point name is left empty.
+        holder.mBinding.btnSure.text = "${item.score}${ExchangeConfigManager.current()?.customPointName ?: ""}  兑换"
     }
 
 }
