@@ -24,6 +24,8 @@ class GoodsExchangeListRecordAdapter : BaseBindingAdapter<ItemGoodsExchangeListR
 
         if (!item.goodsNum.isNullOrEmpty()) {
             holder.mBinding.goodsNum.text = "\u00d7${item.goodsNum}"
+        } else {
+            holder.mBinding.goodsNum.text = ""
         }
 
         holder.mBinding.score.text = item.score.toString()
