@@ -23,9 +23,9 @@ class JigsawGridListAdapter(
         val space = mStyle.widgetExtends().optJSONObject("imageSpacing")?.optInt("value")?:0
         space
     }
-    // Screen width minus the side margin, shared evenly by all items
+    // Screen width minus both side margins and each item's right spacing, shared evenly by all items
     val itemWidth by lazy {
-        (ScreenUtils.getScreenWidth(context) - (mStyle.sideMargin?:0).dp.toInt()) / data.size
+        (ScreenUtils.getScreenWidth(context) - 2 * (mStyle.sideMargin?:0).dp.toInt() - data.size * imageSpacing.dp.toInt()) / data.size
     }
     override fun convert(
         holder: BaseViewBindingHolder<ItemDynamicJigsawGridBinding>,
