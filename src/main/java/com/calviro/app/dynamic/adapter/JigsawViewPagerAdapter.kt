@@ -73,6 +73,7 @@ class JigsawViewPagerAdapter(var context: Context, style: AppRenovationTemplateW
             // The banner gets every item except the last two. With five items, indices 0 to 2 go
             // to the banner, 3 to ivMain1 and 4 to ivMain2.
             bannerAdapter.setDatas(items.subList(0,items.size -2))
+            holder.mBinding.banner.show()
             holder.mBinding.banner.setCurrentItem(1)
             holder.mBinding.banner.setAdapter(bannerAdapter)
                 .isAutoLoop(autoLoop)
