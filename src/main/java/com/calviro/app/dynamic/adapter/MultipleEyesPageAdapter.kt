@@ -59,7 +59,7 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
   // 每项的宽度需要充满
   val itemWidth by lazy {
     val screenWidth = ScreenUtils.getScreenWidth(mContext)
-    val contentWidth = screenWidth - (style.sideMargin ?: 0).dp
+    val contentWidth = screenWidth - (style.sideMargin ?: 0).dp * 2
     ((contentWidth - if (widget.widgetBgColor.isNullOrEmpty()) 0f else 10.dp) / maxLineSize).toInt()
   }
 
@@ -93,10 +93,10 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
     position: Int,
     payloads: MutableList<Any>
   ) {
-    // Binding runs only once per adapter. Later binds return early, so data changes after the
-    // first bind are not shown, and the scroll listener and snap helper are not attached a second
-    // time.
-    if (isBound)
+    // Binding runs only once per view holder. Later binds of a set-up holder return early, so data
+    // changes after the first bind are not shown, and the scroll listener and snap helper are not
+    // attached a second time.
+    if (isBound && holder.mBinding.recycleView.adapter != null)
       return
     // Items are split into pages of maxPageLine × maxLineSize. For example, 23 items with 2 × 5
     // gives pages of 10, 10 and 3. An empty list gives no pages. A zero row or column count from
@@ -182,13 +182,13 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
           if (offset > 0) {
             holder.mBinding.ivEyesSlidePrompt.hide()
             SearchHistoryRecorder.setSlided(widget.id, true)
-            holder.mBinding.scrollIndicator.setPadding(
-              padding.toInt(),
-              0,
-              (maxPadding - padding).toInt(),
-              0
-            )
           }
+          holder.mBinding.scrollIndicator.setPadding(
+            padding.toInt(),
+            0,
+            (maxPadding - padding).toInt(),
+            0
+          )
         }
       })
     }
