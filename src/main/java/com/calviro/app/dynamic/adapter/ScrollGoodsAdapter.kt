@@ -46,6 +46,7 @@ class ScrollGoodsAdapter(var context: Context,var fragmentManager: FragmentManag
         holder.binding.viewPager.setId((items.get(position) as TemplateWidgetDetail).id?.toLong()?.toInt()!!)
         val fragments = mutableListOf<Fragment>()
         val titles = arrayListOf<String>()
+        val pageItems = arrayListOf<TemplateWidgetDetail>()
         items.map { obj ->
             (obj as TemplateWidgetDetail).contentName?:""
         }.toList().forEachIndexed { index, s ->
@@ -55,6 +56,7 @@ class ScrollGoodsAdapter(var context: Context,var fragmentManager: FragmentManag
             // skipped.
             if (id.length > 0) {
                 titles.add(s)
+                pageItems.add(items.get(index) as TemplateWidgetDetail)
                 val fragment = ScrollGoodsFragment(id,isLast)
                 fragment.arguments= Bundle().apply {
                     // This is the item's index in items, which can be larger than its page
@@ -75,16 +77,16 @@ class ScrollGoodsAdapter(var context: Context,var fragmentManager: FragmentManag
                 val tab: View = LayoutInflater.from(context).inflate(R.layout.goods_layout_tab, null)
                 tab.findViewById<TextView>(R.id.contentName)!!.apply {
 
-                    text=(items.get(index) as TemplateWidgetDetail).contentName
+                    text=pageItems[index].contentName
 
                 }
                 tab.findViewById<TextView>(R.id.contentSubName)!!.apply {
 
-                    text=(items.get(index) as TemplateWidgetDetail).contentSubName
+                    text=pageItems[index].contentSubName
 
                 }
                 val icon = tab.findViewById<ImageView>(R.id.contentImage)!!
-                val extraObj = (items.get(index) as TemplateWidgetDetail).abilityExpandData?.ifEmpty { "{}" }?.run { JSONObject(this) }
+                val extraObj = pageItems[index].abilityExpandData?.ifEmpty { "{}" }?.run { JSONObject(this) }
                 val tkp = extraObj?.optString("tkPlatformType")?:""
                 icon.loadImage(PlatformNames.platformIcon(tkp))
                 holder.binding.tabLayout.addTab(holder.binding.tabLayout.newTab().setCustomView(tab))
