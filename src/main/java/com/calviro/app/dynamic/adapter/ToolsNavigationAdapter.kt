@@ -65,7 +65,7 @@ class ToolsNavigationAdapter(context: Context, style: AppRenovationTemplateWidge
                 // "horizontal" lays items in a grid, with `columns` items per row, using the
                 // vertical item adapter.
                 binding.recyclerView.layoutManager =
-                    GridLayoutManager(this.context, data.columns ?: 0, RecyclerView.VERTICAL, false)
+                    GridLayoutManager(this.context, data.columns ?: 1, RecyclerView.VERTICAL, false)
                 val navigationHAdapter =
                     ToolsNavigationVerticalAdapter(
                         iconWidth = iconWidth,
