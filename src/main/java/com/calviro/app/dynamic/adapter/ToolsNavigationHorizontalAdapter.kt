@@ -29,11 +29,11 @@ class ToolsNavigationHorizontalAdapter(
     override fun convert(holder: BaseViewBindingHolder<ItemToolsNavigationHBinding>, item: TemplateWidgetDetail) {
         //是否显示分割线
         holder.mBinding.line.isVisible = !(holder.layoutPosition == data.size - 1)
-        // The divider margins are reset to 10 on every bind, because a recycled view may have been
+        // The divider margins are reset to the configured values on every bind, because a recycled view may have been
         // changed.
         val lineLayout = holder.mBinding.line.layoutParams as MarginLayoutParams
-        lineLayout.topMargin = 10
-        lineLayout.bottomMargin = 10
+        lineLayout.topMargin = topMargin ?: 10
+        lineLayout.bottomMargin = bottomMargin ?: 10
         // The params are assigned back so that the margin change takes effect.
         holder.mBinding.line.layoutParams = lineLayout
         holder.mBinding.ivImg.loadImage(item.contentImage)
