@@ -105,7 +105,7 @@ class DiamondCollectListFragment :
 
     private fun updateList(list: List<CollectionDetail>) {
         mBinding.emptyAddLayout.visibility =
-            if (list.isEmpty()) View.VISIBLE else View.GONE
+            if (list.none { it.widgetDetail != null }) View.VISIBLE else View.GONE
         val widgetList = ArrayList<TemplateWidgetDetail>()
         list.forEach {
             // Each widget takes the id of its collection record before it is listed. Records
