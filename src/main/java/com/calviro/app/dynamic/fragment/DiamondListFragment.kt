@@ -58,9 +58,9 @@ class DiamondListFragment: Hilt_DiamondListFragment<FragmentDiamondListBinding,F
         var dataIndex=arguments?.getInt("dataIndex")?:0
         var mHomeDynamicStyle= DynamicStyleManager.getHomeStyle()
         var size=mHomeDynamicStyle?.appTemplateWidgetList?.size?:0
-        dataIndex=dataIndex.coerceAtMost(size)
+        dataIndex=dataIndex.coerceAtMost(size-1)
         // With no home style, an empty id is requested.
-        var id=DynamicStyleManager.getHomeStyle()?.appTemplateWidgetList?.get(dataIndex)?.id?:""
+        var id=DynamicStyleManager.getHomeStyle()?.appTemplateWidgetList?.getOrNull(dataIndex)?.id?:""
 
         DynamicManager.getHomeDynamicData(arrayListOf(id)) {
             var data=it.getOrNull(0)
