@@ -561,7 +561,7 @@ class DynamicFragment(
                     if (alpha > 0.5f) ConfigManager.mainGrayColor else ConfigManager.whiteColor50
                 (view.background as GradientDrawable).colors = intArrayOf(startColor, startColor)
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 val c = ConfigManager
                 val endColor =
                     ArgbEvaluator().evaluate(alpha, c.backgroundColor, c.whiteColor) as Int
