@@ -75,9 +75,9 @@ object DynamicManager {
 
                 withContext(Dispatchers.Main) {
 
-                    // When data is null the block returns here, so the failure toast below is
-                    // shown only for responses that carry data.
-                    onSuccess(it.data ?: return@withContext)
+                    // When data is null onSuccess is skipped, and the failure toast below is
+                    // still shown.
+                    it.data?.let { data -> onSuccess(data) }
 
                     if (!it.isCodeSuccess()) {
                         ToastUtils.showShortToastDirect(it.msg)
