@@ -28,9 +28,13 @@ class DynamicViewModel @Inject constructor(
         launch {
             repository.getHomeDynamicStyle(renovationClassification, templateId)
                 .onStart { showDialog() }
-                .catch { hideDialog() }.collect {
-                    // Only a non-success result posts errorMessage; an exception thrown by the
-                    // flow is swallowed by catch and just hides the dialog.
+                .catch {
+                    hideDialog()
+                    errorMessage.postValue("获取失败")
+                }.collect {
+                    hideDialog()
+                    // A non-success result posts errorMessage; an exception thrown by the
+                    // flow is handled by catch, which hides the dialog and posts errorMessage.
                     if (it.isResultSuccess()) {
                         // postValue works from any thread; observers receive the value on the main
                         // thread.
