@@ -28,7 +28,7 @@ class GuideActivity : Hilt_GuideActivity<ActivityGuideBinding, GuideViewMode>() 
 
     private fun initListener() {
         mBinding.mainViewpager.adapter = fragmentAdapter
-        mBinding.mainViewpager.offscreenPageLimit = imageUrls.size
+        mBinding.mainViewpager.offscreenPageLimit = imageUrls.size.coerceAtLeast(1)
         mBinding.skipIv.singleClick {
             finish()
         }
