@@ -217,7 +217,7 @@ class LoginActivity : Hilt_LoginActivity<FragmentLoginBinding, LoginViewMode>() 
         )
         // 定义状态
         val states = arrayOf(
-            intArrayOf(android.R.attr.state_selected),    // 选中
+            intArrayOf(android.R.attr.state_checked),    // 选中
             intArrayOf()                                // 其他状态
         )
 
