@@ -74,13 +74,15 @@ class LoginPhoneCodeAndPasswordActivity :
         super.initObserve()
         //响应回调
         mViewModel.responseResult.observe(this) {
-            // Every response re-enables "get code" if a phone number is entered, undoing the
-            // disable set when it was clicked.
+            // A response other than a successful send re-enables "get code" if a phone number is
+            // entered, undoing the disable set when it was clicked.
             mBinding.tvGetCode.isEnabled = mBinding.etPhoneNumber.text.toString().isNotEmpty()
             //发送验证码的回调
             if (it.isCodeSuccess()) {
                 // The countdown runs 60 s and ticks each second. The label shows whole seconds
                 // left by integer division, e.g. 59400 ms gives "重新获取(59s)".
+                countDownTimer?.cancel()
+                mBinding.tvGetCode.isEnabled = false
                 countDownTimer = object : CountDownTimer(60000, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         mBinding.tvGetCode.setText("重新获取(%ss)".format(millisUntilFinished / 1000))
@@ -226,7 +228,7 @@ class LoginPhoneCodeAndPasswordActivity :
         mBinding.vLoginTabSelect1.isVisible = isCode
         mBinding.vLoginTabSelect2.isVisible = !isCode
         mBinding.etCode.hint = if (isCode) "请输入验证码" else "请输入密码"
-        mBinding.etCode.inputType = if (isCode) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_NUMBER_VARIATION_PASSWORD
+        mBinding.etCode.inputType = if (isCode) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         mBinding.tvCodeTips.text = if (isCode) "验证码" else "密码"
         mBinding.tvGetCode.isVisible = isCode
     }
