@@ -43,8 +43,8 @@ class BindPhoneDialog(val mContext: FragmentActivity, var bindCallBack: ((Boolea
 
 
     /**
-     * Every close reports false to bindCallBack and stops any running countdown, whichever path
-     * closed it.
+     * Every close reports false to bindCallBack, unless a successful bind has already reported
+     * true, and stops any running countdown, whichever path closed it.
      */
     override fun dismiss() {
         super.dismiss()
@@ -95,6 +95,7 @@ class BindPhoneDialog(val mContext: FragmentActivity, var bindCallBack: ((Boolea
                             MainScope().launch(Dispatchers.Main) {
                                 if (it.isResultSuccess()) {
                                     bindCallBack?.invoke(true)
+                                    bindCallBack = null
                                     dismiss()
                                 } else {
                                     // Closes the one-click page first, then waits 200 ms so the
@@ -138,6 +139,7 @@ class BindPhoneDialog(val mContext: FragmentActivity, var bindCallBack: ((Boolea
             }
             LoginHelp.bindPhone(mContext, map) {
                 bindCallBack?.invoke(true)
+                bindCallBack = null
                 dismiss()
             }
         }
@@ -154,6 +156,7 @@ class BindPhoneDialog(val mContext: FragmentActivity, var bindCallBack: ((Boolea
                     if (it.isCodeSuccess()) {
                         // This runs a 60 s countdown with one tick per second. For example, 59000
                         // ms left shows "重新获取(59s)".
+                        countDownTimer?.cancel()
                         countDownTimer = object : CountDownTimer(60 * 1000L, 1000) {
                             override fun onTick(millisUntilFinished: Long) {
                                 mBinding.tvGetCode.text = String.format(
