@@ -560,6 +560,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                         }
 
                         "600000" -> {
+                            authPageOpen = false
                             if (verify != null) verify(2, result) else tokenRetResult.postValue(result)
                         }
 
@@ -607,6 +608,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
                         if (authPageOpen) UMTokenRet().apply { code = "700001" } else return
                     }
                     if (authPageOpen && tokenRet != null) tokenRet.code = "700001"
+                    authPageOpen = false
                     // Failures are always reported as 3, so callers can tell them apart from the
                     // 0, 1 and 2 results in onTokenSuccess.
                     if (verify != null) verify(3, tokenRet) else tokenRetResult.postValue(tokenRet)
