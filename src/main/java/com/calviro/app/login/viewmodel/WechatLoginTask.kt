@@ -1,6 +1,7 @@
 package com.calviro.app.login.viewmodel
 
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 /**
@@ -17,6 +18,7 @@ internal class WechatLoginTask(
         // 显示加载对话框，并设置异常处理
         val loginFlow = viewModel.repository.wxLogin(wechatUserJsonStr)
             .onStart { viewModel.showDialog() }
+            .onCompletion { cause -> if (cause == null) viewModel.hideDialog() }
             .catch { viewModel.hideDialog() }
         // 开始收集登录结果
         loginFlow.collect(WechatLoginResultCollector(viewModel))
