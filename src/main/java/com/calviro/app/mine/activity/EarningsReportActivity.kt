@@ -84,7 +84,7 @@ class EarningsReportActivity :
             override fun onTabSelect(position: Int) {
                 // Tab positions match chartData order, because the tab titles are built from the
                 // same list in updateUI.
-                mList?.get(position)?.let { updateChildUI(it) }
+                mList?.getOrNull(position)?.let { updateChildUI(it) }
             }
 
             override fun onTabReselect(position: Int) {
