@@ -121,7 +121,7 @@ class TeamScreensTest : StandInTest() {
             tap(activity.findViewById(R.id.llAllFans)!!)
             val list = shadowOf(activity).nextStartedActivity
             assertEquals(MyTeamSearchActivity::class.java.name, list.component!!.className)
-            assertEquals("directFans", list.getStringExtra("fansDimension"))
+            assertEquals("secondGenerateFans", list.getStringExtra("fansDimension"))
         }
     }
 

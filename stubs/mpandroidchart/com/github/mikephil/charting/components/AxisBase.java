@@ -36,6 +36,11 @@ public abstract class AxisBase extends ComponentBase {
         axisMaximum = max;
     }
 
+    /** Lets the chart take the maximum from its data again. */
+    public void resetAxisMaximum() {
+        customMaximum = false;
+    }
+
     public boolean isAxisMinCustom() {
         return customMinimum;
     }

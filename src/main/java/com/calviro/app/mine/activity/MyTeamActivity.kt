@@ -48,7 +48,7 @@ class MyTeamActivity : Hilt_MyTeamActivity<ActivityMyTeamBinding, InvativeCodeVi
         leftAxis.setLabelCount(5, false)
         rightAxis.isEnabled = false
         leftAxis.setAxisMinimum(0f)
-        leftAxis.setAxisMaximum(5f)
+        leftAxis.resetAxisMaximum()
         leftAxis.setGranularityEnabled(false)
         // Only whole-number ticks get labels, since fan counts are integers.
         leftAxis.valueFormatter = IntegerAxisFormatter()
@@ -87,7 +87,7 @@ class MyTeamActivity : Hilt_MyTeamActivity<ActivityMyTeamBinding, InvativeCodeVi
         mBinding.RlInviteFans.singleClick { FansNavigator.openInviteFans(this) }
         mBinding.llAllFans.singleClick {
             // Positions 0 to 2 map to the fan type keys; any other position does nothing.
-            when(mBinding.tabTrend.selectedTabPosition){
+            when(mBinding.tabTeamNumSum.selectedTabPosition){
                 0 ->  FansNavigator.openFansListByType(this, "all","directFans")
                 1 ->  FansNavigator.openFansListByType(this, "all","secondGenerateFans")
                 2 -> FansNavigator.openFansListByType(this, "all","secondGenerateAfter")
@@ -213,7 +213,7 @@ class MyTeamActivity : Hilt_MyTeamActivity<ActivityMyTeamBinding, InvativeCodeVi
 
         // Tabs in tabTrend are built one per teamUserGroupCharts entry in list order, so the
         // selected position indexes that list directly.
-        refreshTeamBar(data.teamUserGroupCharts[index])
+        data.teamUserGroupCharts.getOrNull(index)?.let { refreshTeamBar(it) }
 
     }
 
@@ -232,5 +232,6 @@ class MyTeamActivity : Hilt_MyTeamActivity<ActivityMyTeamBinding, InvativeCodeVi
         val barData = BarData(barDataSet)
         barData.setBarWidth(0.3f)
         mBinding.barTrend.data = barData
+        mBinding.barTrend.invalidate()
     }
 }
