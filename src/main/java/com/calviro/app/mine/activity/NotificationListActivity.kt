@@ -120,7 +120,7 @@ class NotificationListActivity : Hilt_NotificationListActivity<ActivityNotificat
 
     private fun updateNotificationReadState() {
         val manager = mBinding.recyclerView.layoutManager as LinearLayoutManager
-        if (adapter.data.size > 0) {
+        if (adapter.data.size > 0 && manager.findFirstCompletelyVisibleItemPosition() != RecyclerView.NO_POSITION) {
             for (i in manager.findFirstCompletelyVisibleItemPosition()..manager.findLastCompletelyVisibleItemPosition()) {
                 val readed = adapter.getItem(i).readed
                 // A null readed state is not treated as unread.
@@ -133,6 +133,7 @@ class NotificationListActivity : Hilt_NotificationListActivity<ActivityNotificat
 
 
     private fun loadDataForNet() {
+        mViewModel.page = 1
         mViewModel.loadList(value)
     }
 
