@@ -118,7 +118,9 @@ class SignActivity : Hilt_SignActivity<ActivitySignBinding, GoodsExchangeListVie
                 delegateAdapter.setAdapters(adapterList as List<DelegateAdapter.Adapter<RecyclerView.ViewHolder>>)
             }
         })
-        dynamicViewModel.errorMessage.observe(this,FunctionObserver{})
+        dynamicViewModel.errorMessage.observe(this,FunctionObserver{
+            isLoadingData = false
+        })
     }
 
     override fun initRequestData() {
