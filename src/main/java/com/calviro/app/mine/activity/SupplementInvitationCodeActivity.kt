@@ -60,11 +60,12 @@ class SupplementInvitationCodeActivity :
             override fun afterTextChanged(s: Editable?) {
                 // An empty or null text disables the button.
                 mBinding.tvBind.isEnabled = !(s == null || s.length == 0)
-                // Only the user card is hidden here; the label and mUserId still hold the earlier
-                // lookup until a new summary arrives.
+                // Editing the code drops the earlier lookup and returns the screen to the first step.
                 if (mBinding.tvBind.text == "完成") {
                     mBinding.llUser.isVisible = false
                     mBinding.tvTitle.isVisible = true
+                    mBinding.tvBind.text = "下一步"
+                    mUserId = ""
                 }
 
             }
