@@ -49,13 +49,17 @@ class UserShareActivity :
         }
         mBinding.tvCopy.singleClick {
             // 复制
-            ClipBoardManager.copyText(userInform?.inviteCode.toString())
-            ToastUtils.showShortToastDirect("复制成功")
+            userInform?.inviteCode?.let {
+                ClipBoardManager.copyText(it)
+                ToastUtils.showShortToastDirect("复制成功")
+            }
         }
         mBinding.teamInviteShareUrl.singleClick {
             // 复制链接
-            ClipBoardManager.copyText(share?.appSharePromotional.toString())
-            ToastUtils.showShortToastDirect("复制成功")
+            share?.appSharePromotional?.let {
+                ClipBoardManager.copyText(it.toString())
+                ToastUtils.showShortToastDirect("复制成功")
+            }
         }
         mBinding.teamInviteSharePic.singleClick {
             // 分享图片
