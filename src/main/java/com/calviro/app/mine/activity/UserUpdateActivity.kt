@@ -96,6 +96,8 @@ class UserUpdateActivity :
                                 mBinding.tvGrowthValue.singleClick {
                                     mViewModel.upgrade(agentLeveId)
                                 }
+                            } else {
+                                mBinding.tvGrowthValue.setOnClickListener(null)
                             }
                         } else {
                             mBinding.tvGrowthValue.visibility = View.GONE
@@ -130,7 +132,7 @@ class UserUpdateActivity :
                 if (!isFirstLoad) {
                     // This indexes childFragments by page position, which relies on createFragment
                     // having been called in page order.
-                    childFragments[position].view?.let {
+                    childFragments.getOrNull(position)?.view?.let {
                         updatePagerHeightForChild(it, mBinding.viewPager)
                     }
                 }
