@@ -57,9 +57,9 @@ class UserShareAdapter(var context: Context, mDatas: List<String>?) : BannerAdap
             // null and the QR code is built without one.
             if (configBean?.share?.posterShowAvatar == true) {
                 logoBitmap = UserManager.getUserInfo()?.avatarUrl.let {
-                    if (it?.isBlank() != true) {
+                    if (it?.isBlank() == false) {
                         // The avatar is fetched on Dispatchers.Default so the main thread is not
-                        // blocked; a blank URL skips the fetch.
+                        // blocked; a missing or blank URL skips the fetch.
                         withContext(Dispatchers.Default) {
                             getImageBitmap(context, it.orEmpty())
                         }
