@@ -14,7 +14,7 @@ import me.relex.circleindicator.CircleIndicator3
 import com.calviro.app.appbase.ext.singleClick
 
 /**
- * Bottom sheet that shows platforms as one pager page. Picking an entry reports its name and type,
+ * Bottom sheet that shows platforms as pager pages. Picking an entry reports its name and type,
  * then closes the sheet.
  */
 class FillterBottomDialog : BaseBottomDialog() {
@@ -63,7 +63,7 @@ class FillterBottomDialog : BaseBottomDialog() {
         for ((index,item) in list.withIndex()){
             val gift = GiftBean(item.tkPlatformType,item.tkPlatformName,item.platformLogoUrl)
             // Only indexes 0..7, the first eight entries, go into page 0. For example, with 10
-            // entries, 8 are shown.
+            // entries, 8 go into page 0 and the other 2 into page 1.
             if (index<=7){
                 result.add(gift)
             }else{
@@ -73,6 +73,9 @@ class FillterBottomDialog : BaseBottomDialog() {
 
         val data =  mutableListOf<GiftPageBen>()
         data.add(GiftPageBen(0, result))
+        if (seconds.isNotEmpty()) {
+            data.add(GiftPageBen(1, seconds))
+        }
         adapter.submitPages(data)
     }
 
