@@ -110,7 +110,7 @@ class PayDialog(
                 }?.apply {
                     isChecked = false
                 }
-                this?.last()?.isChecked = true
+                this?.lastOrNull()?.isChecked = true
                 adapter.setNewInstance(this?.toMutableList())
             }
             // Same single-choice rule as the amount grid, applied to the pay channels.
