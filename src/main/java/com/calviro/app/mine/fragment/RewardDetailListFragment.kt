@@ -71,6 +71,7 @@ class RewardDetailListFragment :
                 // of appending to it.
                 if (pageNo == 1) {
                     adapter.data.clear()
+                    adapter.notifyDataSetChanged()
                 }
                 adapter.addData(list)
                 // Only an empty page stops load-more. A short but non-empty page still allows one
