@@ -37,6 +37,7 @@ class MineFootPrintViewMode @Inject constructor(
             }.collect {
                 // Later pages read their list id from this posted value, so it must hold the
                 // latest response before the next page is requested.
+                if (showLoad) hideDialog()
                 listLiveData.postValue(it)
             }
         }
@@ -49,6 +50,7 @@ class MineFootPrintViewMode @Inject constructor(
             }.catch {
                 hideDialog()
             }.collect {
+                hideDialog()
                 // The callback runs on the main thread so it can update views.
                 withContext(Dispatchers.Main) {
                     // The callback only ever receives true and is not called when the response
@@ -66,6 +68,7 @@ class MineFootPrintViewMode @Inject constructor(
             }.catch {
                 hideDialog()
             }.collect {
+                hideDialog()
                 withContext(Dispatchers.Main) {
                     if (it.isCodeSuccess()) onSuccess.invoke(true)
                 }
