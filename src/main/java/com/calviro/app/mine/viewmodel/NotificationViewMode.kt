@@ -45,6 +45,7 @@ class NotificationViewMode @Inject constructor(mRepository: MineRepository) : Ba
                 hideDialog()
             }
                 .collect {
+                    hideDialog()
                     // The whole response is posted, not just its data, so observers can inspect
                     // the response code themselves.
                     notificationList.postValue(it)
@@ -80,6 +81,7 @@ class NotificationViewMode @Inject constructor(mRepository: MineRepository) : Ba
             }.catch { e ->
                 hideDialog()
             }.collect {
+                hideDialog()
                 notificationDetail.postValue(it.data)
             }
         }
