@@ -61,21 +61,23 @@ class OrderListActivity : Hilt_OrderListActivity<FragmentOrderBinding, EmptyView
         mBinding.tabState.textSelectColor = ConfigManager.dominantColor
         mBinding.tabState.setTabData(stateTitleList.toTypedArray())
 
-        categoryTitleList.forEach { mBinding.tabCategory.addTab(mBinding.tabCategory.newTab().setText(it)) }
-        mBinding.tabCategory.setTabTextColors(getColor(R.color.color_333333), ConfigManager.dominantColor)
-        mBinding.tabCategory.setSelectedTabIndicatorColor(ConfigManager.dominantColor)
-        mBinding.tabCategory.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{
-            override fun onTabSelected(tab: TabLayout.Tab) {
-                // First category tab maps to 1, the second to 2
-                model.page = if (tab.position==0) 1 else 2
-                model.selectTab()
-            }
+        if (mBinding.tabCategory.tabCount == 0) {
+            categoryTitleList.forEach { mBinding.tabCategory.addTab(mBinding.tabCategory.newTab().setText(it)) }
+            mBinding.tabCategory.setTabTextColors(getColor(R.color.color_333333), ConfigManager.dominantColor)
+            mBinding.tabCategory.setSelectedTabIndicatorColor(ConfigManager.dominantColor)
+            mBinding.tabCategory.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{
+                override fun onTabSelected(tab: TabLayout.Tab) {
+                    // First category tab maps to 1, the second to 2
+                    model.page = if (tab.position==0) 1 else 2
+                    model.selectTab()
+                }
 
-            override fun onTabUnselected(tab: TabLayout.Tab) {
-            }
-            override fun onTabReselected(tab: TabLayout.Tab?) {
-            }
-        })
+                override fun onTabUnselected(tab: TabLayout.Tab) {
+                }
+                override fun onTabReselected(tab: TabLayout.Tab?) {
+                }
+            })
+        }
 
         model.selectTab()
     }
