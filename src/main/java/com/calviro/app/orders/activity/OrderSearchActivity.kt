@@ -90,6 +90,7 @@ class OrderSearchActivity : Hilt_OrderSearchActivity<FragmentOrderSearchBinding,
             }
             historyList.add(0,searchKey)
             SearchHistoryRecorder.put(GsonUtils.toJson(historyList))
+            adapter.setList(historyList)
         }
         model.selectTab()
     }
