@@ -34,10 +34,13 @@ class OrderListUserAdapter(list: MutableList<OrderListItem>) : BaseBindingAdapte
             vSkeletonWhiteBg.setRoundBackground(10f, ConfigManager.whiteColor, ConfigManager.whiteColor)
             clSkeleton.visibility = if (skeleton) View.VISIBLE else View.GONE
             vSkeletonBanner.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN);
-            // Returning here leaves every other field holding whatever a previously bound item set
-            // in this recycled holder.
-            if(skeleton)
+            // Click listeners are cleared before returning; every other field keeps whatever a
+            // previously bound item set in this recycled holder.
+            if(skeleton) {
+                root.setOnClickListener(null)
+                tvOrderCopy.setOnClickListener(null)
                 return
+            }
             clRoot.setRoundBackground(10f, ConfigManager.whiteColor, ConfigManager.whiteColor)
             tvPredictBrokerageTitle.setTextColor(ConfigManager.dominantColor)
             tvPredictBrokerage.setTextColor(ConfigManager.dominantColor)
