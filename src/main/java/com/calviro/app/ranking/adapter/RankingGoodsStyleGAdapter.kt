@@ -63,17 +63,17 @@ class RankingGoodsStyleGAdapter(
 
             //原价与当前价格不同时才显示
             tvOriginalPriceTitle.visibility =
-                if (s.toDouble() != item.minNormalPrice?.toDouble())
+                if (item.minNormalPrice.isValidPrice() && s.toDouble() != item.minNormalPrice?.toDouble())
                     View.VISIBLE
                 else
                     View.GONE
             tvOriginalPrice.visibility =
-                if (s.toDouble() != item.minNormalPrice?.toDouble())
+                if (item.minNormalPrice.isValidPrice() && s.toDouble() != item.minNormalPrice?.toDouble())
                     View.VISIBLE
                 else
                     View.GONE
             vOriginalPriceLine.visibility =
-                if (s.toDouble() != item.minNormalPrice?.toDouble())
+                if (item.minNormalPrice.isValidPrice() && s.toDouble() != item.minNormalPrice?.toDouble())
                     View.VISIBLE
                 else
                     View.GONE
