@@ -237,7 +237,7 @@ class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
                     mContext,
                     rankingTab?.tabList,
                     rankingTab?.categoryList,
-                    0,
+                    rankingTab?.tabList?.indexOfFirst { it?.api == model.imageUrl && it?.value == model.copyText }?.coerceAtLeast(0) ?: 0,
                     model.shareUrl
                 ) { index, id ->
                     model.shareUrl = id
