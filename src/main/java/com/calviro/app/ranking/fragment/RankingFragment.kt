@@ -53,7 +53,7 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
         mBinding.viewPager.setCurrentItem(i)
         tab2Adapter.selectedPosition = 0
         (mBinding.rvRanking.layoutManager as GridLayoutManager).spanCount =
-            item.tabList?.size ?: 1
+            (item.tabList?.size ?: 1).coerceAtLeast(1)
         tab2Adapter.setNewInstance(item.tabList?.toMutableList())
         model.title = item.tkPlatformType
         model.imageUrl = item.tabList?.firstOrNull()?.api
@@ -94,7 +94,7 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
             if (response.isNullOrEmpty()) return@observe
             rankingTab = response.first()
             (mBinding.rvRanking.layoutManager as GridLayoutManager).spanCount =
-                rankingTab?.tabList?.size ?: 1
+                (rankingTab?.tabList?.size ?: 1).coerceAtLeast(1)
             mBinding.rvRanking.adapter = tab2Adapter
             tab2Adapter.setNewInstance(rankingTab?.tabList?.toMutableList())
             mBinding.rvPlatform.layoutManager =
