@@ -102,7 +102,7 @@ class SearchPreActivity :
     override fun initObserve(){
         super.initObserve()
         mViewModel.hotKeywords.observe(this) { keywords -> keywords ?: return@observe
-            mBinding.searchBar.etSearchKey.hint =
+            if (keywords.isNotEmpty()) mBinding.searchBar.etSearchKey.hint =
                 keywords[Random.nextInt(0, keywords.size)]
             signHeaderAdapter.updateHotList(keywords)
         }
