@@ -79,7 +79,7 @@ class GoodsMultipleItemQuickAdapter :
                 tv_money_old.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
                 //抗锯齿
                 tv_money_old.paint.isAntiAlias = true
-                tv_money_old.text = item.minNormalPrice.toString()
+                tv_money_old.text = item.minNormalPrice?.toString() ?: ""
 
                 helper.getView<TextView>(R.id.tv_sales).text = "已售${item.salesTip}"
                 // Hidden with GONE, not INVISIBLE, so an empty sales tip takes up no space.
@@ -127,7 +127,7 @@ class GoodsMultipleItemQuickAdapter :
                 tv_money_old.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
                 //抗锯齿
                 tv_money_old.paint.isAntiAlias = true
-                tv_money_old.text = item.minNormalPrice.toString()
+                tv_money_old.text = item.minNormalPrice?.toString() ?: ""
 
                 helper.getView<TextView>(R.id.tv_sales).text = "已售${item.salesTip}"
                 helper.getView<View>(R.id.tv_sales).visibility =
@@ -137,6 +137,8 @@ class GoodsMultipleItemQuickAdapter :
                 val tv_share = helper.getView<TextView>(R.id.tv_share)
                 tv_share.text =
                     "分享赚￥${item.tenantCommission?.shareEarnMoney}"
+                helper.getView<View>(R.id.tv_ticket).setVisible(item.couponDiscount.isValidPrice())
+                helper.getView<View>(R.id.tv_share).setVisible(item.tenantCommission?.shareEarnMoney.isValidPrice())
 
                 helper.getView<ImageView>(R.id.commodity_check_iv)
                     .loadImage(PlatformNames.platformIcon(item.tkPlatformType))
@@ -165,7 +167,7 @@ class GoodsMultipleItemQuickAdapter :
                 tv_money_old.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
                 //抗锯齿
                 tv_money_old.paint.isAntiAlias = true
-                tv_money_old.text = item.minNormalPrice.toString()
+                tv_money_old.text = item.minNormalPrice?.toString() ?: ""
                 helper.getView<TextView>(R.id.tv_sales).text = "已售${item.salesTip}"
                 helper.getView<View>(R.id.tv_sales).visibility =
                     if (item.salesTip.hasText()) View.VISIBLE else View.GONE
@@ -181,6 +183,8 @@ class GoodsMultipleItemQuickAdapter :
                 val tv_share = helper.getView<TextView>(R.id.tv_share)
                 tv_share.text =
                     "分享赚￥${item.tenantCommission?.shareEarnMoney}"
+                helper.getView<View>(R.id.tv_ticket).setVisible(item.couponDiscount.isValidPrice())
+                helper.getView<View>(R.id.tv_share).setVisible(item.tenantCommission?.shareEarnMoney.isValidPrice())
                 helper.getView<ImageView>(R.id.commodity_check_iv)
                     .loadImage(PlatformNames.platformIcon(item.tkPlatformType))
 
@@ -208,12 +212,13 @@ class GoodsMultipleItemQuickAdapter :
                 tv_money_old.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
                 //抗锯齿
                 tv_money_old.paint.isAntiAlias = true
-                tv_money_old.text = item.minNormalPrice.toString()
+                tv_money_old.text = item.minNormalPrice?.toString() ?: ""
                 helper.getView<TextView>(R.id.tv_sales).text = "已售${item.salesTip}"
                 helper.getView<View>(R.id.tv_sales).visibility =
                     if (item.salesTip.hasText()) View.VISIBLE else View.GONE
                 val tv_ticket = helper.getView<TextView>(R.id.tv_ticket)
                 tv_ticket.text = "券￥${item.couponDiscount.formatPrice()}"
+                tv_ticket.setVisible(item.couponDiscount.isValidPrice())
 
                 // This type has no share listener and uses tv_update to show the share amount as a
                 // reward.
@@ -236,12 +241,13 @@ class GoodsMultipleItemQuickAdapter :
                 tv_money_old.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
                 //抗锯齿
                 tv_money_old.paint.isAntiAlias = true
-                tv_money_old.text = item.minNormalPrice.toString()
+                tv_money_old.text = item.minNormalPrice?.toString() ?: ""
                 helper.getView<TextView>(R.id.tv_sales).text = "已售${item.salesTip}"
                 helper.getView<View>(R.id.tv_sales).visibility =
                     if (item.salesTip.hasText()) View.VISIBLE else View.GONE
                 val tv_ticket = helper.getView<TextView>(R.id.tv_ticket)
                 tv_ticket.text = "券￥${item.couponDiscount.formatPrice()}"
+                tv_ticket.setVisible(item.couponDiscount.isValidPrice())
 
                 // A null commission or shareEarnMoney counts as 0.0 and hides the reward; only an
                 // exact 0.0 hides it, so 0.01 still shows as "奖￥0.01".
@@ -268,7 +274,7 @@ class GoodsMultipleItemQuickAdapter :
                 tv_money_old.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
                 //抗锯齿
                 tv_money_old.paint.isAntiAlias = true
-                tv_money_old.text = item.minNormalPrice.toString()
+                tv_money_old.text = item.minNormalPrice?.toString() ?: ""
                 helper.getView<TextView>(R.id.tv_sales).text = "已售${item.salesTip}"
                 helper.getView<View>(R.id.tv_sales).visibility =
                     if (item.salesTip.hasText()) View.VISIBLE else View.GONE
