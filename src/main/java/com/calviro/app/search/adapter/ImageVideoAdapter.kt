@@ -56,11 +56,11 @@ class ImageVideoAdapter(
                 // setVideoURI.
                 MainScope().launch(Dispatchers.IO) {
                     // 在IO线程下执行，若想执行主线程，使用Dispatchers.Main
-                    val path = Glide.with(binding.root.context)
+                    val path = try { Glide.with(binding.root.context)
                         .asFile()
                         .load(video?.playUrl)
                         .diskCacheStrategy(DiskCacheStrategy.DATA)
-                        .submit().get().path
+                        .submit().get().path } catch (e: Exception) { return@launch }
                     // videoPath is one adapter field, shared by every video holder.
                     videoPath = path
                     withContext(Dispatchers.Main) {
@@ -105,7 +105,7 @@ class ImageVideoAdapter(
                     binding.ivPlay.tag = null
                 } else {
                     if (videoPath.isNotEmpty()) {
-                        if (binding.videoView.isPlaying) {
+                        if (!binding.videoView.isPlaying) {
                             binding.videoView.visibility = View.VISIBLE
                         }
                         binding.videoView.setVideoURI(Uri.parse(videoPath))
