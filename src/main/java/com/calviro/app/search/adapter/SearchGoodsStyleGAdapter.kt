@@ -47,8 +47,10 @@ class SearchGoodsStyleGAdapter(
             )
 
                 // 占位图
-                if (item.goodsSubName().isEmpty() && item.imageUrl().isEmpty())
+                if (item.goodsSubName().isEmpty() && item.imageUrl().isEmpty()) {
+                    root.setOnClickListener(null)
                     return
+                }
 
             ivMainImage.loadImage(item.thumbnailUrl())
 
@@ -72,7 +74,7 @@ class SearchGoodsStyleGAdapter(
                     )
                 )
 
-            tvOriginalPrice.text = "￥ ${item.minNormalPrice?.formatPrice()}"
+            tvOriginalPrice.text = "￥ ${item.minNormalPrice?.formatPrice() ?: ""}"
             // The original price and its title show only when it differs from the shown price. A
             // null minNormalPrice compares as 0.0.
             tvOriginalPriceTitle.isVisible = price.toDouble() != (item.minNormalPrice?.toDouble() ?: 0.0)
