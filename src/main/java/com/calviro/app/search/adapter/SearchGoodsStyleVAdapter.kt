@@ -113,16 +113,16 @@ class SearchGoodsStyleVAdapter(
                     )
                 )
                 tvOriginalPrice.text = "￥ ${item.minNormalPrice?.formatPrice()}"
-                // The original price and its title are hidden when they equal the shown price. A
-                // null `minNormalPrice` compares as 0.0.
+                // The original price and its title are hidden when they equal the shown price or
+                // when `minNormalPrice` is null.
                 tvOriginalPriceTitle.visibility =
-                    if (priceText.toDouble() == (item.minNormalPrice?.toDouble() ?: 0.0)) {
+                    if (item.minNormalPrice == null || priceText.toDouble() == (item.minNormalPrice?.toDouble() ?: 0.0)) {
                         View.GONE
                     } else {
                         View.VISIBLE
                     }
                 tvOriginalPrice.visibility =
-                    if (priceText.toDouble() == (item.minNormalPrice?.toDouble() ?: 0.0)) {
+                    if (item.minNormalPrice == null || priceText.toDouble() == (item.minNormalPrice?.toDouble() ?: 0.0)) {
                         View.GONE
                     } else {
                         View.VISIBLE
