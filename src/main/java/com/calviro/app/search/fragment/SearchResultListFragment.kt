@@ -258,8 +258,9 @@ class SearchResultListFragment : Hilt_SearchResultListFragment<FragmentSearchRes
 
     val decimalFilter: InputFilter by lazy {
         InputFilter { source, start, end, dest, dstart, dend ->
-            val result = dest.toString() + source.toString()
-            // The candidate text is the existing field content followed by the typed text: up to 7
+            val result = dest.toString().replaceRange(dstart, dend, source.subSequence(start, end))
+            // The candidate text is the existing field content with the typed text in place of the
+            // edited range: up to 7
             // integer digits, then an optional point with up to 2 decimals. Returning null keeps
             // the edit and "" drops it. For example "1234567.89" passes, while "12345678" and
             // "1.234" are rejected.
