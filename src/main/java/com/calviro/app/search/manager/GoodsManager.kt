@@ -310,6 +310,10 @@ object GoodsManager {
                     if (it.isResultSuccess()) {
                         if (convert != null) {
                             val cb = convert(it.data)
+                            if (cb != null) {
+                                onSuccess.invoke(cb)
+                                return@collect
+                            }
                         }
                         // A successful result is expected to carry data; null data throws here.
                         onSuccess.invoke(it.data!!)
