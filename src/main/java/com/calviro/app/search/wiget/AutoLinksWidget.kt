@@ -16,6 +16,7 @@ import kotlin.jvm.JvmOverloads
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import com.calviro.app.appbase.ext.setVisible
 import com.calviro.app.appbase.ext.singleClick
@@ -80,6 +81,14 @@ class AutoLinksWidget @JvmOverloads constructor(
         mBinding.rvVertical.layoutManager = LinearLayoutManager(context)
         // 拦截点击事件，避免穿透到下层
         singleClick { }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // 重新加入window时，恢复协程作用域
+        if (!mainScoped.isActive) {
+            mainScoped = MainScope()
+        }
     }
 
     override fun onDetachedFromWindow() {
