@@ -24,6 +24,7 @@ import com.calviro.app.switch_links.bean.UpdateSwitchLinkEvent
 import com.calviro.app.switch_links.viewmodel.SwitchLinkViewMode
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -37,6 +38,12 @@ class SwitchLinksActivity : Hilt_SwitchLinksActivity<ActivityOnkeychainBinding, 
 
     private var linkContent: String? = null//页面获取到剪切板内容
     private var convertSource: String? = null//转链来源
+    private val uiScope = MainScope()
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
 
     //页面初始化数据
     override fun onInitData(mSavedInstanceState: Bundle?) {
@@ -105,7 +112,7 @@ class SwitchLinksActivity : Hilt_SwitchLinksActivity<ActivityOnkeychainBinding, 
         // With no "key_link" extra, the clipboard is read 400 ms later on the main thread. The
         // non-empty branch converts immediately.
         if (linkContent.isNullOrEmpty()) {
-            MainScope().launch {
+            uiScope.launch {
                 delay(400)
                 linkContent = ClipboardUtils.getText().toString()
                 Log.d(TAG, "onInitView:=linkContent111:${linkContent}")
@@ -235,7 +242,7 @@ class SwitchLinksActivity : Hilt_SwitchLinksActivity<ActivityOnkeychainBinding, 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateSwitchLinkEvent(bean: UpdateSwitchLinkEvent) {
         Log.d(TAG, "updateSwitchLinkEvent: -----")
-        MainScope().launch {
+        uiScope.launch {
             delay(400)
             linkContent = ClipboardUtils.getText().toString()
             if (!TextUtils.isEmpty(linkContent)) {
