@@ -26,7 +26,7 @@ class OneKeyListAdapter :
             // "￥10.0".
             onekeyOriginalPrice.text = buildString {
                 append("￥")
-                append(item.minNormalPrice?.toDouble())
+                append(item.minNormalPrice?.toDouble() ?: "")
             }
             onekeyOriginalPrice.setStrikeThrough()
             onekeyAfterPrice.text = item.minGroupPrice.formatPrice()
