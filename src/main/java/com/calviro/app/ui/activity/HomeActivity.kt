@@ -289,7 +289,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
                     val fragment = DynamicUtil.createFragment(detail, useWeb)
                     fragments.add(fragment)
                     val attribute = detail.expandAttribute()
-                    val normalImage = attribute?.optString("selectedContentImage") ?: detail.contentImage
+                    val normalImage = attribute?.optString("selectedContentImage")?.takeIf { it.isNotEmpty() } ?: detail.contentImage
                     val tabEntity = TabEntity(detail.contentName, normalImage, detail.contentImage)
 
                     // 处理颜色属性
