@@ -122,9 +122,11 @@ object ImageUtil {
         // with only its DATA path, and that insert may return null.
         return if (cursor != null && cursor.moveToFirst()) {
             val id: Int = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID))
+            cursor.close()
             val baseUri: Uri = Uri.parse("content://media/external/images/media")
             Uri.withAppendedPath(baseUri, "" + id)
         } else {
+            cursor?.close()
             val values = ContentValues()
             values.put(MediaStore.MediaColumns.DATA, filePath)
             context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
@@ -138,7 +140,7 @@ object ImageUtil {
             }
             // A failed load ends quietly, with nothing saved and nothing reported.
             if (bitmap == null) return@launch
-            withContext(Dispatchers.Main) {
+            withContext(Dispatchers.IO) {
                 ImageUtils.save2Album(bitmap, TimeUtils.getNowMills().toString(), Bitmap.CompressFormat.JPEG)
             }
         }
@@ -162,6 +164,7 @@ object ImageUtil {
             //当前照片文件
             val mFilePic = File(picDirectory, picFileName)
             FileUtils.copy(bitmapFile, mFilePic)
+            bitmapFile?.delete()
         }
     }
 
