@@ -37,6 +37,7 @@ import env.AppEnv
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import navigation.GoodsNavigator
 import router.LinkRouter
 
@@ -85,14 +86,14 @@ class X5WebView : WebView {
         webSettings.setDatabasePath(context.cacheDir.path) //设置数据库存储路径
         webSettings.setGeolocationDatabasePath(context.cacheDir.path) //设置地理位置信息的缓存路径
         webSettings.setSavePassword(true) //用来设置用户保存密码的开关
-        webSettings.allowFileAccess = true //设置允许访问文件数据
+        webSettings.allowFileAccess = false //设置不允许访问文件数据
         //设置播放多媒体时用户是否需要用户交互手势，true需要交互，false不需要交互
         webSettings.mediaPlaybackRequiresUserGesture = true
-        webSettings.setAllowFileAccessFromFileURLs(true) //增加js跨域权限
-        //解决跨域问题
-        webSettings.setAllowUniversalAccessFromFileURLs(true)
+        webSettings.setAllowFileAccessFromFileURLs(false) //不允许file协议下js访问其他文件
+        //不允许file协议下js跨域访问
+        webSettings.setAllowUniversalAccessFromFileURLs(false)
         webSettings.defaultTextEncodingName = Charsets.UTF_8.name() //页面编码类型
-        webSettings.mixedContentMode = 0 // MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         if (AppEnv.isDebug()) {
             //调试过程启用，谷歌Chrome浏览器可以调试WebView
             setWebContentsDebuggingEnabled(true)
@@ -147,8 +148,10 @@ class X5WebView : WebView {
                         return@launch
                     }
                     val iconBitmap = ShareUtils.decodeBitmap(sharePic) ?: return@launch
-                    val shareDialog = ShareDialog(context, iconBitmap)
-                    shareDialog.show()
+                    withContext(Dispatchers.Main) {
+                        val shareDialog = ShareDialog(context, iconBitmap)
+                        shareDialog.show()
+                    }
                 }
             }
 
