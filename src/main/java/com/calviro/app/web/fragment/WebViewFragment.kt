@@ -101,10 +101,7 @@ class WebViewFragment(
         }
 
         val serverDomain = ServerConfig.serverDomain()
-        var pathUrl = xgyUrl?.removePrefix("/") ?: ""
-        if (pathUrl.isEmpty()) {
-            pathUrl = "/"
-        }
+        val pathUrl = xgyUrl?.removePrefix("/") ?: ""
 
         val result =
             "${serverDomain.removeSuffix("/")}/${pathUrl}"
