@@ -56,11 +56,11 @@ class ShareMainWidget @JvmOverloads constructor(
                 tvGoodsName.text = "     ${it.goodsDetail?.goodsName}"
                 tvPrice.text = it.goodsDetail?.minGroupPrice.formatPrice()
                 tvOriginalPrice.text = "原价 ￥" + it.goodsDetail?.minNormalPrice.formatPrice()
-                // Assigning the flags replaces all existing paint flags with strike-through alone.
-                tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-                // The discount is truncated to Int, so 0.5 becomes 0 and hides the coupon row.
+                // Strike-through is added on top of the existing paint flags.
+                tvOriginalPrice.paint.flags = tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+                // The discount keeps its fraction, so 0.5 still shows the coupon row.
                 // Null also counts as 0.
-                val couponNum = it.couponDiscount?.toInt() ?: 0
+                val couponNum = it.couponDiscount?.toDouble() ?: 0.0
                 if(couponNum > 0){
                     llCouponLayout.setVisible(true)
                     tvDiscount.text = "${it.couponDiscount}元"
