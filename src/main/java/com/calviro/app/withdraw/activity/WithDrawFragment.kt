@@ -93,7 +93,7 @@ class WithDrawFragment(widgetDetail: TemplateWidgetDetail) :
         mViewModel.getWallet(SystemTypeEnum.SYSTEM_TYPE_TK.systemType)
         mViewModel.loadWithDrawConfig()
         // Placeholder text until withDrawConfig arrives and its observer loads the real document.
-        mBinding.x5WebView.loadData("加载中...", "text/html", "UTF-8");
+        mBinding.x5WebView.loadData("加载中...", "text/html; charset=UTF-8", "UTF-8");
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {
