@@ -53,8 +53,8 @@ class WithDrawListAdapter() :
             // unknown statuses show none.
             when (item.reviewWithdrawStatus) {
                 "audit" -> {
-                    color = ActivityRegistry.getColor(com.calviro.app.tb.R.color.color_52c41a)
                     background = ConfigManager.colorFAAD14_10
+                    color = background or 0xFF000000.toInt()
                 }
 
                 "online" -> {
