@@ -7,6 +7,7 @@ import com.commonlib.manager.axyBaseRequestManager;
 import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.StringUtils;
+import java.lang.reflect.Method;
 import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
@@ -70,6 +71,72 @@ public class axyRequestManager extends axyBaseRequestManager {
     private static JoinPoint.StaticPart disclosureGoodsListPoint = null;
     private static JoinPoint.StaticPart disclosureGoodsInfoPoint = null;
     private static JoinPoint.StaticPart disclosureGetUrlPoint = null;
+
+    static {
+        Factory factory = new Factory("axyRequestManager.java", axyRequestManager.class);
+        activityOrderPayPoint = makeRequestPoint(factory, "activityOrderPay");
+        spellPoint = makeRequestPoint(factory, "spell");
+        groupOrderListPoint = makeRequestPoint(factory, "groupOrderList");
+        groupOrderDetailPoint = makeRequestPoint(factory, "groupOrderDetail");
+        sharePosterPoint = makeRequestPoint(factory, "getSharePoster");
+        seckillPoint = makeRequestPoint(factory, "seckill");
+        meituanProvinceCityListPoint = makeRequestPoint(factory, "meituanGetProvinceCityList");
+        meituanCityCategoryListPoint = makeRequestPoint(factory, "meituanGetCityCategoryList");
+        meituanMtBusinessDistrictListPoint = makeRequestPoint(factory, "meituanGetMtBusinessDistrictList");
+        meituanDpBusinessDistrictListPoint = makeRequestPoint(factory, "meituanGetDpBusinessDistrictList");
+        meituanSearchPoint = makeRequestPoint(factory, "meituanSearch");
+        meituanOriginalSearchPoint = makeRequestPoint(factory, "meituanOriginalSearch");
+        meituanTeamBuyingDictPoint = makeRequestPoint(factory, "meituanGetTeamBuyingDict");
+        meituanSecKillSessionPoint = makeRequestPoint(factory, "meituanGetSecKillSession");
+        meituanSecKillListPoint = makeRequestPoint(factory, "meituanGetSecKillList");
+        meituanSecKillDictPoint = makeRequestPoint(factory, "meituanGetSecKillDict");
+        meituanTeamBuyingShopInfoPoint = makeRequestPoint(factory, "meituanGetTeamBuyingShopInfo");
+        newGoodsInfoListPoint = makeRequestPoint(factory, "newGoodsInfoList");
+        listRankHdkCatePoint = makeRequestPoint(factory, "getListRankHdkCate");
+        listRankHdkPoint = makeRequestPoint(factory, "getListRankHdk");
+        keywordDirectPoint = makeRequestPoint(factory, "keywordDirect");
+        userCenterAdvertPoint = makeRequestPoint(factory, "getUserCenterAdvertInfo");
+        loginPageCfgPoint = makeRequestPoint(factory, "loginPageCfg");
+        selectedBannerPoint = makeRequestPoint(factory, "selectedBanner");
+        elemaShopListPoint = makeRequestPoint(factory, "elemaShopList");
+        elemaShopTypePoint = makeRequestPoint(factory, "elemaShopType");
+        eyePopupPoint = makeRequestPoint(factory, "eyePopup");
+        comSearchPoint = makeRequestPoint(factory, "comSearch");
+        activityNewUrlPoint = makeRequestPoint(factory, "activityNewUrl");
+        taobaoUrlShopPoint = makeRequestPoint(factory, "GetTaobaoUrlShop");
+        ksFullSearchPoint = makeRequestPoint(factory, "ksFullSearch");
+        pddTopGoodsListPoint = makeRequestPoint(factory, "getPddTopGoodsList");
+        vipListPoint = makeRequestPoint(factory, "vipList");
+        listTodayTopPoint = makeRequestPoint(factory, "getListTodayTop");
+        dyFullSearchPoint = makeRequestPoint(factory, "dyFullSearch");
+        goodsInfoCfgPoint = makeRequestPoint(factory, "goodsInfoCfg");
+        diywordsPoint = makeRequestPoint(factory, "diywords");
+        appCfgPoint = makeRequestPoint(factory, "appCfg");
+        commonCfgPoint = makeRequestPoint(factory, "commonCfg");
+        dyRankListPoint = makeRequestPoint(factory, "getDYRankList");
+        hotSearchPoint = makeRequestPoint(factory, "hotSearch");
+        customOrderNumPoint = makeRequestPoint(factory, "customOrderNum");
+        cdkPoint = makeRequestPoint(factory, "getCdk");
+        cateListPoint = makeRequestPoint(factory, "cateList");
+        disclosureGoodsListPoint = makeRequestPoint(factory, "disclosureGoodsList");
+        disclosureGoodsInfoPoint = makeRequestPoint(factory, "disclosureGoodsInfo");
+        disclosureGetUrlPoint = makeRequestPoint(factory, "disclosureGetUrl");
+    }
+
+    private static JoinPoint.StaticPart makeRequestPoint(Factory factory, String methodName) {
+        for (Method method : axyRequestManager.class.getDeclaredMethods()) {
+            if (method.getName().equals(methodName)) {
+                Class<?>[] types = method.getParameterTypes();
+                String[] names = new String[types.length];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = "arg" + i;
+                }
+                return factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig(method.getModifiers(), methodName,
+                        axyRequestManager.class, types, names, method.getExceptionTypes(), method.getReturnType()), 0);
+            }
+        }
+        return null;
+    }
 
     //活动商品下单支付
     @NetRequest("/api/seller/activityOrderPay")
