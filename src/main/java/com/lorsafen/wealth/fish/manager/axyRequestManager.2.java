@@ -118,6 +118,10 @@ public class axyRequestManager extends axyBaseRequestManager {
     private static JoinPoint.StaticPart videoInfoJoinPoint = null;
     private static JoinPoint.StaticPart liveFollowListJoinPoint = null;
 
+    static {
+        initJoinPoints();
+    }
+
     /**
      * Assigns every StaticPart field from one Factory. Each statement passes the AspectJ kind
      * "method-execution" and a set of string literals that spell out one method: its name, its
