@@ -66,6 +66,78 @@ public class axyRequestManager extends axyBaseRequestManager {
     private static JoinPoint.StaticPart materialTypeStaticPart = null;
     private static JoinPoint.StaticPart materialIndexStaticPart = null;
 
+    static {
+        Factory factory = new Factory("axyRequestManager.java", axyRequestManager.class);
+        templateStaticPart = sjp(factory, "template", "java.lang.String", "hash");
+        lmSwitchStaticPart = sjp(factory, "lmSwitch", "", "");
+        nativeCenterCfgStaticPart = sjp(factory, "nativeCenterCfg", "java.lang.String:java.lang.String", "md5Hash:version");
+        launcherDatasStaticPart = sjp(factory, "launcherDatas", "java.lang.String", "id");
+        guidanceDatasStaticPart = sjp(factory, "guidanceDatas", "java.lang.String:java.lang.String", "id:code");
+        getZeroBuyUrlStaticPart = sjp(factory, "getZeroBuyUrl", "java.lang.String", "id");
+        commodityBulletScreenStaticPart = sjp(factory, "commodityBulletScreen", "", "");
+        plateCommodityClassifyListStaticPart = sjp(factory, "plateCommodityClassifyList", "long:int:int:int:int:int:int:int:java.lang.String",
+                "id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id");
+        commodityListStaticPart = sjp(factory, "commodityList", "int:int:int", "sectorId:page:pagesize");
+        commodityClassifyStaticPart = sjp(factory, "commodityClassify", "java.lang.String", "type");
+        commodityClassifyCommodityListStaticPart = sjp(factory, "commodityClassifyCommodityList",
+                "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String",
+                "requestId:cateId:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate");
+        userInfoStaticPart = sjp(factory, "userInfo", "", "");
+        minePagePersonInfoStaticPart = sjp(factory, "minePagePersonInfo", "int:int:int", "type:appMode:isNew");
+        editUserInfoStaticPart = sjp(factory, "editUserInfo", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String",
+                "avatar:username:nickname:bio:wechatId");
+        editWechatIdStaticPart = sjp(factory, "editUserInfo", "java.lang.String", "wechatId");
+        editUserInfoNickNameStaticPart = sjp(factory, "editUserInfoNickName", "java.lang.String", "nickname");
+        editUserPrivacyStaticPart = sjp(factory, "editUserPrivacy", "int", "order");
+        footListStaticPart = sjp(factory, "footList", "int:java.lang.String", "page:keyword");
+        orderListStaticPart = sjp(factory, "orderList", "java.lang.String:int:int:java.lang.String:java.lang.String", "status:page:typeBig:orderSn:orderTime");
+        fansOrderStaticPart = sjp(factory, "fansOrder", "java.lang.String:int:int:java.lang.String:java.lang.String", "status:page:typeBig:orderSn:orderTime");
+        footPrintStaticPart = sjp(factory, "footPrint",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String",
+                "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title");
+        isCollectStaticPart = sjp(factory, "isCollect", "java.lang.String:int", "originId:TypeNew");
+        collectListStaticPart = sjp(factory, "collectList", "java.lang.String:java.lang.String:java.lang.String:int", "keyword:isCollect:originId:page");
+        collectStaticPart = sjp(factory, "collect", "int:int:java.lang.String:int:java.lang.String:java.lang.String",
+                "isCollect:goodsSource:originId:TypeNew:supplierCode:searchId");
+        materialTypeStaticPart = sjp(factory, "materialType", "int:int", "appMode:newSelectedItem");
+        materialIndexStaticPart = sjp(factory, "materialIndex", "java.lang.String:int", "typeId:page");
+        materialSelectedStaticPart = sjp(factory, "materialSelected", "int:java.lang.String", "page:type");
+        materialSubjectHotStaticPart = sjp(factory, "materialSubjectHot", "int:int", "page:pagesize");
+        addRingInfoStaticPart = sjp(factory, "addRingInfo",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String",
+                "shareId:shareTypeId:content:reply:itemIds:images");
+        logOutStaticPart = sjp(factory, "logOut", "", "");
+        loginStaticPart = sjp(factory, "login", "java.lang.String:java.lang.String:java.lang.String", "iso:phone:password");
+        loginByPhoneStaticPart = sjp(factory, "loginByPhone", "java.lang.String:java.lang.String:java.lang.String", "iso:phone:code");
+        wxLoginStaticPart = sjp(factory, "wxLogin", "java.lang.String:int", "userinfo:is_native");
+        wxBindPhoneStaticPart = sjp(factory, "wxBindPhone",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int",
+                "iso:userInfo:phone:code:inviteCode:isNew:isWechatUser");
+        getSmsCodeStaticPart = sjp(factory, "getSmsCode", "java.lang.String:java.lang.String:java.lang.String", "iso:phone:event");
+        checkSmsCodeStaticPart = sjp(factory, "checkSmsCode", "java.lang.String:java.lang.String:java.lang.String:java.lang.String", "iso:phone:code:event");
+        registerConfigStaticPart = sjp(factory, "registerConfig", "", "");
+        invitationPersonInfoStaticPart = sjp(factory, "invitationPersonInfo", "java.lang.String", "inviteCode");
+        invitationCodeStaticPart = sjp(factory, "invitationCode", "java.lang.String:java.lang.String", "shortUrl:forceUpdate");
+        registerWithYmLoginStaticPart = sjp(factory, "register",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String",
+                "ymLogin:iso:phone:invitationCode:passWord:code:regType");
+        registerStaticPart = sjp(factory, "register",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String",
+                "iso:phone:invitationCode:passWord:code:regType");
+        newfansStaticPart = sjp(factory, "newfans", "", "");
+        newfansListStaticPart = sjp(factory, "newfansList", "int:int:java.lang.String", "type:page:mobile");
+        fansTeamStaticPart = sjp(factory, "fansTeam", "java.lang.String:int:java.lang.String", "id:page:mobile");
+        fansIncomeStaticPart = sjp(factory, "fansIncome", "java.lang.String", "id");
+        reportBasicStaticPart = sjp(factory, "reportBasic", "", "");
+        reportPlusStaticPart = sjp(factory, "reportPlus", "int:int:int", "type:type_team:date");
+    }
+
+    private static JoinPoint.StaticPart sjp(Factory factory, String name, String types, String names) {
+        String cb = "com.commonlib.model.net.callback.SimpleHttpCallback";
+        return factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("9", name, axyRequestManager.class.getName(),
+                types.isEmpty() ? cb : types + ":" + cb, names.isEmpty() ? "callback" : names + ":callback", "", "void"), 0);
+    }
+
     @NetRequest("/api/template/index")
     public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
         // this and target are null because the method is static. One or two arguments fit the
