@@ -10,6 +10,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
+import java.lang.reflect.Modifier;
+
 public class axyRequestManager extends axyBaseRequestManager {
 
     // 各请求方法对应的 AspectJ 连接点静态信息
@@ -65,6 +67,64 @@ public class axyRequestManager extends axyBaseRequestManager {
     private static JoinPoint.StaticPart getAdvertInfoPart = null;
     private static JoinPoint.StaticPart withdrawCreditcardPart = null;
     private static JoinPoint.StaticPart withdrawAgencyWalletPart = null;
+
+    static {
+        Factory factory = new Factory("axyRequestManager.java", axyRequestManager.class);
+        final Class<?> S = String.class, I = int.class, C = SimpleHttpCallback.class;
+        inviteSharePicsPart = methodPart(factory, "inviteSharePics", "type,forceUpdate,encode,callback", S, S, S, C);
+        commoditySharePicsWithSupplierPart = methodPart(factory, "commoditySharePics", "num_iid,supplierCode,type,model,forceUpdate,encode,activityId,qrType,callback", S, S, I, S, I, I, S, S, C);
+        commoditySharePicsPart = methodPart(factory, "commoditySharePics", "num_iid,type,model,forceUpdate,encode,activityId,qrType,callback", S, I, S, I, I, S, S, C);
+        commoditySharePicsVipPart = methodPart(factory, "commoditySharePicsVip", "num_iid,type,model,encode,qr_type,callback", S, I, S, I, I, C);
+        noticePart = methodPart(factory, "notice", "page,app_mode,callback", I, I, C);
+        incomeListCreditcardPart = methodPart(factory, "incomeListCreditcard", "page,callback", S, C);
+        getTrillPart = methodPart(factory, "getTrill", "cat_id,min_id,back,callback", I, I, I, C);
+        getTagListPart = methodPart(factory, "getTagList", "callback", C);
+        qqstudioPart = methodPart(factory, "qqstudio", "status,page,id,is_new,callback", I, I, S, I, C);
+        studioDetailedPart = methodPart(factory, "StudioDetailed", "callback", C);
+        customAppcfgPart = methodPart(factory, "customAppcfg", "template_id,hash,tmp_source,callback", S, S, I, C);
+        findOrderPart = methodPart(factory, "findOrder", "order_sn,callback", S, C);
+        checkO2oPart = methodPart(factory, "checkO2o", "callback", C);
+        checkShopPart = methodPart(factory, "checkShop", "callback", C);
+        tbActivitiesUrlPart = methodPart(factory, "tbActivitiesUrl", "actId,type,callback", S, I, C);
+        collegeTypePart = methodPart(factory, "collegeType", "category_id,callback", S, C);
+        getBannerPart = methodPart(factory, "getBanner", "callback", C);
+        collegeArticleListPart = methodPart(factory, "collegeArticleList", "category_id,type,is_topping,page,page_size,title,callback", S, S, S, I, I, S, C);
+        collegeIndexListPart = methodPart(factory, "collegeIndexList", "page,page_size,callback", I, I, C);
+        shopCategoryListPart = methodPart(factory, "collegeArticleList", "callback", C);
+        shopListPart = methodPart(factory, "shopList", "page,category_id,sort,callback", I, S, S, C);
+        personalNewsPart = methodPart(factory, "personalNews", "page,app_mode,callback", I, I, C);
+        incomeListPart = methodPart(factory, "incomeList", "page,callback", I, C);
+        withdrawListPart = methodPart(factory, "withdrawList", "page,callback", I, C);
+        userWithdrawPart = methodPart(factory, "userWithdraw", "callback", C);
+        withdrawUpdatePart = methodPart(factory, "WithdrawUpdate", "withdraw_to,smsCode,realname,id_card,callback", S, S, S, S, C);
+        withdrawPart = methodPart(factory, "withdraw", "type,money,callback", I, S, C);
+        resetpwdPart = methodPart(factory, "resetpwd", "type,iso,mobile,newpassword,captcha,callback", I, S, S, S, S, C);
+        resetPayPwdPart = methodPart(factory, "resetPayPwd", "type,password,captcha,callback", I, S, S, C);
+        changemobilePart = methodPart(factory, "changemobile", "iso,mobile,captcha,callback", S, S, S, C);
+        mobilebindwxPart = methodPart(factory, "mobilebindwx", "userinfo,callback", S, C);
+        searchInStationPart = methodPart(factory, "searchInStation", "keyword,sort,page,type,forceUpdate,callback", S, I, I, I, I, C);
+        searchTBPart = methodPart(factory, "searchTB", "keyword,sort,model,page,is_coupon,forceUpdate,start_price,end_price,type,need_free_shipment,requestId,is_list,callback", S, I, S, I, I, I, S, S, I, I, S, I, C);
+        searchPddPart = methodPart(factory, "searchPdd", "request_id,activity_tags,keyword,sort_type,page,is_coupon,xcx,callback", S, S, S, I, I, I, I, C);
+        searchJDPart = methodPart(factory, "searchJD", "request_id,owner,keyword,sort_type,page,is_coupon,xcx,forceUpdate,callback", S, S, S, I, I, I, I, I, C);
+        searchVipshipPart = methodPart(factory, "searchVipship", "request_id,keyword,sort,page,callback", S, S, I, I, C);
+        searchSuningCommodityPart = methodPart(factory, "searchSuningCommodity", "request_id,keyword,sortType,coupon,page,pageSize,callback", S, S, I, I, I, I, C);
+        homeBroadcastPart = methodPart(factory, "homeBroadcast", "callback", C);
+        searchHotKeyPart = methodPart(factory, "searchHotKey", "source,callback", I, C);
+        ruleContentPart = methodPart(factory, "ruleContent", "type,callback", S, C);
+        helperPart = methodPart(factory, "helper", "type,isNew,callback", S, S, C);
+        createTpwdPart = methodPart(factory, "CreateTpwd", "url,title,image,callback", S, S, S, C);
+        goodsShortUrlPart = methodPart(factory, "goodsShortUrl", "num_iid,forceUpdate,callback", S, S, C);
+        activePart = methodPart(factory, "active", "new_version,callback", I, C);
+        getAdvertInfoPart = methodPart(factory, "getAdvertInfo", "callback", C);
+        withdrawCreditcardPart = methodPart(factory, "withdrawCreditcard", "money,callback", S, C);
+        withdrawAgencyWalletPart = methodPart(factory, "withdrawAgencyWallet", "money,callback", S, C);
+    }
+
+    private static JoinPoint.StaticPart methodPart(Factory factory, String name, String paramNames, Class<?>... paramTypes) {
+        return factory.makeSJP(JoinPoint.METHOD_EXECUTION,
+                factory.makeMethodSig(Modifier.PUBLIC | Modifier.STATIC, name, axyRequestManager.class,
+                        paramTypes, paramNames.split(","), new Class[0], void.class), 0);
+    }
     /**
      * 网络请求：邀请分享信息获取
      */
