@@ -21,6 +21,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // here.
         if (PayManage.INSTANCE.getWxApi() != null) {
             PayManage.INSTANCE.getWxApi().handleIntent(getIntent(), this);
+        } else {
+            finish();
         }
     }
 
