@@ -34,7 +34,11 @@ class FlashSalesListAdapter(private val click: (GoodsDetailBean) -> Unit) : Base
             // recycled holder last bound.
             clSkeleton.isVisible = item.goodsSubName().isEmpty() && item.imageUrl().isEmpty()
             vSkeletonBanner.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
-            if (item.goodsSubName().isEmpty() && item.imageUrl().isEmpty()) return
+            if (item.goodsSubName().isEmpty() && item.imageUrl().isEmpty()) {
+                root.setOnClickListener(null)
+                tvGoBuy.setOnClickListener(null)
+                return
+            }
             ivMainImage.loadImage(url = item.thumbnailUrl())
             tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
             tvGoodsName.loadSpannableImage(

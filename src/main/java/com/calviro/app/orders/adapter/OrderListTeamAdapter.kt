@@ -62,7 +62,11 @@ class OrderListTeamAdapter(
       vLine1.visibility = if (isShowContent) View.VISIBLE else View.GONE
 
       // 骨架屏优先执行
-      if (isSkeleton) return
+      if (isSkeleton) {
+        root.setOnClickListener(null)
+        tvOrderCopy.setOnClickListener(null)
+        return
+      }
 
 
       ivAvatar.loadAvatar(item.avatar)

@@ -156,6 +156,9 @@ class RankingGoodsStyle1VAdapter(
                     click(item)
                 }
 
+            } else {
+                root.setOnClickListener(null)
+                tvGoBuy.setOnClickListener(null)
             }
         }
     }

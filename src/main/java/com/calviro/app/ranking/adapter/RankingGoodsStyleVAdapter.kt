@@ -33,7 +33,11 @@ class RankingGoodsStyleVAdapter(list: MutableList<GoodsDetailBean>, private val 
         // current dominant color.
         binding.vSkeletonBanner.setColorFilter(ConfigManager.dominantColor, PorterDuff.Mode.SRC_IN)
         // Placeholder items stop here, so nothing below is bound for them.
-        if (item.goodsSubName().isEmpty() && item.imageUrl().isEmpty()) return
+        if (item.goodsSubName().isEmpty() && item.imageUrl().isEmpty()) {
+            binding.root.setOnClickListener(null)
+            binding.tvGoBuy.setOnClickListener(null)
+            return
+        }
 
         //主图
         binding.ivMainImage.loadImage(item.thumbnailUrl())

@@ -43,7 +43,11 @@ class SearchGoodsStyleVAdapter(
                 }
                 vSkeletonBanner.setColorFilter(dominantColor, PorterDuff.Mode.SRC_IN)
                 // placeholder item: only the skeleton is shown
-                if (item.goodsSubName().isEmpty() && item.imageUrl().isEmpty()) return
+                if (item.goodsSubName().isEmpty() && item.imageUrl().isEmpty()) {
+                    root.setOnClickListener(null)
+                    tvGoBuy.setOnClickListener(null)
+                    return
+                }
                 holder.mBinding.ivMainImage.loadImage(item.thumbnailUrl())
                 tvPriceSymbol.setTextColor(dominantColor)
                 tvPrice.setTextColor(dominantColor)
