@@ -71,8 +71,10 @@ class ShareDialog(context: Context, private var shareBitmap: Bitmap? = null) : B
                 }
                 "复制链接" -> {
                     // Listed only in link mode, where the download URL is the thing being shared.
-                    ClipBoardManager.copyText(configData?.app?.downLoadUrl.toString())
-                    ToastUtils.showShortToastDirect("复制成功")
+                    configData?.app?.downLoadUrl?.let {
+                        ClipBoardManager.copyText(it)
+                        ToastUtils.showShortToastDirect("复制成功")
+                    }
                 }
                 "其他分享" -> {
                     if (CollectionUtils.isNotEmpty(shareBitmap)) {

@@ -521,7 +521,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ActivityGoodsDetialsBindi
                     if (priceList.size == 2) ".${priceList.last()}" else ""
                 )
             )
-            mBinding.tvOriginalPrice.text = "${minNormalPrice?.formatPrice()}"
+            mBinding.tvOriginalPrice.text = minNormalPrice?.formatPrice() ?: ""
             mBinding.tvOriginalPriceTitle.visibility =
                 if (sendGroupPrice.toDouble() == minNormalPrice?.toDouble() ?: 0.0) View.GONE else View.VISIBLE
             //券后价为原价时，需要隐藏
