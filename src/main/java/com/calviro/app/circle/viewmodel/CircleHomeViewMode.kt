@@ -27,6 +27,7 @@ class CircleHomeViewMode @Inject constructor(mRepository: CircleRepository) : Ba
                 .onStart { showDialog() }
                 .catch { hideDialog() }
                 .collect { result ->
+                    hideDialog()
                     tabList.postValue(result.data?.toList())
                 }
         }

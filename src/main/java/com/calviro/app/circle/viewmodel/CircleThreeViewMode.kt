@@ -30,6 +30,7 @@ class CircleThreeViewMode @Inject constructor(mRepository: CircleRepository) : B
                 .onStart { if (showLoad) showDialog() }
                 .catch { hideDialog() }
                 .collect { result ->
+                    hideDialog()
                     goodsResult.postValue(result)
                 }
         }

@@ -10,6 +10,7 @@ import com.calviro.app.circle.repository.ZeroRepository
 import com.calviro.app.search.bean.ResultBeanList
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import javax.inject.Inject
 
@@ -33,6 +34,7 @@ class ZeroViewMode @Inject constructor(private val mRepository: ZeroRepository) 
                 .onStart {
                     showDialog()
                 }
+                .onEach { hideDialog() }
                 .catch {
                     // On failure only the dialog is hidden; the error is swallowed and nothing is
                     // posted.
@@ -62,6 +64,7 @@ class ZeroViewMode @Inject constructor(private val mRepository: ZeroRepository) 
                     // regardless.
                     if (showLoad) showDialog()
                 }
+                .onEach { hideDialog() }
                 .catch {
                     hideDialog()
                 }

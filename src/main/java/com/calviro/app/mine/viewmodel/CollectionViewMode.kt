@@ -31,6 +31,7 @@ class CollectionViewMode @Inject constructor(private val mRepository: SearchRepo
             mRepository.getMeCollectList(page, key, listID).onStart {
                 if (showLoad) showDialog()
             }.catch { hideDialog() }.collect {
+                    hideDialog()
                     results.postValue(it)
                 }
         }

@@ -22,6 +22,7 @@ class EarningReportViewMode @Inject constructor(private val mRepository: MineRep
             mRepository.getIncomeReport(tkPlatformType).onStart { showDialog() }
                 .catch { hideDialog() }
                 .collect {
+                    hideDialog()
                     // Responses with null data are skipped, so income keeps its last posted
                     // report.
                     if (it.data != null) {

@@ -10,6 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import com.calviro.app.appbase.ext.launch
 
@@ -77,6 +78,7 @@ class RankingViewMode @Inject constructor(private val repository: SearchReposito
                     if (showLoad)
                         showDialog()
                 }
+                .onEach { hideDialog() }
                 .catch {
                     hideDialog()
                 }

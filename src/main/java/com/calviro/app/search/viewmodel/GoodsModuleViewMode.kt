@@ -41,6 +41,7 @@ class GoodsModuleViewMode @Inject constructor(private val mRepository: SearchRep
 
                 mRepository.getGoodsBlockList(id, sortType, pageNum, listId, listType).onStart { if (showLoad) showDialog() }
                     .catch { hideDialog() }.collect {
+                        hideDialog()
                         // Posts the whole response, failures included, so observers must check it
                         // themselves.
                         blockListResult.postValue(it)
@@ -60,6 +61,7 @@ class GoodsModuleViewMode @Inject constructor(private val mRepository: SearchRep
                     .onStart {
                         showDialog()
                     }.catch { hideDialog() }.collect {
+                        hideDialog()
                         moduleStyle.postValue(it.data)
                     }
             },
