@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
+import com.calviro.app.appbase.dialog.LoadingDialog
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.network.ServerConfig
 import com.calviro.app.appbase.user.UserManager
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import prefs.AppPrefs
 import record.SearchHistoryRecorder
 import java.net.HttpURLConnection
@@ -118,6 +120,9 @@ fun <T : Activity> drive(type: Class<T>, intent: Intent? = null, check: (T) -> U
         controller.pause().stop().destroy()
     }
 }
+
+/** Whether the app's loading dialog is on screen. */
+fun loadingShown() = ShadowDialog.getShownDialogs().any { it is LoadingDialog && it.isShowing }
 
 /** Lets the stand-in answer for a while, where nothing is meant to change. */
 fun idleAWhile() = repeat(40) {

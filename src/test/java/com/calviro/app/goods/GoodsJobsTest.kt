@@ -31,6 +31,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,6 +49,7 @@ import com.calviro.app.idleUntil
 import com.calviro.app.call
 import com.calviro.app.signIn
 import com.calviro.app.drive
+import com.calviro.app.loadingShown
 import com.calviro.app.waitASecond
 import com.google.gson.Gson
 import com.calviro.app.awaitUntil
@@ -284,6 +286,7 @@ class GoodsJobsTest : StandInTest() {
             activity.click(R.id.tvDelete)
             // The page takes the row out and leaves manage mode once the stand-in's answer is back.
             awaitUntil { signs(server.shop().footprints("10001"), "pdd") == listOf("pdd-013") && rows(activity).none { it.goodsSign == "pdd-014" } }
+            assertFalse(loadingShown())
 
             activity.click(R.id.tvManager)
             tick(activity, "pdd-013")

@@ -112,6 +112,7 @@ class LoginJobsTest : StandInTest() {
             page.etPhoneNumber.setText("13800000001")
             page.tvGetCode.performClick()
             awaitUntil { page.tvGetCode.text.startsWith("重新获取(") }
+            assertFalse(page.tvGetCode.isEnabled)
             val code = server.accounts().lastSmsCode("13800000001")!!
             page.llAgree.performClick()
             page.etCode.setText(if (code == "000000") "111111" else "000000")

@@ -28,6 +28,7 @@ import com.calviro.app.idleUntil
 import com.calviro.app.idleAWhile
 import com.calviro.app.signIn
 import com.calviro.app.drive
+import com.calviro.app.loadingShown
 
 /** Daily sign-in, points detail and exchange, and messages, driven through their screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +70,7 @@ class PointsAndMessagesTest : StandInTest() {
             drive(NotificationListActivity::class.java, list) { activity ->
                 assertEquals("System", activity.findViewById<TextView>(R.id.titleTv)!!.text.toString())
                 val message = row(shown(activity, "Welcome"))
+                assertFalse(loadingShown())
                 assertTrue(message.findViewById<View>(R.id.readSignIv)!!.isShown)
                 tap(message)
                 idleUntil { server.team().isClicked("10001", "B1") }
