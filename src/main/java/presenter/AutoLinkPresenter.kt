@@ -11,11 +11,9 @@ import javax.inject.Inject
  */
 class AutoLinkPresenter @Inject constructor(private val repository: SearchRepository) {
 
-    @Suppress("UNCHECKED_CAST")
     fun getHorizontalAutoLinks(key: String, type: String): Flow<BaseResponse<List<String>>> =
-        repository.getAutoLinkData(key, type) as Flow<BaseResponse<List<String>>>
+        repository.getAutoLinkData(key, type)
 
-    @Suppress("UNCHECKED_CAST")
     fun getVerticalAutoLinks(key: String): Flow<BaseResponse<List<String>>> =
-        repository.getAutoLinkData(key) as Flow<BaseResponse<List<String>>>
+        repository.getAutoLinkData(key)
 }

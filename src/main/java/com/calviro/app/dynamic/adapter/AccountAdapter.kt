@@ -287,7 +287,7 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
 
         when {
             offsetY >= maxShrinkedHeight -> {
-                rlUserLayout.translationY = -maxShrinkedHeight.toFloat()
+                rlUserLayout.translationY = -maxShrinkedHeight
                 rlUserLayout.scaleX = 0.7f
                 rlUserLayout.scaleY = 0.7f
             }
@@ -302,7 +302,7 @@ class AccountAdapter(var context: Context, style: AppRenovationTemplateWidget, v
                 rlUserLayout.translationY = -scrollOffset.toFloat()
                 // Worked example: an offset of half of maxShrinkedHeight gives 1 - 0.5 * 0.3 =
                 // 0.85. An offset of a quarter gives 1 - 0.25 * 0.3 = 0.925.
-                val scale = 1f - (scrollOffset / maxShrinkedHeight.toFloat()) * 0.3f
+                val scale = 1f - (scrollOffset / maxShrinkedHeight) * 0.3f
                 rlUserLayout.scaleX = scale
                 rlUserLayout.scaleY = scale
             }

@@ -35,7 +35,7 @@ class EmptyViewAdapter(
                 0
             }
             // viewHeight is in dp; e.g. 20 becomes 60 px at density 3.
-            holder.binding.rootView.setLayoutHeight(viewHeight.dpToPx().toInt())
+            holder.binding.rootView.setLayoutHeight(viewHeight.dpToPx())
         }
     }
 

@@ -120,6 +120,6 @@ class MultipleEyesAdapter(context: Context, style: AppRenovationTemplateWidget) 
      * Every position returns the same id, taken from the widget type, or 0 when typeEnum is null.
      */
     override fun getItemId(position: Int): Long {
-        return typeEnum?.pageType?.toLong() ?: 0L
+        return typeEnum?.pageType ?: 0L
     }
 }

@@ -41,7 +41,7 @@ class MultipleEyesItemAdapter(
         layoutParams.width = itemWidth
         // Style margins are in dp and converted to px. A null margin counts as 0, and the side
         // margins are always 0.
-        layoutParams.setMargins(0,(style.topMargin?:0).dpToPx().toInt(),0,(style.bottomMargin?:0).dpToPx().toInt())
+        layoutParams.setMargins(0,(style.topMargin?:0).dpToPx(),0,(style.bottomMargin?:0).dpToPx())
         holder.binding.root.layoutParams = layoutParams
 
         holder.binding.ivMain.loadImage(item.contentImage)

@@ -43,20 +43,20 @@ class ScrollGoodsAdapter(var context: Context,var fragmentManager: FragmentManag
         }
         // The pager's id comes from this widget detail's id, narrowed to Int; a null id throws
         // here.
-        holder.binding.viewPager.setId((items.get(position) as TemplateWidgetDetail).id?.toLong()?.toInt()!!)
+        holder.binding.viewPager.setId(items.get(position).id?.toLong()?.toInt()!!)
         val fragments = mutableListOf<Fragment>()
         val titles = arrayListOf<String>()
         val pageItems = arrayListOf<TemplateWidgetDetail>()
         items.map { obj ->
-            (obj as TemplateWidgetDetail).contentName?:""
+            obj.contentName?:""
         }.toList().forEachIndexed { index, s ->
-            val abilityExpandDataObj = (items.get(index) as TemplateWidgetDetail).abilityExpandData?.run { this.ifEmpty { "{}" } }?.run { JSONObject(this) }
+            val abilityExpandDataObj = items.get(index).abilityExpandData?.run { this.ifEmpty { "{}" } }?.run { JSONObject(this) }
             var id = abilityExpandDataObj?.optString("goodsBlockId") ?: ""
             // Only items with a non-empty goodsBlockId get a page and a title; the others are
             // skipped.
             if (id.length > 0) {
                 titles.add(s)
-                pageItems.add(items.get(index) as TemplateWidgetDetail)
+                pageItems.add(items.get(index))
                 val fragment = ScrollGoodsFragment(id,isLast)
                 fragment.arguments= Bundle().apply {
                     // This is the item's index in items, which can be larger than its page

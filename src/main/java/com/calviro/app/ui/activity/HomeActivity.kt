@@ -541,7 +541,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
 
     // 设置宽高，布局参数为空时新建一份并沿用原有边距
     private fun resizeLayoutParams(view: View, width: Int, height: Int) {
-        var params = view.layoutParams as? ViewGroup.LayoutParams
+        var params: ViewGroup.LayoutParams? = view.layoutParams
         if (params != null) {
             params.width = width
             params.height = height
