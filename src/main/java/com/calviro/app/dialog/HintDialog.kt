@@ -68,8 +68,7 @@ class HintDialog(
             dismiss()
             callBack(false)
         }
-        val theme = ConfigManager.themeStyle
-        loadBackground(theme)
+        loadBackground(ConfigManager.themeStyle)
         // Both default to false, so by default back presses and outside taps cannot close the
         // dialog.
         setCancelable(cancelable)

@@ -49,8 +49,7 @@ object AppUpdate {
         if (CollectionUtils.isNotEmpty(configBuilder.getDownloadListeners())) {
             configBuilder.downloadListeners(configBuilder.getDownloadListeners())
         }
-        val manager = configBuilder.build()
-        manager.download()
+        configBuilder.build().download()
     }
 
     fun checkVersion(click: Boolean) {

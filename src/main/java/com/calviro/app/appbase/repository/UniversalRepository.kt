@@ -48,8 +48,7 @@ class UniversalRepository  : BaseRepository() {
      * 链接转链
      */
     fun superConvertLink(bean: SuperConvertLinkReqBean): Flow<BaseResponse<SuperConvertLinkBean>> = flowRequest {
-        val result = xgyApi.superConvertLink(bean = bean)
-        emit(result)
+        emit(xgyApi.superConvertLink(bean = bean))
     }
 
 
@@ -57,24 +56,21 @@ class UniversalRepository  : BaseRepository() {
      * 更新友盟标签
      */
     fun umengTags(map: HashMap<String, Any>): Flow<BaseResponse<Any>> = flowRequest {
-        val umengTags = xgyApi.umengTags(map = map)
-        emit(umengTags)
+        emit(xgyApi.umengTags(map = map))
     }
 
     /**
      * 更新友盟token
      */
     fun umengToken(map: HashMap<String, Any>): Flow<BaseResponse<Any>> = flowRequest {
-        val umengToken = xgyApi.umengToken(map = map)
-        emit(umengToken)
+        emit(xgyApi.umengToken(map = map))
     }
 
     /**
      * 获取模板详情
      */
     fun abilityPage(abilityPage: String?): Flow<BaseResponse<TemplateWidgetDetail>> = flowRequest {
-        val templateWidgetDetail = xgyApi.abilityPage(abilityPage = abilityPage)
-        emit(templateWidgetDetail)
+        emit(xgyApi.abilityPage(abilityPage = abilityPage))
     }
 
     /**
@@ -82,29 +78,25 @@ class UniversalRepository  : BaseRepository() {
      */
     fun analyzeClipboard(key: String?, isPlatformGoods: Boolean): Flow<BaseResponse<GoodsDetailBean>> = flowRequest {
         // source is always "clipboard", whatever the caller passes.
-        val analyzeClipboard = xgyApi.analyzeClipboard(keyword = key, convertRequestSource = "clipboard", commission = isPlatformGoods)
-        emit(analyzeClipboard)
+        emit(xgyApi.analyzeClipboard(keyword = key, convertRequestSource = "clipboard", commission = isPlatformGoods))
     }
 
     fun getUserInform(): Flow<BaseResponse<UserInfoBean>> = flowRequest {
-        val inform = xgyApi.getUserInform()
-        emit(inform)
+        emit(xgyApi.getUserInform())
     }
 
     /**
      * 生成拼多多授权链接
      */
     fun generatePddAuthorizeUrl(tkPlatformType: String?): Flow<BaseResponse<SuperConvertLinkBean>> = flowRequest {
-        val generatePddAuthorize = xgyApi.generateAuthorizeUrl(tkPlatformType = tkPlatformType)
-        emit(generatePddAuthorize)
+        emit(xgyApi.generateAuthorizeUrl(tkPlatformType = tkPlatformType))
     }
 
     /**
      * 生成淘宝授权链接
      */
     fun generateTaoBaoAuthorizeUrl(tkPlatformType: String?): Flow<BaseResponse<SuperConvertLinkBean>> = flowRequest {
-        val generatePddAuthorize = xgyApi.getTaoBaoAuthorizeUrl(tkPlatformType = tkPlatformType)
-        emit(generatePddAuthorize)
+        emit(xgyApi.getTaoBaoAuthorizeUrl(tkPlatformType = tkPlatformType))
     }
 
 }

@@ -22,7 +22,7 @@ abstract class BaseStyleAdapter<VH : RecyclerView.ViewHolder>(open val mContext:
      */
     val styleJson: JSONObject by lazy {
         val extendsData = style.widgetExtendsData
-        val obj = if (extendsData != null) {
+        if (extendsData != null) {
             if (extendsData.isEmpty()) {
                 JSONObject()
             } else {
@@ -31,7 +31,6 @@ abstract class BaseStyleAdapter<VH : RecyclerView.ViewHolder>(open val mContext:
         } else {
             JSONObject()
         }
-        obj
     }
     /**
      * Null when no TypeEnum has an appType equal to widgetCode.

@@ -84,8 +84,7 @@ class FlashSalesAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FlashSalesHolder {
-        val item = ViewDynamicFlashSalesBinding.inflate(LayoutInflater.from(context), parent, false)
-        return FlashSalesHolder(item)
+        return FlashSalesHolder(ViewDynamicFlashSalesBinding.inflate(LayoutInflater.from(context), parent, false))
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {

@@ -20,8 +20,7 @@ class JigsawGridListAdapter(
      * value is missing.
      */
     val imageSpacing by lazy {
-        val space = mStyle.widgetExtends().optJSONObject("imageSpacing")?.optInt("value")?:0
-        space
+        mStyle.widgetExtends().optJSONObject("imageSpacing")?.optInt("value")?:0
     }
     // Screen width minus both side margins and each item's right spacing, shared evenly by all items
     val itemWidth by lazy {

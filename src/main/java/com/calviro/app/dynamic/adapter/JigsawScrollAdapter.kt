@@ -47,8 +47,7 @@ class JigsawScrollAdapter(var context: Context, style: AppRenovationTemplateWidg
         holder.mBinding.rvContent.adapter = JigsawScrollListAdapter(style,items)
         // Each bind adds a new listener. It removes itself after one layout, so listeners do not
         // build up.
-        val listener = ScrollLayoutListener(holder)
-        holder.mBinding.rvContent.viewTreeObserver.addOnGlobalLayoutListener(listener)
+        holder.mBinding.rvContent.viewTreeObserver.addOnGlobalLayoutListener(ScrollLayoutListener(holder))
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {

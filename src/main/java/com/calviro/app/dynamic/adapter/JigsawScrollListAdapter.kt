@@ -15,8 +15,7 @@ class JigsawScrollListAdapter(
     val mStyle: AppRenovationTemplateWidget,list: MutableList<TemplateWidgetDetail>
 ): BaseBindingAdapter<ItemDynamicJigsawBinding, TemplateWidgetDetail>(list) {
     val imageSpacing by lazy {
-        val space = mStyle.widgetExtends().optJSONObject("imageSpacing")?.optInt("value")?:0
-        space
+        mStyle.widgetExtends().optJSONObject("imageSpacing")?.optInt("value")?:0
     }
     override fun convert(
         holder: BaseViewBindingHolder<ItemDynamicJigsawBinding>,

@@ -106,8 +106,7 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
     val pageCount = items.size / total + (if (surplus == 0) 0 else 1) // 组数
     val dates = mutableListOf<List<TemplateWidgetDetail>>()
     (0..<pageCount).forEach {
-      val sub = items.subList(it * total, ((it + 1) * total).coerceAtMost(items.size))
-      dates.add(sub)
+      dates.add(items.subList(it * total, ((it + 1) * total).coerceAtMost(items.size)))
     }
     holder.mBinding.recycleView.layoutManager =
       LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);

@@ -19,8 +19,7 @@ class HomeRepository @Inject constructor() : BaseRepository() {
     fun fetchHomeTabDynamicStyle(renovationClassification : String): Flow<BaseResponse<HomeTabDynamicStyle>> = flowRequest {
 
         // The response is emitted as-is, whatever its status.
-        val response = mApi.getHomeTabDynamicStyle(renovationClassification = renovationClassification)
-        emit(response)
+        emit(mApi.getHomeTabDynamicStyle(renovationClassification = renovationClassification))
     }
 
 }

@@ -168,8 +168,7 @@ class X5WebView : WebView {
 
             @JavascriptInterface
             override fun getAccessToken(): String? {
-                val userToken = UserManager.getUserToken()
-                return userToken?.accessToken
+                return UserManager.getUserToken()?.accessToken
             }
 
             @JavascriptInterface
@@ -207,14 +206,12 @@ class X5WebView : WebView {
 
             @JavascriptInterface
             override fun getAppConfig(): String? {
-                val configData = ConfigManager.getConfigData()
-                return GsonUtils.toJson(configData?.app)
+                return GsonUtils.toJson(ConfigManager.getConfigData()?.app)
             }
 
             @JavascriptInterface
             override fun getAssetsConfig(): String? {
-                val assets = ConfigManager.getAssets()
-                return GsonUtils.toJson(assets)
+                return GsonUtils.toJson(ConfigManager.getAssets())
             }
 
             @JavascriptInterface

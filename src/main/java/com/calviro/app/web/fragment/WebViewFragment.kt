@@ -103,9 +103,7 @@ class WebViewFragment(
         val serverDomain = ServerConfig.serverDomain()
         val pathUrl = xgyUrl?.removePrefix("/") ?: ""
 
-        val result =
-            "${serverDomain.removeSuffix("/")}/${pathUrl}"
-        return result
+        return "${serverDomain.removeSuffix("/")}/${pathUrl}"
     }
 
     override fun initRequestData() {
@@ -130,8 +128,7 @@ class WebViewFragment(
             }
 
             "h5-xgy" -> {
-                val linkUrl = buildXgyServerUrl()
-                mBinding.x5WebView.loadUrl(linkUrl)
+                mBinding.x5WebView.loadUrl(buildXgyServerUrl())
             }
         }
     }
