@@ -4,6 +4,7 @@ import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ActivityUtils
 import com.calviro.app.App
 import com.calviro.app.bean.WechatPayBean
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.modelpay.PayReq
@@ -47,7 +48,7 @@ object PayManage {
         }
         // Returns silently when the installed API level is below this threshold or wxApi is
         // unregistered (treated as 0).
-        if ((wxApi?.wxAppSupportAPI ?: 0) < 671090490) {
+        if ((wxApi?.wxAppSupportAPI ?: 0) < Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
             return
         }
         val req = WXOpenCustomerServiceChat.Req()

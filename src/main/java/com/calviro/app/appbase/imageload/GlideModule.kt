@@ -1,6 +1,7 @@
 package com.calviro.app.appbase.imageload
 
 import android.content.Context
+import android.util.Log
 import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Registry
@@ -63,7 +64,7 @@ class GlideModule : AppGlideModule() {
         builder.setArrayPool(LruArrayPool(customArrayPoolSize))
         builder.setLogRequestOrigins(AppEnv.isDebug())
         // 4 equals android.util.Log.INFO, so Glide logs at info level and above.
-        builder.setLogLevel(4)
+        builder.setLogLevel(Log.INFO)
         // ARGB_8888 uses 4 bytes per pixel, so a 1000x1000 image needs about 4 MB.
         builder.setDefaultRequestOptions(
             RequestOptions()

@@ -321,7 +321,7 @@ public class AnimUtil {
         scaleAni.setDuration(duration);
         // -1 is Animation.INFINITE. With REVERSE the scale swings back and forth until the
         // returned Animation is cancelled or cleared.
-        scaleAni.setRepeatCount(-1);
+        scaleAni.setRepeatCount(Animation.INFINITE);
         scaleAni.setRepeatMode(Animation.REVERSE);
         view.startAnimation(scaleAni);
         return scaleAni;
@@ -365,7 +365,7 @@ public class AnimUtil {
 
     public static ValueAnimator cycleTranslationX(View view, float start, float end, int cycleTime) {
         // -1 is ValueAnimator.INFINITE. start and end become the x and y offsets.
-        return translateWithCycle(view, start, end, cycleTime, 1000, null, true, -1);
+        return translateWithCycle(view, start, end, cycleTime, 1000, null, true, ValueAnimator.INFINITE);
     }
 
     public static ValueAnimator cycleTranslationXWithDuration(View view, float start, float end, int cycleTime, long duration) {
@@ -374,7 +374,7 @@ public class AnimUtil {
     }
 
     public static ValueAnimator cycleTranslationWithInterpolator(View view, float start, float end, int cycleTime, long duration, Interpolator interpolator, boolean toFirst) {
-        return translateWithCycle(view, start, end, cycleTime, duration, interpolator, toFirst, -1);
+        return translateWithCycle(view, start, end, cycleTime, duration, interpolator, toFirst, ValueAnimator.INFINITE);
     }
 
     /**

@@ -55,9 +55,8 @@ object TitleBarScrollUtil {
         if (alpha > 1) {
             alpha = 1f
         }
-        val hexWhite = "#ffffff"
         // Only the RGB channels of white are used; alpha comes from scroll progress.
-        val colorWhite = Color.parseColor(hexWhite)
+        val colorWhite = Color.WHITE
         val mRed = Color.red(colorWhite)
         val mGreen = Color.green(colorWhite)
         val mBlue = Color.blue(colorWhite)

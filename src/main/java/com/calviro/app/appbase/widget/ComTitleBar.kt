@@ -114,7 +114,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // Defaults to fully transparent.
         bgColor = typedArray.getColor(
             R.styleable.ComTitleBar_barBgColor,
-            Color.parseColor("#00000000")
+            Color.TRANSPARENT
         )
         titleColor = typedArray.getColor(
             R.styleable.ComTitleBar_barTitleTextColor,

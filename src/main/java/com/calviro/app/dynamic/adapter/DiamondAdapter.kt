@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 import com.calviro.app.appbase.util.ToastUtils
+import com.calviro.app.appbase.widget.tablayout.SlidingTabLayout
 import com.calviro.app.appbase.widget.tablayout.listener.OnTabSelectListener
 import com.calviro.app.bean.AppRenovationDiamondInfo
 import com.calviro.app.bean.AppRenovationTemplateWidget
@@ -72,14 +73,14 @@ class DiamondAdapter(
             // This runs after the highlight colour above, so the "area" style always overrides the
             // selected text colour with white.
             if ("area" == diamondInfo.categoryHighlightStyle) {
-                holder.mBinding.tabLayoutTop.indicatorStyle = 2
+                holder.mBinding.tabLayoutTop.indicatorStyle = SlidingTabLayout.STYLE_BLOCK
                 holder.mBinding.tabLayoutTop.textSelectColor = Color.WHITE
             } else {
                 holder.mBinding.tabLayoutTop.setIndicatorMargin(0f, 10f, 0f, 0f)
                 holder.mBinding.tabLayoutTop.setIndicatorWidth(10f)
                 holder.mBinding.tabLayoutTop.setIndicatorHeight(3f)
                 holder.mBinding.tabLayoutTop.setIndicatorCornerRadius(2f)
-                holder.mBinding.tabLayoutTop.indicatorStyle = 0
+                holder.mBinding.tabLayoutTop.indicatorStyle = SlidingTabLayout.STYLE_NORMAL
             }
 
             val fragmentList = mutableListOf<Fragment>()

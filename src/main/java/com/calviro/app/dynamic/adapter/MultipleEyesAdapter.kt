@@ -71,7 +71,7 @@ class MultipleEyesAdapter(context: Context, style: AppRenovationTemplateWidget) 
             scaleAnim.duration = 1000
             // -1 is Animation.INFINITE. With REVERSE the label pulses from 0.7 to 1.0 and back
             // around its centre, 1000 ms each way.
-            scaleAnim.repeatCount = -1
+            scaleAnim.repeatCount = Animation.INFINITE
             scaleAnim.interpolator = AccelerateDecelerateInterpolator()
             scaleAnim.repeatMode = Animation.REVERSE
 

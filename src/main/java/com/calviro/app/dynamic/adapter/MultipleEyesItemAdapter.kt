@@ -73,7 +73,7 @@ class MultipleEyesItemAdapter(
             )
             scaleAnim.duration = 1000
             // Infinite pulse from 0.7 to 1.0 scale around the centre, reversing every 1000 ms.
-            scaleAnim.repeatCount = -1
+            scaleAnim.repeatCount = Animation.INFINITE
             scaleAnim.interpolator = AccelerateDecelerateInterpolator()
             scaleAnim.repeatMode = Animation.REVERSE
 

@@ -46,7 +46,7 @@ class MultipleEyesListAdapter(
             if (item.size < maxPageLine * maxLineSize) {
                 layoutParams.width = itemWidth * spanCount
             }else{
-                layoutParams.width = -1
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             }
         }
         // A short page after the first gets a fixed height so the pager keeps a steady height. It

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.Base64
 import android.util.Log
+import android.view.Gravity
 import android.webkit.JavascriptInterface
 import appconfig.APPConfigManager
 import com.blankj.utilcode.util.ActivityUtils
@@ -496,7 +497,7 @@ class X5WebView : WebView {
                 "温馨提示",
                 "知道了",
                 false,
-                3
+                Gravity.LEFT
             )
             commonTextDialog.setClickListener(object : CommonTextDialog.DialogClickListener {
                 override fun onConfirm() {

@@ -43,7 +43,7 @@ class FragmentWebViewClient(private val fragment: WebViewFragment) : WebViewClie
         // non-empty scheme came from it.
         if (schmeme.isNotEmpty() && schmeme != "http" && schmeme != "https") {
             try {
-                val intent = Intent("android.intent.action.VIEW")
+                val intent = Intent(Intent.ACTION_VIEW)
                 intent.setData(request!!.url)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 fragment.startActivity(intent)

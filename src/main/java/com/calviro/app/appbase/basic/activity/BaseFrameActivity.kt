@@ -3,6 +3,7 @@ package com.calviro.app.appbase.basic.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.util.DisplayMetrics
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
@@ -53,7 +54,7 @@ abstract class BaseFrameActivity<VB : ViewBinding, VM : BaseViewModel> :
             // Keeps the font-to-density ratio, so a user font scale of 1.15 stays 1.15 after
             // rescaling.
             val targetScalldensity = targetDensity * (scalldensity / density)
-            val targetDensityDpi = 160 * targetDensity
+            val targetDensityDpi = DisplayMetrics.DENSITY_DEFAULT * targetDensity
             //更改app屏幕显示参数
             appDisplayMetrics.density = targetDensity
             appDisplayMetrics.scaledDensity = targetScalldensity
