@@ -110,10 +110,10 @@ class BannerAdapter(context: Context, style: AppRenovationTemplateWidget, owner:
         val optLayoutRate = optChildObject(styleJson, "layoutRate")
         // getJSONObject throws when layoutRate exists without a data object, so only a missing
         // layoutRate yields null here.
-        val optlayoutRate = optLayoutRate?.getJSONObject("data")
-        val layoutResult = if (optlayoutRate != null) {
-            val heightRate = optlayoutRate.getInt("heightRate")
-            val widthRate = optlayoutRate.getInt("widthRate")
+        val layoutRateData = optLayoutRate?.getJSONObject("data")
+        val layoutResult = if (layoutRateData != null) {
+            val heightRate = layoutRateData.getInt("heightRate")
+            val widthRate = layoutRateData.getInt("widthRate")
             // Integer ratio, e.g. width 1080 with heightRate 1 and widthRate 2 gives 540. A
             // widthRate of 0 throws.
             val contentHeight = contentWidth * heightRate / widthRate

@@ -52,8 +52,8 @@ class DiamondAdapter(
         // different ids. A non-numeric id throws here. Ids above Int range keep only their low 32
         // bits, e.g. 4294967297 becomes 1.
         holder.mBinding.viewPager.id = diamondTemplateId.toLong().toInt()
-        DynamicManager.getDynamicStyle(diamondTemplateId) { style2 ->
-            val templateExtendsData = style2.appTemplateDetail.templateExtendsData
+        DynamicManager.getDynamicStyle(diamondTemplateId) { diamondStyle ->
+            val templateExtendsData = diamondStyle.appTemplateDetail.templateExtendsData
             val diamondInfo: AppRenovationDiamondInfo? = try {
                 GsonUtils.fromJson(
                     templateExtendsData,
@@ -84,60 +84,60 @@ class DiamondAdapter(
             }
 
             val fragmentList = mutableListOf<Fragment>()
-            val mutableList: MutableList<String> =
-                style2.appTemplateWidgetList?.map { it.widgetExtendsName ?: "" }?.toMutableList()
+            val tabTitles: MutableList<String> =
+                diamondStyle.appTemplateWidgetList?.map { it.widgetExtendsName ?: "" }?.toMutableList()
                     ?: mutableListOf()
             if (diamondInfo.collectionFunction == true) {
                 // The favourites tab is put first, so every widget tab sits one position to the
                 // right of its widget.
-                mutableList.add(0, "收藏")
+                tabTitles.add(0, "收藏")
             }
 
             // Five or fewer tabs share the width equally with no padding. More tabs keep their own
             // padding.
-            if (mutableList.size <= 5) {
+            if (tabTitles.size <= 5) {
                 holder.mBinding.tabLayoutTop.isTabSpaceEqual = true
                 holder.mBinding.tabLayoutTop.setTabPadding(0f)
             }
 
-            mutableList.forEachIndexed { index, s ->
+            tabTitles.forEachIndexed { index, s ->
                 if (diamondInfo.collectionFunction == true && index == 0) {
-                    val newInstance = DiamondCollectListFragment().apply {
+                    val fragment = DiamondCollectListFragment().apply {
                         arguments = Bundle().apply {
                             putInt("mObjectForPosition", index)
                         }
                         // The same shared style is set again for each fragment, so the last call
-                        // leaves style2 in place.
-                        DynamicStyleManager.setDiamondStyle(style2)
+                        // leaves diamondStyle in place.
+                        DynamicStyleManager.setDiamondStyle(diamondStyle)
                         setPager(holder.mBinding.viewPager)
                     }
-                    fragmentList.add(newInstance)
+                    fragmentList.add(fragment)
                 } else {
                     // With favourites on, tab index 2 maps to widget dataIndex 1. Without it the
                     // two are equal.
                     val dataIndex = if (diamondInfo.collectionFunction == true) index - 1 else index
-                    val newInstance = DiamondListFragment().apply {
+                    val fragment = DiamondListFragment().apply {
                         arguments = Bundle().apply {
                             putInt("mObjectForPosition", index)
                             putInt("dataIndex", dataIndex)
                             putString("title",s)
                         }
-                        DynamicStyleManager.setDiamondStyle(style2)
+                        DynamicStyleManager.setDiamondStyle(diamondStyle)
                         setPager(holder.mBinding.viewPager)
                     }
-                    fragmentList.add(newInstance)
+                    fragmentList.add(fragment)
                 }
             }
 
-            holder.mBinding.tabLayoutTop.setTabData(mutableList.toTypedArray())
+            holder.mBinding.tabLayoutTop.setTabData(tabTitles.toTypedArray())
 
             // Keeps every page alive, so switching tabs never recreates a fragment.
             holder.mBinding.viewPager.setOffscreenPageLimit(fragmentList.size)
             val diamondViewPagerAdapter = DiamondViewPagerAdapter(
-                fragmentManager, mutableList, fragmentList
+                fragmentManager, tabTitles, fragmentList
             )
             holder.mBinding.viewPager.setAdapter(diamondViewPagerAdapter)
-            if(mutableList.isNotEmpty() && mutableList.firstOrNull()=="收藏" && mutableList.size>1){
+            if(tabTitles.isNotEmpty() && tabTitles.firstOrNull()=="收藏" && tabTitles.size>1){
                 holder.mBinding.tabLayoutTop.post {
                     holder.mBinding.tabLayoutTop.currentTab = 1
                     holder.mBinding.viewPager.setCurrentItem(1)

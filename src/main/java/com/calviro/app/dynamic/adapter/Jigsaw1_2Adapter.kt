@@ -50,44 +50,44 @@ class Jigsaw1_2Adapter(context: Context, style: AppRenovationTemplateWidget) :
         // 图片尺寸：375 设计宽度减去两侧边距后取一半
         val expectWidth = 375
         // A null sideMargin counts as 0. With sideMargin 12, the width is 375 - 24 = 351.
-        val margin = expectWidth - (style.sideMargin?.times(2) ?: 0)
+        val rowWidth = expectWidth - (style.sideMargin?.times(2) ?: 0)
         // Integer halving comes first: 351 / 2 = 175, which is then converted with dp and gets 1
         // added.
-        val imageSize = margin.div(2).dp.toInt().plus(1)
+        val imageSize = rowWidth.div(2).dp.toInt().plus(1)
 
         // Slots map to contentSort 1, 2 and 3. With duplicate sort values, only the first match is
         // used. A missing slot is hidden.
-        val ivMain1 = items.find({ it -> it.contentSort == 1 })
-        if (ivMain1 != null) {
+        val item1 = items.find({ it -> it.contentSort == 1 })
+        if (item1 != null) {
             holder.mBinding.ivMain1.show()
             // A null contentImage is passed as an empty string.
-            holder.mBinding.ivMain1.loadImage(mContext, ivMain1.contentImage ?: "", imageSize,true)
+            holder.mBinding.ivMain1.loadImage(mContext, item1.contentImage ?: "", imageSize,true)
             holder.mBinding.ivMain1.singleClick {
-                openDetail(ivMain1)
+                openDetail(item1)
             }
         } else {
             holder.mBinding.ivMain1.hide()
         }
 
 
-        val ivMain2 = items.find({ it -> it.contentSort == 2 })
-        if (ivMain2 != null) {
+        val item2 = items.find({ it -> it.contentSort == 2 })
+        if (item2 != null) {
             holder.mBinding.ivMain2.show()
-            holder.mBinding.ivMain2.loadImage(mContext, ivMain2.contentImage ?: "", imageSize,true)
+            holder.mBinding.ivMain2.loadImage(mContext, item2.contentImage ?: "", imageSize,true)
             holder.mBinding.ivMain2.singleClick {
-                openDetail(ivMain2)
+                openDetail(item2)
             }
         } else {
             holder.mBinding.ivMain2.hide()
         }
 
 
-        val ivMain3 = items.find({ it -> it.contentSort == 3 })
-        if (ivMain3 != null) {
+        val item3 = items.find({ it -> it.contentSort == 3 })
+        if (item3 != null) {
             holder.mBinding.ivMain3.show()
-            holder.mBinding.ivMain3.loadImage(mContext, ivMain3.contentImage ?: "", imageSize,true)
+            holder.mBinding.ivMain3.loadImage(mContext, item3.contentImage ?: "", imageSize,true)
             holder.mBinding.ivMain3.singleClick {
-                openDetail(ivMain3)
+                openDetail(item3)
             }
         } else {
             holder.mBinding.ivMain3.hide()

@@ -47,10 +47,10 @@ class Jigsaw1_3Adapter(context: Context, style: AppRenovationTemplateWidget) :
         // and is then scaled and truncated. With sideMargin 10, scale receives 355.
         val rowWidth = scale(375 - (style.sideMargin ?: 0) * 2).toInt()
         // first image takes 2/5 of the row width, the others 3/5
-        val heightFirst = rowWidth * 2 / 5
+        val widthFirst = rowWidth * 2 / 5
         // Multiplying before dividing keeps integer precision. For rowWidth 710 the sizes are 284
         // and 426.
-        val heightSecond = rowWidth * 3 / 5
+        val widthSecond = rowWidth * 3 / 5
         // Slots are matched by contentSort, not by adapter position. With duplicate contentSort
         // values the first match wins.
         val first = items.find { it.contentSort == 1 }
@@ -58,28 +58,28 @@ class Jigsaw1_3Adapter(context: Context, style: AppRenovationTemplateWidget) :
         // nothing from a previous bind.
         first?.apply {
             holder.mBinding.ivMain1.show()
-            holder.mBinding.ivMain1.loadImage(this@Jigsaw1_3Adapter.mContext, contentImage ?: "", heightFirst, true)
+            holder.mBinding.ivMain1.loadImage(this@Jigsaw1_3Adapter.mContext, contentImage ?: "", widthFirst, true)
             holder.mBinding.ivMain1.singleClick { openDetail(this) }
         } ?: holder.mBinding.ivMain1.hide()
         val two = items.find { it.contentSort == 2 }
         two?.apply {
             holder.mBinding.ivMain2.show()
-            holder.mBinding.ivMain2.loadImage(this@Jigsaw1_3Adapter.mContext, contentImage ?: "", heightSecond, true)
+            holder.mBinding.ivMain2.loadImage(this@Jigsaw1_3Adapter.mContext, contentImage ?: "", widthSecond, true)
             holder.mBinding.ivMain2.singleClick { openDetail(this) }
         } ?: holder.mBinding.ivMain2.hide()
 
         val third = items.find { it.contentSort == 3 }
         third?.apply {
             holder.mBinding.ivMain3.show()
-            // Slots 3 and 4 share half of heightSecond, which is 213 for rowWidth 710.
-            holder.mBinding.ivMain3.loadImage(this@Jigsaw1_3Adapter.mContext, contentImage ?: "", heightSecond / 2, true)
+            // Slots 3 and 4 share half of widthSecond, which is 213 for rowWidth 710.
+            holder.mBinding.ivMain3.loadImage(this@Jigsaw1_3Adapter.mContext, contentImage ?: "", widthSecond / 2, true)
             holder.mBinding.ivMain3.singleClick { openDetail(this) }
         } ?: holder.mBinding.ivMain3.hide()
 
         val four = items.find { it.contentSort == 4 }
         four?.apply {
             holder.mBinding.ivMain4.show()
-            holder.mBinding.ivMain4.loadImage(this@Jigsaw1_3Adapter.mContext, contentImage ?: "", heightSecond / 2, true)
+            holder.mBinding.ivMain4.loadImage(this@Jigsaw1_3Adapter.mContext, contentImage ?: "", widthSecond / 2, true)
             holder.mBinding.ivMain4.singleClick { openDetail(this) }
         } ?: holder.mBinding.ivMain4.hide()
     }

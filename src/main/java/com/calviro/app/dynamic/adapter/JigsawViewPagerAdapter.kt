@@ -55,10 +55,10 @@ class JigsawViewPagerAdapter(var context: Context, style: AppRenovationTemplateW
         if (items.size > 0) {
             // With one item, index 0 is used. With five items, index 3 is used, the
             // second-to-last.
-            val lastImage = items[items.size - if (items.size > 1) 2 else 1]
+            val secondLastDetail = items[items.size - if (items.size > 1) 2 else 1]
             holder.mBinding.ivMain1.show()
-            holder.mBinding.ivMain1.loadImage(lastImage.contentImage)
-            holder.mBinding.ivMain1.singleClick { openDetail(lastImage) }
+            holder.mBinding.ivMain1.loadImage(secondLastDetail.contentImage)
+            holder.mBinding.ivMain1.singleClick { openDetail(secondLastDetail) }
         } else holder.mBinding.ivMain1.hide()
 
         // ivMain2 needs at least two items, so with one item only ivMain1 shows.

@@ -104,14 +104,14 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
     val total = maxPageLine * maxLineSize
     val surplus = items.size % total // 最后一组的个数
     val pageCount = items.size / total + (if (surplus == 0) 0 else 1) // 组数
-    val dates = mutableListOf<List<TemplateWidgetDetail>>()
+    val pages = mutableListOf<List<TemplateWidgetDetail>>()
     (0..<pageCount).forEach {
-      dates.add(items.subList(it * total, ((it + 1) * total).coerceAtMost(items.size)))
+      pages.add(items.subList(it * total, ((it + 1) * total).coerceAtMost(items.size)))
     }
     holder.mBinding.recycleView.layoutManager =
       LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
     holder.mBinding.recycleView.adapter = MultipleEyesListAdapter(
-      dates,
+      pages,
       widget,
       diamondInfo,
       maxPageLine,
@@ -140,7 +140,7 @@ class MultipleEyesPageAdapter(var context: Context, val widget: AppRenovationTem
         )
       holder.mBinding.rvIndicator.adapter = indicatorAdapter
       // The indicator gets one entry per page.
-      indicatorAdapter.setNewInstance(dates)
+      indicatorAdapter.setNewInstance(pages)
     } else {
       // 多格分页-分页切换样式展示滚动条
       holder.mBinding.scrollIndicator.setRoundBackground(

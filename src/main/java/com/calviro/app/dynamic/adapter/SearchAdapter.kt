@@ -278,9 +278,9 @@ class SearchAdapter(context: Context, val widget:AppRenovationTemplateWidget):
             // contentSort is a 1-based slot in iconList, and null means the first slot. Items
             // whose slot is beyond the visible icons are skipped.
             if(iconList.size >= (it.contentSort?:1)){
-                val ivRight3Icon = iconList[it.contentSort?.minus(1)?:0]
-                ivRight3Icon.loadImage(context,it.contentImage?:"",22.dp.toInt(),true)
-                ivRight3Icon.singleClick { _ ->
+                val iconView = iconList[it.contentSort?.minus(1)?:0]
+                iconView.loadImage(context,it.contentImage?:"",22.dp.toInt(),true)
+                iconView.singleClick { _ ->
                     openDetail(it)
                 }
             }
