@@ -45,10 +45,10 @@ class DiamondManageListActivity :
                 ToastUtils.showShortToastDirect("不能再加了")
                 return@DiamondManageListAdapter
             }
-            val findIndex = dragAdapter.data.find {
+            val existing = dragAdapter.data.find {
                 it.id == widgetDetail.id
             }
-            if (findIndex != null) {
+            if (existing != null) {
                 ToastUtils.showShortToastDirect("不能重复添加哦")
                 return@DiamondManageListAdapter
             }

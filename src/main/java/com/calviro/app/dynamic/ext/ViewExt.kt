@@ -59,19 +59,19 @@ fun AppRenovationTemplateWidget.getAdapter(
 ): BaseStyleAdapter<*>? {
 
     //寻找对应的配置
-    val tp = EnumLookup.find(
+    val typeEnum = EnumLookup.find(
         TypeEnum::class.java,
         widgetCode,
         object : FindMethod<TypeEnum> {
-            // k is widgetCode; with no entry whose appType equals it, getAdapter returns null.
-            override fun matches(k: Any, entity: TypeEnum): Boolean {
-                return entity.appType == k
+            // key is widgetCode; with no entry whose appType equals it, getAdapter returns null.
+            override fun matches(key: Any, entity: TypeEnum): Boolean {
+                return entity.appType == key
             }
         }
     ) ?: return null
 
     //模版类型映射
-    return when (tp) {
+    return when (typeEnum) {
         //账户
         TypeEnum.ACCOUNT_SETTLE1,
         TypeEnum.ACCOUNT_SETTLE2,
@@ -248,7 +248,7 @@ fun AppRenovationTemplateWidget.getAdapter(
             -> {
             // Action bar types yield no adapter: the callback fires while building and null is
             // returned, so it runs once per getAdapter call for such a widget.
-            actionBar.invoke(tp)
+            actionBar.invoke(typeEnum)
             null
         }
     }

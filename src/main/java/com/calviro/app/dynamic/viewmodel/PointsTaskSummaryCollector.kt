@@ -4,10 +4,10 @@ import com.calviro.app.appbase.network.BaseResponse
 import com.calviro.app.mine.bean.PointsTaskResult
 import kotlinx.coroutines.flow.FlowCollector
 
-class PointsTaskSummaryCollector(private val mode: GoodsExchangeListViewMode) :
+class PointsTaskSummaryCollector(private val viewModel: GoodsExchangeListViewMode) :
     FlowCollector<BaseResponse<PointsTaskResult>> {
     override suspend fun emit(response: BaseResponse<PointsTaskResult>) {
         // Posts null when the response has no data, replacing the previous summary.
-        mode.pointsTaskSummary.postValue(response.data?.list)
+        viewModel.pointsTaskSummary.postValue(response.data?.list)
     }
 }

@@ -5,12 +5,12 @@ import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.mine.bean.SignInfoBean
 import kotlinx.coroutines.flow.FlowCollector
 
-class StartSignCollector(private val mode: GoodsExchangeListViewMode) :
+class StartSignCollector(private val viewModel: GoodsExchangeListViewMode) :
     FlowCollector<BaseResponse<SignInfoBean>> {
     override suspend fun emit(response: BaseResponse<SignInfoBean>) {
         // Sign info is refetched for every response, whatever its code; the toast is shown only on
         // a success code.
-        mode.getSignInfo()
+        viewModel.getSignInfo()
         if (response.isCodeSuccess()){
             ToastUtils.showShortToastDirect("签到成功")
         }
