@@ -34,14 +34,14 @@ class GlobalErrorDispatchIml(var context: Context) : GlobalErrorDispatch, Defaul
 
     var job: Job? = null
     override fun dispatch(code: Long, errMsg: String, status: Int, data: String) {
-        val topActivity2 = ActivityUtils.getTopActivity()
+        val topActivity = ActivityUtils.getTopActivity()
         if (code == 402L) {
             // With no top activity or the login screen already on top, 402 does nothing, so
             // repeated 402s never stack login screens.
-            if (CollectionUtils.isEmpty(topActivity2)) return
+            if (CollectionUtils.isEmpty(topActivity)) return
 
-            if (topActivity2 is LoginActivity) return
-            LoginRouter.toLogin(topActivity2, -1)
+            if (topActivity is LoginActivity) return
+            LoginRouter.toLogin(topActivity, -1)
             UserManager.signOut()
             UmConfigManager.fetchTags()
         } else if (code == 1002L) { //显示拼多多授权弹窗
@@ -50,8 +50,8 @@ class GlobalErrorDispatchIml(var context: Context) : GlobalErrorDispatch, Defaul
             MainScope().launch {
                 // Dismiss any earlier PDD dialog first, so repeated 1002 codes show only one.
                 pddAuthDialog?.dismiss()
-                topActivity2?.let {
-                    pddAuthDialog = PddAuthDialog(topActivity2)
+                topActivity?.let {
+                    pddAuthDialog = PddAuthDialog(topActivity)
                     pddAuthDialog?.show()
                 }
             }
@@ -59,8 +59,8 @@ class GlobalErrorDispatchIml(var context: Context) : GlobalErrorDispatch, Defaul
             MainScope().launch {
                 // Same rule as 1002: at most one Taobao dialog at a time.
                 taoBaoAuthDialog?.dismiss()
-                topActivity2?.let {
-                    taoBaoAuthDialog = TaoBaoAuthDialog(topActivity2)
+                topActivity?.let {
+                    taoBaoAuthDialog = TaoBaoAuthDialog(topActivity)
                     taoBaoAuthDialog?.show()
                 }
 
@@ -76,9 +76,9 @@ class GlobalErrorDispatchIml(var context: Context) : GlobalErrorDispatch, Defaul
                     ToastUtils.showShortToast(e.localizedMessage)
                     null
                 }
-                if (templateWidgetDetail != null && topActivity2 != null) {
-                    topActivity2.let {
-                        DynamicUtil.openDetail(topActivity2, templateWidgetDetail)
+                if (templateWidgetDetail != null && topActivity != null) {
+                    topActivity.let {
+                        DynamicUtil.openDetail(topActivity, templateWidgetDetail)
                     }
                 }
             }
@@ -90,12 +90,12 @@ class GlobalErrorDispatchIml(var context: Context) : GlobalErrorDispatch, Defaul
         } else if (code == 502L) {
             //显示请稍后再试弹窗
             MainScope().launch(Dispatchers.Main) {
-                topActivity2?.let {
+                topActivity?.let {
                     var hasApi =
                         data.contains(ApiEndpoints.fatalApiPath())
                     var tips = "网络异常，请稍后再试！"
-                    var content = "提示"
-                    var dialog = CommonTextDialog(topActivity2, tips, content, isShowCancel = false)
+                    var title = "提示"
+                    var dialog = CommonTextDialog(topActivity, tips, title, isShowCancel = false)
                     dialog.setClickListener(object : CommonTextDialog.DialogClickListener {
                         override fun onCancel() {
 

@@ -312,10 +312,10 @@ public class AnimUtil {
      * 无限循环缩放
      */
 
-    public static Animation startRepeatingScale(View view, float r, float s, float e, float p, long duration) {
+    public static Animation startRepeatingScale(View view, float fromX, float toX, float fromY, float toY, long duration) {
         // Arguments are fromX, toX, fromY, toY, with the pivot at the view's center. A view
         // Animation changes only drawing, not layout or hit area.
-        final ScaleAnimation scaleAni = new ScaleAnimation(r, s, e, p,
+        final ScaleAnimation scaleAni = new ScaleAnimation(fromX, toX, fromY, toY,
                 ScaleAnimation.RELATIVE_TO_SELF, 0.5F,
                 ScaleAnimation.RELATIVE_TO_SELF, 0.5F);
         scaleAni.setDuration(duration);
@@ -328,9 +328,9 @@ public class AnimUtil {
 
     }
 
-    public static Animation startPulse(View view, float r, float s, long duration) {
-        // Both axes use the same range. For example, r 1.0 and s 1.1 pulse between 100% and 110%.
-        return AnimUtil.startRepeatingScale(view, r, s, r, s, duration);
+    public static Animation startPulse(View view, float from, float to, long duration) {
+        // Both axes use the same range. For example, from 1.0 and to 1.1 pulse between 100% and 110%.
+        return AnimUtil.startRepeatingScale(view, from, to, from, to, duration);
     }
 
 

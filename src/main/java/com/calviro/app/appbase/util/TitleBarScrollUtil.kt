@@ -17,9 +17,9 @@ object TitleBarScrollUtil {
      * AppBarLayout offsets run from 0 down to negative values as it collapses, so they are negated
      * into a positive distance.
      */
-    fun onOffsetChanged(titleBgLayout: View, views: Array<out View>, layout: AppBarLayout, i:Int){
+    fun onOffsetChanged(titleBgLayout: View, views: Array<out View>, layout: AppBarLayout, verticalOffset:Int){
         applyTitleAlpha(
-            -i,
+            -verticalOffset,
             titleBgLayout,
             *views
         )
@@ -43,8 +43,8 @@ object TitleBarScrollUtil {
     }
 
     fun bindAppBarOffset(appBarLayout: AppBarLayout, titleBgLayout: View, vararg views: View){
-        appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, i ->
-            onOffsetChanged(titleBgLayout, views,layout, i)
+        appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, verticalOffset ->
+            onOffsetChanged(titleBgLayout, views,layout, verticalOffset)
         })
     }
 

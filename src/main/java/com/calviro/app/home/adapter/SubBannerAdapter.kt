@@ -29,8 +29,8 @@ class SubBannerAdapter(mDatas: List<TemplateWidgetDetail>) : BannerAdapter<Templ
     /**
      * This does not notify the adapter. Call it before items are bound, or rebind them afterwards.
      */
-    fun setImageRadiusValue(m: Int) {
-        this@SubBannerAdapter.imageRadius = m
+    fun setImageRadiusValue(radius: Int) {
+        this@SubBannerAdapter.imageRadius = radius
     }
 
 

@@ -289,8 +289,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
                     val fragment = DynamicUtil.createFragment(detail, useWeb)
                     fragments.add(fragment)
                     val attribute = detail.expandAttribute()
-                    val normalImage = attribute?.optString("selectedContentImage")?.takeIf { it.isNotEmpty() } ?: detail.contentImage
-                    val tabEntity = TabEntity(detail.contentName, normalImage, detail.contentImage)
+                    val selectedImage = attribute?.optString("selectedContentImage")?.takeIf { it.isNotEmpty() } ?: detail.contentImage
+                    val tabEntity = TabEntity(detail.contentName, selectedImage, detail.contentImage)
 
                     // 处理颜色属性
                     fun applyColor(key: String, setter: (Int) -> Unit) {

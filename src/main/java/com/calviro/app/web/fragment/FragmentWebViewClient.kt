@@ -9,10 +9,10 @@ import com.tencent.smtt.sdk.WebViewClient
 import com.calviro.app.appbase.ext.hide
 
 class FragmentWebViewClient(private val fragment: WebViewFragment) : WebViewClient() {
-    override fun onPageStarted(webView: WebView, url: String, p2: Bitmap?) {
+    override fun onPageStarted(webView: WebView, url: String, favicon: Bitmap?) {
         Log.i(fragment.TAG, "onPageStarted url: ${url}")
 
-        super.onPageStarted(webView, url, p2)
+        super.onPageStarted(webView, url, favicon)
         fragment.refreshStart?.invoke()
     }
 

@@ -244,13 +244,13 @@ open class UserInfoBean : Serializable {
         get() {
             // An empty customInviteCode counts as unset, so a blank custom code never hides the
             // regular invite code.
-            var portrait = customInviteCode ?: ""
-            if (portrait.isEmpty()) {
+            var code = customInviteCode ?: ""
+            if (code.isEmpty()) {
                 // If both codes are null or empty the text is "", never null. For example, custom
                 // "" with invite "AB12" gives "AB12".
-                portrait = inviteCode ?: ""
+                code = inviteCode ?: ""
             }
-            return portrait
+            return code
         }
 
     /**

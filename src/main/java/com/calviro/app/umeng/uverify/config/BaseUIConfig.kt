@@ -66,13 +66,13 @@ abstract class BaseUIConfig(
     override fun onResume() {}
 
     /**
-     * Stores the screen size in dp (px2dp, despite the Px names), oriented to the page. In
+     * Stores the screen size in dp (px2dp), oriented to the page. In
      * landscape the measured width and height swap, so 360x800 becomes width 800 and height 360.
      */
     fun updateScreenSize(screenOrientation: Int) {
         val context = appContext
-        val screenWidthPx = ScreenUtils.px2dp(context, ScreenUtils.getScreenWidth(context))
-        val screenHeightPx = ScreenUtils.px2dp(context, ScreenUtils.getScreenHeight(context))
+        val screenWidthDp = ScreenUtils.px2dp(context, ScreenUtils.getScreenWidth(context))
+        val screenHeightDp = ScreenUtils.px2dp(context, ScreenUtils.getScreenHeight(context))
         //屏幕的方向
         var orientation = mActivity.windowManager.defaultDisplay.rotation
         //为BEHIND时改用Activity请求的方向
@@ -95,13 +95,13 @@ abstract class BaseUIConfig(
         when (orientation) {
             Surface.ROTATION_0, Surface.ROTATION_180 -> {
                 //竖屏，竖屏的宽高传递给UI界面
-                screenWidth = screenWidthPx
-                screenHeight = screenHeightPx
+                screenWidth = screenWidthDp
+                screenHeight = screenHeightDp
             }
             Surface.ROTATION_90, Surface.ROTATION_270 -> {
                 //横屏，那竖屏的高是横屏的宽，屏幕的宽是横屏的高
-                screenWidth = screenHeightPx
-                screenHeight = screenWidthPx
+                screenWidth = screenHeightDp
+                screenHeight = screenWidthDp
             }
 
         }
