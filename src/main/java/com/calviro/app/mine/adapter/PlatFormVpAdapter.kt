@@ -38,7 +38,7 @@ class PlatFormVpAdapter : BaseBindingAdapter<ItemGiftPageBinding, GiftPageBen>()
         // Reports the page's pageNo, not the tapped position within the page, together with the
         // tapped gift.
         adapter.setOnItemChildClickListener { _, view, position ->
-            val giftBean = adapter.data[position] as GiftBean
+            val giftBean = adapter.data[position]
             dispatchGiftSelect(pageNo, giftBean)
         }
     }
