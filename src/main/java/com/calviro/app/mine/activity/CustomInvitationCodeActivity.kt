@@ -75,8 +75,7 @@ class CustomInvitationCodeActivity :
     }
 
     fun setInvitationCode(code: String) {
-        val request = InvitationCodeRequest(code)
-        mViewModel.setInvitationCode(request)
+        mViewModel.setInvitationCode(InvitationCodeRequest(code))
     }
 
     fun againDialog(code: String) {

@@ -46,8 +46,7 @@ class OrderRedDetailActivity : Hilt_OrderRedDetailActivity<ActivityOrderRedDetai
                 mViewModel.getOrderRedReceiveList(mRecordId)
             }
         })
-        val liveData = mViewModel.receiveList
-        liveData.observe(this, Observer<BaseResponse<PageResultBean<OrderRedReceiveListItem>>> { response ->
+        mViewModel.receiveList.observe(this, Observer<BaseResponse<PageResultBean<OrderRedReceiveListItem>>> { response ->
 
             adapter.setEmptyView(R.layout.empty_layout)
             // A failed response, a missing list and an empty list all go to the else branch, which

@@ -305,8 +305,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, LoginViewMo
         }
 
         mBinding.rlAboutCache.singleClick {
-            val text = "清除缓存"
-            HintDialog(this, text, "您确定要清理缓存吗？", "确定", "取消", callBack = {
+            HintDialog(this, "清除缓存", "您确定要清理缓存吗？", "确定", "取消", callBack = {
                 if (it) {
                     clearCache(this)
                     Glide.get(this).clearMemory()

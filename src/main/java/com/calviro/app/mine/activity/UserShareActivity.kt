@@ -63,8 +63,7 @@ class UserShareActivity :
         }
         mBinding.teamInviteSharePic.singleClick {
             // 分享图片
-            val childAt = mBinding.banner.viewPager2.getChildAt(0)
-            val linearLayoutManager = (childAt as RecyclerView).layoutManager
+            val linearLayoutManager = (mBinding.banner.viewPager2.getChildAt(0) as RecyclerView).layoutManager
             val view: View? = linearLayoutManager?.findViewByPosition(mBinding.banner.currentItem)
             val bitmap = ImageUtils.view2Bitmap(view)
             ShareDialog(this, bitmap).show()

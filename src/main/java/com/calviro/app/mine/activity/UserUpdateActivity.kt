@@ -245,8 +245,7 @@ class UserUpdateActivity :
         mBinding.rlRoot.setBackgroundColor(colorBg)
 
         agentUpgradeTasks?.let { list: List<Task> ->
-            val adapter: UserUpdateTitleAdapter = UserUpdateTitleAdapter(list)
-            mBinding.vpTitle.adapter = adapter
+            mBinding.vpTitle.adapter = UserUpdateTitleAdapter(list)
 
             mBinding.viewPager.adapter = object : FragmentStateAdapter(
                 supportFragmentManager, lifecycle

@@ -84,9 +84,8 @@ class SignHeaderAdapter(var context: Context, style: AppRenovationTemplateWidget
         //等级
         holder.binding.tvLevel.text = bean?.agentLevelModel?.name;
         //设置签到物品列表
-        val toLayoutManager = holder.binding.rvGoodsList;
         // Seven columns match the seven entries built by fillSignDays, so a week fills one row.
-        toLayoutManager.layoutManager = GridLayoutManager(context, 7, GridLayoutManager.VERTICAL, false);
+        holder.binding.rvGoodsList.layoutManager = GridLayoutManager(context, 7, GridLayoutManager.VERTICAL, false);
         holder.binding.rvGoodsList.adapter = signListAdapter
         signListAdapter.setOnItemClickListener { adapter, view, position ->
             adapter.data[position];

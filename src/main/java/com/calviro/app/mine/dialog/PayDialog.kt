@@ -55,8 +55,7 @@ class PayDialog(
             }?.takeIf {
                 it.isNotEmpty()
             }?.apply {
-                val gridLayoutManager = GridLayoutManager(context, 3)
-                recyclerViewMoney.layoutManager = gridLayoutManager
+                recyclerViewMoney.layoutManager = GridLayoutManager(context, 3)
                 recyclerViewMoney.adapter = userUpdateTaskMoneyAdapter
                 // Only the first payment task's conditions are listed.
                 val joinConditionList = this[0].taskConditionList

@@ -138,7 +138,6 @@ class MineRepository  @Inject constructor() : BaseRepository() {
 
     fun getWalletIncome(): Flow<BaseResponse<WalletIncomeData>> = flowRequest {
         // The list is empty, so no settleKeys parameter is sent.
-        var itemList = mutableListOf<String>()
-        emit(mApi.getWalletIncome(settleKeys =itemList))
+        emit(mApi.getWalletIncome(settleKeys = mutableListOf()))
     }
 }

@@ -56,8 +56,7 @@ class BindAlipayActivity :
                 if (value.isCodeSuccess()) {
                     // The entered name and account are copied into the user info from UserManager.
                     // If it is null, nothing is stored, but the toast and finish still happen.
-                    var userInfo = UserManager.getUserInfo()
-                    userInfo?.also {
+                    UserManager.getUserInfo()?.also {
                         it?.alipayLegalName = mBinding.alipayName.text.toString()
                         it?.alipayAccount = mBinding.alipayAccount.text.toString()
                     }
@@ -171,11 +170,10 @@ class BindAlipayActivity :
                 mBinding.alipayAccount.setText(it)
             }
         }
-        var configManager = ConfigManager
         mBinding.tvCommit.setRoundBackground(
             25f,
-            configManager.auxiliaryColor,
-            configManager.dominantColor
+            ConfigManager.auxiliaryColor,
+            ConfigManager.dominantColor
         )
     }
 }
