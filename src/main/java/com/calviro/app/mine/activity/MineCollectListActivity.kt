@@ -98,7 +98,7 @@ class MineCollectListActivity: Hilt_MineCollectListActivity<ActivityMineCollectB
         }
 
         emptyBinding.btnEmpty.singleClick {
-            DynamicUtil.openDetail(this, TemplateWidgetDetail(abilityPage = "hot-rank"))
+            DynamicUtil.openDetail(this, TemplateWidgetDetail(abilityPage = DynamicUtil.PAGE_HOT_RANK))
         }
         mBinding.tvDelete.singleClick {
             val collect = adapter.data.filter { it.isCheck }

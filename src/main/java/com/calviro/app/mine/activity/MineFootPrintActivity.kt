@@ -183,7 +183,7 @@ class MineFootPrintActivity :
             //跳转到购物列表
             DynamicUtil.openDetail(
                 this,
-                TemplateWidgetDetail(abilityPage = "hot-rank")
+                TemplateWidgetDetail(abilityPage = DynamicUtil.PAGE_HOT_RANK)
             )
         }
 

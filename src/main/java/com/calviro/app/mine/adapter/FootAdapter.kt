@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isInvisible
 import com.chad.library.adapter.base.BaseSectionQuickAdapter
+import com.chad.library.adapter.base.entity.SectionEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calviro.app.R
 import com.calviro.app.appbase.bean.GoodsDetailBean
@@ -72,7 +73,7 @@ class FootAdapter :
     }
 
     override fun getDefItemViewType(position: Int): Int {
-        return if (data[position].isHeader) -99 else -100
+        return if (data[position].isHeader) SectionEntity.HEADER_TYPE else SectionEntity.NORMAL_TYPE
     }
 
     override fun convert(holder: BaseViewHolder, item: GoodsDetailBean) {

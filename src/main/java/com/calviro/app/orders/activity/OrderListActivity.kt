@@ -10,6 +10,7 @@ import com.calviro.app.appbase.bean.DictTypeBean
 import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.widget.tablayout.listener.OnTabSelectListener
 import com.calviro.app.databinding.FragmentOrderBinding
+import com.calviro.app.orders.bean.SearchType
 import com.calviro.app.orders.dialog.OrderScreenDialog
 import com.calviro.app.orders.fragment.OrderListFragment
 import com.calviro.app.orders.viewmodel.OrderShareViewMode
@@ -68,7 +69,7 @@ class OrderListActivity : Hilt_OrderListActivity<FragmentOrderBinding, EmptyView
             mBinding.tabCategory.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // First category tab maps to 1, the second to 2
-                    model.page = if (tab.position==0) 1 else 2
+                    model.page = if (tab.position==0) SearchType.MINE else SearchType.TEAM
                     model.selectTab()
                 }
 

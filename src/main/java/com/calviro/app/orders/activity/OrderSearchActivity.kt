@@ -21,6 +21,7 @@ import com.calviro.app.appbase.manage.ConfigManager
 import com.calviro.app.appbase.util.ToastUtils
 import com.calviro.app.databinding.FragmentOrderSearchBinding
 import com.calviro.app.orders.adapter.OrderHistorySearchAdapter
+import com.calviro.app.orders.bean.SearchType
 import com.calviro.app.orders.dialog.OrderScreenDialog
 import com.calviro.app.orders.fragment.OrderListFragment
 import com.calviro.app.orders.viewmodel.OrderShareViewMode
@@ -147,9 +148,9 @@ class OrderSearchActivity : Hilt_OrderSearchActivity<FragmentOrderSearchBinding,
         );
         mBinding.tvSearchSwitch.singleClick {
             // page toggles between 1 and 2. 1 shows "个人" and anything else shows "团队".
-            model.page = if (model.page == 1) 2 else 1
+            model.page = if (model.page == SearchType.MINE) SearchType.TEAM else SearchType.MINE
             model.selectTab()
-            mBinding.tvSearchSwitch.text = if (model.page == 1) "个人" else "团队"
+            mBinding.tvSearchSwitch.text = if (model.page == SearchType.MINE) "个人" else "团队"
         }
         mBinding.tvSearch.singleClick {
             getSearch()
@@ -174,8 +175,8 @@ class OrderSearchActivity : Hilt_OrderSearchActivity<FragmentOrderSearchBinding,
         }
 
         // page defaults to 1 when the launcher passed no ORDER_TK_TEAM extra.
-        model.page = intent.getIntExtra(BaseActivity.extraType,1)
-        mBinding.tvSearchSwitch.text = if (model.page == 1) "个人" else "团队"
+        model.page = intent.getIntExtra(BaseActivity.extraType, SearchType.MINE)
+        mBinding.tvSearchSwitch.text = if (model.page == SearchType.MINE) "个人" else "团队"
 
         val flexboxLayoutManager = FlexboxLayoutManager(this)
         flexboxLayoutManager.flexDirection = FlexDirection.ROW // 水平排列，从左到右

@@ -3,6 +3,7 @@ package com.calviro.app.orders.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 class FragmentAdapter(fm: FragmentManager, titleList: List<String>, fragmentArrayList: List<Fragment>) :
     FragmentStatePagerAdapter(fm) {
@@ -34,6 +35,6 @@ class FragmentAdapter(fm: FragmentManager, titleList: List<String>, fragmentArra
 
     // POSITION_NONE: pages are recreated whenever the data set changes
     override fun getItemPosition(obj: Any): Int {
-        return -2;
+        return PagerAdapter.POSITION_NONE;
     }
 }

@@ -20,6 +20,7 @@ import com.calviro.app.orders.activity.OrderListActivity
 import com.calviro.app.orders.adapter.OrderListTeamAdapter
 import com.calviro.app.orders.adapter.OrderListUserAdapter
 import com.calviro.app.orders.bean.OrderListItem
+import com.calviro.app.orders.bean.SearchType
 import com.calviro.app.orders.viewmodel.OrderListViewMode
 import com.calviro.app.orders.viewmodel.OrderShareViewMode
 import dagger.hilt.android.AndroidEntryPoint
@@ -109,7 +110,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding, Order
      */
     private val adapter
         get(): BaseBindingAdapter<*, OrderListItem> {
-            return if (model.page == 1) mineOrderAdapter else teamOrderAdapter
+            return if (model.page == SearchType.MINE) mineOrderAdapter else teamOrderAdapter
         }
 
     @SuppressLint("SetTextI18n")
@@ -147,7 +148,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding, Order
                 ConfigManager.transparentColor
             )
             emptyBinding.btnEmpty.visibility = View.VISIBLE
-            if (model.page == 1) {
+            if (model.page == SearchType.MINE) {
                 // An empty name falls back to the generic "任何" wording.
                 val name = PlatformNames.nameOf(model.searchKeyword)
                 emptyBinding.tvEmpty.text =
@@ -238,7 +239,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding, Order
             loadDataForNet()
         }
         emptyBinding.btnEmpty.singleClick {
-            DynamicUtil.openDetail(orderActivity, TemplateWidgetDetail(abilityPage = "hot-rank"))
+            DynamicUtil.openDetail(orderActivity, TemplateWidgetDetail(abilityPage = DynamicUtil.PAGE_HOT_RANK))
         }
     }
 
