@@ -69,9 +69,9 @@ class LogOffReasonListActivity :
 
             /*将输入的原因或选择的原因，缓存到LogOffManager中*/
             if (selectedBean?.label == "其他") {
-                val string = mBinding.etTip.text.toString()
+                val reasonText = mBinding.etTip.text.toString()
                 // Only an empty field is rejected; whitespace alone passes.
-                if (string.isEmpty()) {
+                if (reasonText.isEmpty()) {
                     ToastUtils.showShortToast("请填写原因")
                     return@singleClick
                 } else {

@@ -72,9 +72,9 @@ class LogOffSureActivity : Hilt_LogOffSureActivity<ActivityLogOffSureBinding, Lo
                 // Accounts without a mobile number submit the log-off here with the reason cached
                 // by LogOffReasonListActivity; others continue in LogOffPhoneActivity.
                 if (userInfo?.mobile.isNullOrEmpty()) {
-                    val hashMapOf = hashMapOf<String, Any>()
-                    hashMapOf["logoffReason"] = LogOffManager.getReason().toString()
-                    mViewModel.accountLogOff(hashMapOf)
+                    val params = hashMapOf<String, Any>()
+                    params["logoffReason"] = LogOffManager.getReason().toString()
+                    mViewModel.accountLogOff(params)
                 } else {
                     ActivityUtils.startActivity(LogOffPhoneActivity::class.java)
                 }

@@ -144,20 +144,20 @@ class MineFootPrintActivity :
 
                         // Counts the header plus every item up to the next header. The changed
                         // range covers that whole day group. For example, a header with 3 items
-                        // gives pos = 4.
-                        var pos: Int = 1
+                        // gives groupSize = 4.
+                        var groupSize: Int = 1
                         for ((index, value) in adapter.data.withIndex()) {
                             if (index > position) {
                                 if (value.isHeader) {
                                     break
                                 } else {
-                                    pos++
+                                    groupSize++
                                     value.isCheck = goodsDetailBean.isCheck
                                 }
                             }
 
                         }
-                        adapter.notifyItemRangeChanged(position, pos)
+                        adapter.notifyItemRangeChanged(position, groupSize)
                     } else {
                         goodsDetailBean.isCheck = !goodsDetailBean.isCheck
                         adapter.notifyItemChanged(position)
@@ -198,8 +198,8 @@ class MineFootPrintActivity :
                 return@singleClick
             }
 
-            val id = data.map { it.id ?: "" }.joinToString(",")
-            mViewModel.deleteFootprint(id) {
+            val ids = data.map { it.id ?: "" }.joinToString(",")
+            mViewModel.deleteFootprint(ids) {
                 adapter.removeItems(data)
                 updateAdapter()
                 // changeCheckBox toggles the mode, so this leaves edit mode after a delete made

@@ -218,14 +218,14 @@ class MyTeamActivity : Hilt_MyTeamActivity<ActivityMyTeamBinding, InvativeCodeVi
     }
 
     fun refreshTeamBar(data: ChartDataItem) {
-        val vals1: MutableList<BarEntry> =
+        val entries: MutableList<BarEntry> =
             ArrayList()
         // 假设你的l标签总共只有3个标签
-        vals1.add(BarEntry(0f, data.allFans))
-        vals1.add(BarEntry(1f, data.effectiveFans))
-        vals1.add(BarEntry(2f, data.activeFans))
+        entries.add(BarEntry(0f, data.allFans))
+        entries.add(BarEntry(1f, data.effectiveFans))
+        entries.add(BarEntry(2f, data.activeFans))
         // 创建BarDataSet
-        val barDataSet = BarDataSet(vals1, "趋势")
+        val barDataSet = BarDataSet(entries, "趋势")
         barDataSet.setDrawValues(false)
         barDataSet.setColor(ConfigManager.dominantColor)
         barDataSet.setHighLightColor(ConfigManager.dominantColor)

@@ -66,17 +66,17 @@ class OrderRedDetailActivity : Hilt_OrderRedDetailActivity<ActivityOrderRedDetai
                     // earlier list item is kept when amount and time are equal. && binds tighter
                     // than ||, so the time check applies only on equal amounts: 2.0 at t=9 beats
                     // 1.5 at t=3.
-                    var posi = data.first()
+                    var best = data.first()
                     data.forEach {
-                        if ((it.redPacketMoney?.toDouble() ?: 0.00) > (posi.redPacketMoney?.toDouble()?:0.00)
+                        if ((it.redPacketMoney?.toDouble() ?: 0.00) > (best.redPacketMoney?.toDouble()?:0.00)
                             || (it.redPacketMoney?.toDouble()
-                                ?: 0.00) == (posi.redPacketMoney?.toDouble() ?: 0.00)
-                            && it.receiveTime < posi.receiveTime
+                                ?: 0.00) == (best.redPacketMoney?.toDouble() ?: 0.00)
+                            && it.receiveTime < best.receiveTime
                         ) {
-                            posi = it
+                            best = it
                         }
                     }
-                    posi.isOptimum = true
+                    best.isOptimum = true
                 }
                 adapter.setNewInstance(data.toMutableList())
             } else {

@@ -153,17 +153,17 @@ class UserUpdateActivity :
             mConfig?.let { config ->
                 config.agentUpgradeTask?.let { list ->
                     //获取当前卡片显示的数据
-                    val curT = if (mBinding.viewPager.currentItem >= 0 && mBinding.viewPager.currentItem < list.size) {
+                    val currentTask = if (mBinding.viewPager.currentItem >= 0 && mBinding.viewPager.currentItem < list.size) {
                         list[mBinding.viewPager.currentItem]
                     } else {
                         // If the current item is outside the task list, the click does nothing.
                         return@singleClick
                     }
                     // A triggerWay matching none of these types leaves the click without effect.
-                    when (curT.triggerWay) {
+                    when (currentTask.triggerWay) {
                         TriggerWayType.UPGRADE.type -> {
                             //去开团
-                            mViewModel.upgrade(curT.agentLevelId.toString())
+                            mViewModel.upgrade(currentTask.agentLevelId.toString())
                         }
 
                         TriggerWayType.NOTHING.type -> {
@@ -175,7 +175,7 @@ class UserUpdateActivity :
                         TriggerWayType.PAY.type -> {
                             //支付
                             payDialog = PayDialog(this, mConfig, mPosition = mPosition) { dictTypeBean, joinCondition ->
-                                doPay(curT, dictTypeBean, joinCondition)
+                                doPay(currentTask, dictTypeBean, joinCondition)
                             }
 
                             payDialog?.show()

@@ -116,13 +116,13 @@ class FootAdapter :
             data.remove(it)
         }
         //遍历数据,如果第一个是头,第二个也是头,那么就移除第一个
-        val removeHeaderIds = mutableListOf<GoodsDetailBean>()
+        val orphanHeaders = mutableListOf<GoodsDetailBean>()
         for (i in 1 until data.size) {
             if (data[i - 1].isHeader && data[i].isHeader) {
-                removeHeaderIds += data[i - 1]
+                orphanHeaders += data[i - 1]
             }
         }
-        removeHeaderIds.forEach {
+        orphanHeaders.forEach {
             data.remove(it)
         }
         if (data.size == 1) {

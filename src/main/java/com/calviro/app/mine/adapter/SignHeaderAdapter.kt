@@ -60,10 +60,10 @@ class SignHeaderAdapter(var context: Context, style: AppRenovationTemplateWidget
             scrollOffset = 0
         }
         //将其处于一开始的位置（最顶端）
-        val float = (-offsetY.toFloat()).coerceAtMost(0f)
+        val translationY = (-offsetY.toFloat()).coerceAtMost(0f)
         // A duration of 0 applies the translation at once on each scroll event instead of
         // animating it.
-        holder.binding.root.animate().translationY(float).setDuration(0).start();
+        holder.binding.root.animate().translationY(translationY).setDuration(0).start();
     }
 
     override fun bindItem(

@@ -27,10 +27,10 @@ class UserUpdateTaskChildAdapter(private val mainColor: Int, private val minorCo
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(
         holder: BaseViewBindingHolder<ItemUserUpdateTaskChildBinding>,
-        i: Int
+        position: Int
     ) {
-        super.onBindViewHolder(holder, i)
-        val item = getItem(i)
+        super.onBindViewHolder(holder, position)
+        val item = getItem(position)
         holder.mBinding.run {
             tvTaskName.text = item.taskName
             tvTaskCount.text = item.taskTotalNum.toString()

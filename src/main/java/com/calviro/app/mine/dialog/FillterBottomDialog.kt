@@ -24,15 +24,15 @@ class FillterBottomDialog : BaseBottomDialog() {
     override fun bindView(view: View?) {
         view ?: return
 
-        val viewPagerAdvertFrom: ViewPager2 = view.findViewById<ViewPager2>(R.id.viewPager)!!
+        val viewPager: ViewPager2 = view.findViewById<ViewPager2>(R.id.viewPager)!!
         val indicator: CircleIndicator3 = view.findViewById<CircleIndicator3>(R.id.page_indicator)!!
         view.findViewById<View>(R.id.tv_cancel)!!.singleClick {
             dismiss()
         }
 
-        viewPagerAdvertFrom.adapter = adapter
-        indicator.setViewPager(viewPagerAdvertFrom)
-        viewPagerAdvertFrom.registerOnPageChangeCallback(object :
+        viewPager.adapter = adapter
+        indicator.setViewPager(viewPager)
+        viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
             }
@@ -58,23 +58,23 @@ class FillterBottomDialog : BaseBottomDialog() {
      */
     fun showWithData(fragmentManager: FragmentManager,list:List<PriorityConfigBean>){
         show(fragmentManager)
-        val result = mutableListOf<GiftBean>()
-        val seconds = mutableListOf<GiftBean>()
+        val firstPage = mutableListOf<GiftBean>()
+        val secondPage = mutableListOf<GiftBean>()
         for ((index,item) in list.withIndex()){
             val gift = GiftBean(item.tkPlatformType,item.tkPlatformName,item.platformLogoUrl)
             // Only indexes 0..7, the first eight entries, go into page 0. For example, with 10
             // entries, 8 go into page 0 and the other 2 into page 1.
             if (index<=7){
-                result.add(gift)
+                firstPage.add(gift)
             }else{
-                seconds.add(gift)
+                secondPage.add(gift)
             }
         }
 
         val data =  mutableListOf<GiftPageBen>()
-        data.add(GiftPageBen(0, result))
-        if (seconds.isNotEmpty()) {
-            data.add(GiftPageBen(1, seconds))
+        data.add(GiftPageBen(0, firstPage))
+        if (secondPage.isNotEmpty()) {
+            data.add(GiftPageBen(1, secondPage))
         }
         adapter.submitPages(data)
     }

@@ -25,11 +25,11 @@ class RewardDetailListFragment :
     }
 
     companion object {
-        fun newInstance(orderState: Int): RewardDetailListFragment {
+        fun newInstance(status: Int): RewardDetailListFragment {
             return RewardDetailListFragment().apply {
                 arguments = Bundle().apply {
                     // This key must match the one read in onInitData.
-                    putInt("pointStatus", orderState)
+                    putInt("pointStatus", status)
                 }
             }
         }

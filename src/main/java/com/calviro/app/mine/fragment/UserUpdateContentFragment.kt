@@ -106,9 +106,9 @@ class UserUpdateContentFragment(mainColor : Int, minorColor : Int, textColor : I
 
             // A missing level id counts as 0, so when both ids are missing 0 > 0 is false and the
             // upgrade tab stays hidden.
-            val userLeveId = task.agentLevelId?.toLong() ?: 0L
+            val taskLevelId = task.agentLevelId?.toLong() ?: 0L
             val currentLevel = UserManager.getUserInfo()?.agentLevelModel?.id?.toLong() ?: 0L
-            val isShowTab = userLeveId > currentLevel
+            val isShowTab = taskLevelId > currentLevel
             // 是否有升级其他等级的金额描述
             mBinding.llTaskTitle.setVisible(isShowTab)
             // This is set from the level check first; the payment checks below can hide it again,

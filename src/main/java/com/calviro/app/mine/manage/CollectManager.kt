@@ -82,8 +82,8 @@ object CollectManager {
                 Log.d(TAG, "去收藏")
                 // The callback gets true only when the add succeeds, meaning the item is now
                 // collected.
-                collection(goodsItem){isC->
-                    callback(isC)
+                collection(goodsItem){isCollected->
+                    callback(isCollected)
                     Log.d(TAG, "去收藏 -ok")
                 }
 
