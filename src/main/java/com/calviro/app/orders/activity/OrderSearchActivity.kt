@@ -40,8 +40,8 @@ class OrderSearchActivity : Hilt_OrderSearchActivity<FragmentOrderSearchBinding,
     private val activityTypeList = mutableListOf<DictTypeBean>()
     private val adapter: OrderHistorySearchAdapter by lazy {
         // Tapping a history entry runs the same search, which moves that entry to the front.
-        OrderHistorySearchAdapter { _key ->
-            mBinding.etSearchKey.setText(_key)
+        OrderHistorySearchAdapter { key ->
+            mBinding.etSearchKey.setText(key)
             getSearch()
         }
     }

@@ -35,18 +35,18 @@ class OrderScreenDialog(
     private val monthAdapter: OrderMonthScreenAdapter by lazy {
         // These two dates only build the labels for the "last2month" and "last3month" entries,
         // shown as year-month.
-        val minDate = DateEntity.today()
-        val maxDate = DateEntity.today()
-        rollBackMonths(minDate, 2)
-        rollBackMonths(maxDate, 3)
+        val twoMonthsAgo = DateEntity.today()
+        val threeMonthsAgo = DateEntity.today()
+        rollBackMonths(twoMonthsAgo, 2)
+        rollBackMonths(threeMonthsAgo, 3)
         val months = arrayListOf(
             "全部" to "",
             "今日" to "today",
             "昨日" to "yesterday",
             "本月" to "thismonth",
             "上月" to "lastmonth",
-            formatDate(minDate, false) to "last2month",
-            formatDate(maxDate, false) to "last3month",
+            formatDate(twoMonthsAgo, false) to "last2month",
+            formatDate(threeMonthsAgo, false) to "last3month",
             "自定义" to "custom"
         )
         // Only the last entry ("custom") shows the start/end fields. Any selection clears both
