@@ -57,9 +57,9 @@ class WithDrawFragment(widgetDetail: TemplateWidgetDetail) :
             mBinding.tvGetMoneyTotal.text = "${it.balance}"
         }
         mViewModel.withDrawConfig.observe(this) {
-            mBinding.x5WebView.let { it1 ->
+            mBinding.x5WebView.let { webView ->
                 X5WebHelper.loadHtmlContent(
-                    it1,
+                    webView,
                     it.doc,
                     X5WebHelper.Callback()
                 )
@@ -206,14 +206,14 @@ class WithDrawFragment(widgetDetail: TemplateWidgetDetail) :
         val userInfo = UserManager.getUserInfo()
         // This is re-read on every resume, so the screen reflects a binding just finished in the
         // authorization flow.
-        val hadRegistered = userInfo?.isBindAliPay
+        val isAlipayBound = userInfo?.isBindAliPay
 
-        // With no user info, hadRegistered is null. Both the edit icon and the bind-now row are
+        // With no user info, isAlipayBound is null. Both the edit icon and the bind-now row are
         // then hidden, while the unbound state below still shows.
-        mBinding.ivAlipayEdit.setVisibility(if (hadRegistered == true) View.VISIBLE else View.GONE)
-        mBinding.llBindNow.setVisibility(if (hadRegistered == false) View.VISIBLE else View.GONE)
+        mBinding.ivAlipayEdit.setVisibility(if (isAlipayBound == true) View.VISIBLE else View.GONE)
+        mBinding.llBindNow.setVisibility(if (isAlipayBound == false) View.VISIBLE else View.GONE)
         // 判断是否已绑定支付宝
-        if (hadRegistered == true) {
+        if (isAlipayBound == true) {
 
             // 已绑定
             val accountID: String? = UserManager.getUserInfo()?.alipayAccount

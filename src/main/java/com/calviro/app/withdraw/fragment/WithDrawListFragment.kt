@@ -35,11 +35,11 @@ class WithDrawListFragment : Hilt_WithDrawListFragment<FragmentOrderListBinding,
 
     override fun initObserve() {
         super.initObserve()
-        this.mViewModel.logs.observe(this) { callback ->
+        this.mViewModel.logs.observe(this) { response ->
             mBinding.smartRefreshLayout.finishRefresh()
             mBinding.smartRefreshLayout.finishLoadMore()
-            if (callback?.isCodeSuccess() == true) {
-                val list = callback.data?.list ?: arrayListOf()
+            if (response?.isCodeSuccess() == true) {
+                val list = response.data?.list ?: arrayListOf()
                 //如果是第一页的话清空数据
                 if (mViewModel.page == 1) {
                     this.adapter.data.clear()
@@ -85,8 +85,8 @@ class WithDrawListFragment : Hilt_WithDrawListFragment<FragmentOrderListBinding,
 
     }
 
-    private fun loadDataForNet(refresh: Boolean = false) {
-        this.mViewModel.getList(showLoad = refresh)
+    private fun loadDataForNet(showLoading: Boolean = false) {
+        this.mViewModel.getList(showLoad = showLoading)
     }
 
 
