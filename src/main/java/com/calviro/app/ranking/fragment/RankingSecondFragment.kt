@@ -102,23 +102,23 @@ class RankingSecondFragment : Hilt_RankingSecondFragment<FragmentOrderListBindin
         return when {
             model.desc == "hot-rank" -> {
                 if (model.showDialog){
-                    style1VAdapter as BaseBindingAdapter<*, GoodsDetailBean>
+                    style1VAdapter
                 }else{
-                    style1GAdapter as BaseBindingAdapter<*, GoodsDetailBean>
+                    style1GAdapter
                 }
             }
             model.desc == "billion-subsidies" -> {
                 if (model.showDialog){
-                    style2VAdapter as BaseBindingAdapter<*, GoodsDetailBean>
+                    style2VAdapter
                 }else{
-                    style2GAdapter as BaseBindingAdapter<*, GoodsDetailBean>
+                    style2GAdapter
                 }
             }
             else -> {
                 if (model.showDialog){
-                    styleVAdapter as BaseBindingAdapter<*, GoodsDetailBean>
+                    styleVAdapter
                 }else{
-                    styleGAdapter as BaseBindingAdapter<*, GoodsDetailBean>
+                    styleGAdapter
                 }
             }
         }
