@@ -81,10 +81,7 @@ class PddAuthDialog(context: Context, private val tkPlatformType: String = "pdd"
         scope = MainScope()
         scope?.launch {
             // All three modes send the same request; the mode only decides how the result is used.
-            val response =
-                repository.generatePddAuthorizeUrl(tkPlatformType = tkPlatformType)
-
-            response.collect(
+            repository.generatePddAuthorizeUrl(tkPlatformType = tkPlatformType).collect(
                 object : FlowCollector<BaseResponse<SuperConvertLinkBean>> {
                     override suspend fun emit(value: BaseResponse<SuperConvertLinkBean>) {
                         // On a failed response nothing happens and the dialog stays open.

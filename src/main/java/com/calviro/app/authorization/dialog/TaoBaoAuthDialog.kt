@@ -48,8 +48,7 @@ class TaoBaoAuthDialog(context: Context) :
             ConfigManager.dominantColor
         )
 
-        val config = ConfigManager.getCustomTextConfig()
-        binding.tvContent.text = config?.tbAccountAuthorizationText
+        binding.tvContent.text = ConfigManager.getCustomTextConfig()?.tbAccountAuthorizationText
 
         binding.tvManual.text =
             Html.fromHtml("<u>${binding.tvManual.text}</u>")

@@ -44,8 +44,7 @@ class ZeroBuyActivity :
             mBinding.smartRefreshLayout.finishLoadMore()
             result?.run {
                 if (isCodeSuccess()) {
-                    val data = result.data
-                    val list = data?.list ?: kotlin.run {
+                    val list = result.data?.list ?: kotlin.run {
                         ArrayList()
                     }
                     if (pageNo == 1) {

@@ -146,8 +146,7 @@ class LoginRepository : BaseRepository() {
             // turning it into a String gives the same text under any charset. For example, "{}"
             // becomes "e30=".
             val base64 = EncodeUtils.base64Encode(wechatUserJson)
-            val str = String(base64)
-            val bean = WxLoginRequestBean(str)
+            val bean = WxLoginRequestBean(String(base64))
             emit(mApi.wxLogin(body = bean))
         }
     }

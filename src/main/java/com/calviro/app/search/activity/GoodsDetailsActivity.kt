@@ -407,7 +407,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ActivityGoodsDetialsBindi
                 showBannerImgList()
                 showBaseInform()
             } else {
-                val dialog = SingleButtonDialog.Builder(this)
+                SingleButtonDialog.Builder(this)
                     .setDescription("该商品已下线,请选择其它商品")
                     .setTitle2("")
                     .setCloseButtonVisible(false)
@@ -418,7 +418,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ActivityGoodsDetialsBindi
                         finish()
                     }
                     .build()
-                dialog.show()
+                    .show()
             }
         }
 

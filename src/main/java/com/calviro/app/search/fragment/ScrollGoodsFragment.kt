@@ -142,8 +142,7 @@ class ScrollGoodsFragment constructor(
                     // triggers the next page. With no items the threshold is -8, so a load starts.
                     val reloadPosition = dataCount - 8
                     // Needs one slot per span; the grid has 2.
-                    val iArr = IntArray(2)
-                    val lastVisibleItems: IntArray = layoutManager.findLastVisibleItemPositions(iArr)
+                    val lastVisibleItems: IntArray = layoutManager.findLastVisibleItemPositions(IntArray(2))
                     val max: Int = lastVisibleItems.max()
                     if (max > reloadPosition) {
                         loadDataForNet(false)

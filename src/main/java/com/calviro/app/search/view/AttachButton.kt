@@ -111,10 +111,8 @@ class AttachButton : ConstraintLayout {
                             isDragging = sqrt((deltaX * deltaX + deltaY * deltaY).toDouble()) >= 2.0
                         }
 
-                        val x1 = this@AttachButton.x
-                        val y1 = this@AttachButton.y
-                        var newX = x1 + deltaX
-                        var newY = y1 + deltaY
+                        var newX = this@AttachButton.x + deltaX
+                        var newY = this@AttachButton.y + deltaY
 
                         val maxX = parentWidth.toFloat() - width
                         // Three quarters of the bottom margin is kept clear, using integer

@@ -107,10 +107,8 @@ class AutoLinksWidget @JvmOverloads constructor(
         // only after the horizontal flow completes.
         mainScoped.launch {
             // 依次收集水平联想与垂直联想结果
-            val horizontalFlow = mPresenter.getHorizontalAutoLinks(key, "dtk")
-            horizontalFlow.collect(HorizontalAutoLinkCollector(this@AutoLinksWidget, key))
-            val verticalFlow = mPresenter.getVerticalAutoLinks(key)
-            verticalFlow.collect(VerticalAutoLinkCollector(this@AutoLinksWidget, key))
+            mPresenter.getHorizontalAutoLinks(key, "dtk").collect(HorizontalAutoLinkCollector(this@AutoLinksWidget, key))
+            mPresenter.getVerticalAutoLinks(key).collect(VerticalAutoLinkCollector(this@AutoLinksWidget, key))
         }
     }
 
