@@ -48,11 +48,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // messages, and any other code shows "code:errStr".
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 
-            if (baseResp.errCode == 0) {
+            if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                 ToastUtils.INSTANCE.showShortToastDirect("支付成功");
-            } else if (baseResp.errCode == -1) {
+            } else if (baseResp.errCode == BaseResp.ErrCode.ERR_COMM) {
                 ToastUtils.INSTANCE.showShortToastDirect("支付错误");
-            } else if (baseResp.errCode == -2) {
+            } else if (baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 ToastUtils.INSTANCE.showShortToastDirect("支付取消");
             } else {
                 ToastUtils.INSTANCE.showShortToastDirect(baseResp.errCode + ":" + baseResp.errStr);

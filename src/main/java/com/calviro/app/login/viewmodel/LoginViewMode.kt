@@ -415,7 +415,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
             // An errCode of 0 (BaseResp.ErrCode.ERR_OK in the WeChat SDK) is the only outcome that
             // refreshes the user and posts true.
             PayManage.payWithWechat(bean) { resp: BaseResp ->
-                if (resp.errCode == 0) {
+                if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                     DynamicManager.getUserInform { booleanResult.postValue(true) }
                 }
             }

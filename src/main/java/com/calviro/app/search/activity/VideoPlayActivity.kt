@@ -10,6 +10,7 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.text.format.DateUtils
 import android.view.View
 import android.widget.SeekBar
 import androidx.activity.viewModels
@@ -96,7 +97,7 @@ class VideoPlayActivity : Hilt_VideoPlayActivity<ActivityVideoPlayBinding, GoodD
         // Cancel any earlier timer so only one timer ever updates the progress.
         countDownTimer?.cancel()
         // 每500毫秒刷新一次进度，最长一天
-        countDownTimer = object : CountDownTimer(86400000L, 500) {
+        countDownTimer = object : CountDownTimer(DateUtils.DAY_IN_MILLIS, 500) {
             override fun onTick(millisUntilFinished: Long) {
                 updateProgress()
             }

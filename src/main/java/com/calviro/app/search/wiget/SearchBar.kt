@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.calviro.app.databinding.ViewSearchBarBinding
@@ -61,8 +62,7 @@ class SearchBar @JvmOverloads constructor(
         binding.editText.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 Log.d("112233", "onEditorAction: $actionId")
-                // 3 is EditorInfo.IME_ACTION_SEARCH
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     val keyword = binding.editText.text.toString()
                     callBack?.onSearch(keyword)
                     // Returning false leaves the search action to default handling; every other

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -112,8 +113,7 @@ class SearchBarStyle2 @JvmOverloads constructor(
         mBinding.etSearchKey.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 Log.d("112233", "onEditorAction: $actionId")
-                // 3: the keyboard's search action
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     val s = mBinding.etSearchKey.text.toString()
                     callBack?.onSearch(s)
                     // Returning false after the search action leaves default handling in place.
