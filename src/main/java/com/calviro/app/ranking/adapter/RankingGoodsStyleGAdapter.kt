@@ -57,32 +57,31 @@ class RankingGoodsStyleGAdapter(
                 subsidyDesc = item.subsidyGoodsDesc ?: ""
             )
             //当前价格：优先使用大于0的tenantCommission价格，否则使用minGroupPrice
-            var s = (item.tenantCommission?.goodsPrice?.toDouble()?.takeIf { it > 0.0 }
+            val priceText = (item.tenantCommission?.goodsPrice?.toDouble()?.takeIf { it > 0.0 }
                 ?: item.minGroupPrice?.toDouble() ?: 0.0).toString()
             tvOriginalPrice.text = item.minNormalPrice.formatPrice()
 
             //原价与当前价格不同时才显示
             tvOriginalPriceTitle.visibility =
-                if (item.minNormalPrice.isValidPrice() && s.toDouble() != item.minNormalPrice?.toDouble())
+                if (item.minNormalPrice.isValidPrice() && priceText.toDouble() != item.minNormalPrice?.toDouble())
                     View.VISIBLE
                 else
                     View.GONE
             tvOriginalPrice.visibility =
-                if (item.minNormalPrice.isValidPrice() && s.toDouble() != item.minNormalPrice?.toDouble())
+                if (item.minNormalPrice.isValidPrice() && priceText.toDouble() != item.minNormalPrice?.toDouble())
                     View.VISIBLE
                 else
                     View.GONE
             vOriginalPriceLine.visibility =
-                if (item.minNormalPrice.isValidPrice() && s.toDouble() != item.minNormalPrice?.toDouble())
+                if (item.minNormalPrice.isValidPrice() && priceText.toDouble() != item.minNormalPrice?.toDouble())
                     View.VISIBLE
                 else
                     View.GONE
             //折扣券
-            s = item.couponDesc ?: ""
-            // s is reused for the coupon text. The coupon block needs hasCoupon plus either a
-            // positive discount or a non-empty description. It replaces the tag row, so only one
-            // of the two is ever visible.
-            if (item.hasCoupon && (item.couponDiscount.isValidPrice() || !s.isNullOrEmpty())) {
+            val couponDesc = item.couponDesc ?: ""
+            // The coupon block needs hasCoupon plus either a positive discount or a non-empty
+            // description. It replaces the tag row, so only one of the two is ever visible.
+            if (item.hasCoupon && (item.couponDiscount.isValidPrice() || !couponDesc.isNullOrEmpty())) {
                 clCoupon.show()
                 rvTag.hide()
                 //优惠券
@@ -161,7 +160,8 @@ class RankingGoodsStyleGAdapter(
             //当前价格
             tvPrice.setTextColor(ConfigManager.dominantColor)
             tvPrice.run {
-                // Same preference as s: a positive commission price wins, otherwise minGroupPrice.
+                // Same preference as priceText: a positive commission price wins, otherwise
+                // minGroupPrice.
                 text =
                     if (item.tenantCommission?.goodsPrice.isValidPrice())
                         item.tenantCommission?.goodsPrice.formatPrice()

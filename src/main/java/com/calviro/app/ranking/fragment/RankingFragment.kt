@@ -47,10 +47,10 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
      * Switching platform clears the screen filter, resets the sub-tab to 0 and sizes the grid to
      * one span per sub-tab so they fill a single row. A null tabList gives 1 span.
      */
-    private val click: (RankingTabBean, position: Int) -> Unit = { item: RankingTabBean, i: Int ->
+    private val click: (RankingTabBean, position: Int) -> Unit = { item: RankingTabBean, position: Int ->
         model.shareUrl = null
         rankingTab = item
-        mBinding.viewPager.setCurrentItem(i)
+        mBinding.viewPager.setCurrentItem(position)
         tab2Adapter.selectedPosition = 0
         (mBinding.rvRanking.layoutManager as GridLayoutManager).spanCount =
             (item.tabList?.size ?: 1).coerceAtLeast(1)
@@ -88,11 +88,11 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
         mViewModel.tabsResult.observe(this) {
             // Unchecked cast. A failed response or an empty list leaves the placeholder page and
             // all adapters untouched.
-            val data = it as BaseResponse<MutableList<RankingTabBean>>?
-            if (data?.isCodeSuccess() != true) return@observe
-            val response = data.data
-            if (response.isNullOrEmpty()) return@observe
-            rankingTab = response.first()
+            val response = it as BaseResponse<MutableList<RankingTabBean>>?
+            if (response?.isCodeSuccess() != true) return@observe
+            val tabs = response.data
+            if (tabs.isNullOrEmpty()) return@observe
+            rankingTab = tabs.first()
             (mBinding.rvRanking.layoutManager as GridLayoutManager).spanCount =
                 (rankingTab?.tabList?.size ?: 1).coerceAtLeast(1)
             mBinding.rvRanking.adapter = tab2Adapter
@@ -100,15 +100,15 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
             mBinding.rvPlatform.layoutManager =
                 LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
             mBinding.rvPlatform.adapter = tab1Adapter
-            tab1Adapter.setNewInstance(data.data)
+            tab1Adapter.setNewInstance(response.data)
             model.title = rankingTab?.tkPlatformType
             model.imageUrl = rankingTab?.tabList?.firstOrNull()?.api
             model.copyText = rankingTab?.tabList?.firstOrNull()?.value
             // Keeps every platform page alive, so switching tabs does not rebuild a page.
-            mBinding.viewPager.offscreenPageLimit = response.size
+            mBinding.viewPager.offscreenPageLimit = tabs.size
             // Replaces the placeholder adapter with one page per returned tab. Page order matches
             // rvPlatform positions, which the click handler passes to setCurrentItem.
-            mBinding.viewPager.adapter = VpAdapter(this, model, response)
+            mBinding.viewPager.adapter = VpAdapter(this, model, tabs)
             mBinding.viewPager.setCurrentItem(0)
         }
     }
@@ -238,13 +238,13 @@ class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment
         val config = ConfigManager
         val isHot = model.desc == "hot-rank"
         // Any theme other than orange, purple or pink falls back to the custom banner pair.
-        val resId: String? = when (config.themeStyle) {
+        val bannerUrl: String? = when (config.themeStyle) {
             "orange" -> if (isHot) config.getAssets()?.hotRankBannerOrange else config.getAssets()?.lowPackageBannerOrange
             "purple" -> if (isHot) config.getAssets()?.hotRankBannerPurple else config.getAssets()?.lowPackageBannerPurple
             "pink" -> if (isHot) config.getAssets()?.hotRankBannerPink else config.getAssets()?.lowPackageBannerPink
             else -> if (isHot) config.getAssets()?.hotRankBannerCustom else config.getAssets()?.lowPackageBannerCustom
         }
-        mBinding.ivBanner.loadImage(resId)
+        mBinding.ivBanner.loadImage(bannerUrl)
     }
 
     private fun updateSortUI(isRefresh: Boolean = true) {
