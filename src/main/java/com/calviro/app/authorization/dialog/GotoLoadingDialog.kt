@@ -74,10 +74,10 @@ class GotoLoadingDialog(context: Context, private val goodsDetail: GoodsDetailBe
 
         // Visibility of both cashback views depends only on shareEarnMoney; the amount text above
         // is set even when these views end up hidden.
-        val hasEconomy = goodsDetail?.tenantCommission?.shareEarnMoney.isValidPrice()
+        val hasShareEarnMoney = goodsDetail?.tenantCommission?.shareEarnMoney.isValidPrice()
 
-        binding.tvBackMoneyTitle.visibility = if (hasEconomy) View.VISIBLE else View.GONE
-        binding.tvBackMoney.visibility = if (hasEconomy) View.VISIBLE else View.GONE
+        binding.tvBackMoneyTitle.visibility = if (hasShareEarnMoney) View.VISIBLE else View.GONE
+        binding.tvBackMoney.visibility = if (hasShareEarnMoney) View.VISIBLE else View.GONE
 
         // Needs both the hasCoupon flag and a non-empty economy amount; after the == true check,
         // goodsDetail is known to be non-null.

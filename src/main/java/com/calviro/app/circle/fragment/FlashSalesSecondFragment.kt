@@ -78,13 +78,13 @@ class FlashSalesSecondFragment :
 
     override fun initObserve() {
         super.initObserve()
-        mViewModel.goodsListLiveData.observe(this) { liveData ->
+        mViewModel.goodsListLiveData.observe(this) { response ->
             mBinding.smartRefreshLayout.finishRefresh()
             // Both indicators are stopped before the success check, so a failed or null response
             // still ends the spinner.
             mBinding.smartRefreshLayout.finishLoadMore()
-            if (liveData != null && liveData.isCodeSuccess()) {
-                val goodsList = liveData.data?.list ?: mutableListOf()
+            if (response != null && response.isCodeSuccess()) {
+                val goodsList = response.data?.list ?: mutableListOf()
                 // Page 1 replaces the list, including the six skeleton rows; later pages append.
                 // The page only advances on a successful response, so a failed load retries the
                 // same page.
