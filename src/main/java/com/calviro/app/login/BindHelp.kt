@@ -51,8 +51,8 @@ object BindHelp {
         MainScope().launch(Dispatchers.Main) {
             // 添加延迟
             delay(delayTime)
-            val mainActivity = ActivityUtils.getTopActivity() ?: return@launch
-            (mainActivity as? FragmentActivity)?.apply {
+            val currentActivity = ActivityUtils.getTopActivity() ?: return@launch
+            (currentActivity as? FragmentActivity)?.apply {
                 val config = ConfigManager.getConfigData()
                 val force = config?.app?.mobileBindWechatForce ?: false
                 // Forced mode opens the activity on every call, without any duplicate check.

@@ -68,10 +68,10 @@ object LoginHelp {
                                 // no "unionid" key.
                                 val unionId = data.getValue("unionid")
                                 // the WeChat user info is sent as Base64-encoded JSON
-                                val token = String(
+                                val wechatUserJson = String(
                                         EncodeUtils.base64Encode(Gson().toJson(data)),
                                         Charsets.UTF_8)
-                                val param = PhoneBindWxParam(unionId, token)
+                                val param = PhoneBindWxParam(unionId, wechatUserJson)
                                 MainScope().launch(Dispatchers.IO) {
                                     LoginRepository().wxBind(param).onStart {
                                         showLoadingDialog(context)

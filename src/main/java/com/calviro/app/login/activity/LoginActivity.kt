@@ -272,8 +272,8 @@ class LoginActivity : Hilt_LoginActivity<FragmentLoginBinding, LoginViewMode>() 
             // Without consent a dialog asks first. Agreeing ticks the box and continues the same
             // login, and disagreeing leaves the box unticked and does nothing.
             if (!mBinding.cbAgree.isChecked) {
-                val onBtnClickListener  = UserPrivacyDialog(this@LoginActivity)
-                onBtnClickListener.clickRepeat(object : UserPrivacyDialog.OnBtnClickListener {
+                val privacyDialog  = UserPrivacyDialog(this@LoginActivity)
+                privacyDialog.clickRepeat(object : UserPrivacyDialog.OnBtnClickListener {
                     override fun onAgree() {
                         mBinding.cbAgree.isChecked = true
                         mViewModel.wechatLogin(this@LoginActivity)
@@ -282,7 +282,7 @@ class LoginActivity : Hilt_LoginActivity<FragmentLoginBinding, LoginViewMode>() 
                     override fun onDisagree() {
                     }
                 })
-                onBtnClickListener.show()
+                privacyDialog.show()
             }else{
                 mViewModel.wechatLogin(this@LoginActivity)
 
@@ -292,8 +292,8 @@ class LoginActivity : Hilt_LoginActivity<FragmentLoginBinding, LoginViewMode>() 
 
         mBinding.phoneNumberLoginBtn.singleClick {
             if (!mBinding.cbAgree.isChecked) {
-                val onBtnClickListener  = UserPrivacyDialog(this@LoginActivity)
-                onBtnClickListener.clickRepeat(object : UserPrivacyDialog.OnBtnClickListener {
+                val privacyDialog  = UserPrivacyDialog(this@LoginActivity)
+                privacyDialog.clickRepeat(object : UserPrivacyDialog.OnBtnClickListener {
                     override fun onAgree() {
                         mBinding.cbAgree.isChecked = true
                         phoneLogin()
@@ -302,7 +302,7 @@ class LoginActivity : Hilt_LoginActivity<FragmentLoginBinding, LoginViewMode>() 
                     override fun onDisagree() {
                     }
                 })
-                onBtnClickListener.show()
+                privacyDialog.show()
             } else {
                 phoneLogin()
             }

@@ -46,7 +46,7 @@ class LoginPhoneCodeAndPasswordActivity :
     override val mViewModel: LoginViewMode by viewModels()
 
     private var countDownTimer: CountDownTimer? = null
-    private var isTicket: Boolean = false //是否已经获取过验证码
+    private var isCountingDown: Boolean = false //是否已经获取过验证码
 
     /**
      * -1 when the intent carries no "loginTarget" extra.
@@ -92,14 +92,14 @@ class LoginPhoneCodeAndPasswordActivity :
                         mBinding.tvGetCode.setText("重新获取")
                         mBinding.tvGetCode.isEnabled =
                             mBinding.etPhoneNumber.text.toString().isNotEmpty()
-                        // Clearing isTicket lets later edits to the phone field enable the button
-                        // again.
-                        isTicket = false
+                        // Clearing isCountingDown lets later edits to the phone field enable the
+                        // button again.
+                        isCountingDown = false
                     }
                 }.start()
                 // Set after starting the timer so that editing the phone number cannot re-enable
                 // the button during the countdown.
-                isTicket = true
+                isCountingDown = true
             }
         }
         //手机验证码登录回调
@@ -134,8 +134,8 @@ class LoginPhoneCodeAndPasswordActivity :
 
             override fun afterTextChanged(s: Editable?) {
                 // Typing enables "get code" only when the phone field is non-empty and no
-                // countdown is running (isTicket false).
-                mBinding.tvGetCode.isEnabled = !s.isNullOrEmpty() && !isTicket
+                // countdown is running (isCountingDown false).
+                mBinding.tvGetCode.isEnabled = !s.isNullOrEmpty() && !isCountingDown
             }
 
         })

@@ -147,11 +147,11 @@ class BindPhoneDialog(val mContext: FragmentActivity, var bindCallBack: ((Boolea
             dismiss()
         }
         mBinding.tvGetCode.singleClick {
-            val it =SendSmsCodeRequestBean().apply {
+            val request = SendSmsCodeRequestBean().apply {
                 mobile=mBinding.etPhoneNumber.text.toString().trim()
                 scene=4
             }
-            LoginHelp.sendSmsCode(mContext, it) {
+            LoginHelp.sendSmsCode(mContext, request) {
                 MainScope().launch(Dispatchers.Main) {
                     if (it.isCodeSuccess()) {
                         // This runs a 60 s countdown with one tick per second. For example, 59000

@@ -206,12 +206,12 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
 
     /**
      * [发送验证码]
-     * @param mobile SendSmsCodeRequestBean
+     * @param body SendSmsCodeRequestBean
      * @return Unit
      */
-    fun sendSmsCode(mobile: SendSmsCodeRequestBean) {
+    fun sendSmsCode(body: SendSmsCodeRequestBean) {
         launch {
-            repository.sendSmsCode(mobile)
+            repository.sendSmsCode(body)
                 .onEach { hideDialog() }
                 .catch { hideDialog() }
                 .collect {
@@ -465,16 +465,16 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
 
                 override fun onComplete(
                     platform: SHARE_MEDIA,
-                    i: Int,
+                    action: Int,
                     data: Map<String, String>
                 ) {
                     hideDialog()
                     // The whole platform-info map is sent to the backend as one JSON string.
-                    val str = Gson().toJson(data)
+                    val wechatUserJson = Gson().toJson(data)
                     // Unlike the other calls, this chain has no catch. A failed backend login
                     // neither posts to wechatTokenResult nor shows a message here.
                     launch {
-                        repository.wxLogin(str)
+                        repository.wxLogin(wechatUserJson)
                             .collect {
                                 wechatTokenResult.value = it.data
                             }
@@ -483,14 +483,14 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
 
                 // Every exit path of the auth flow (complete, error, cancel) hides the dialog
                 // opened at the start.
-                override fun onError(platform: SHARE_MEDIA, i: Int, throwable: Throwable) {
+                override fun onError(platform: SHARE_MEDIA, action: Int, throwable: Throwable) {
                     hideDialog()
                     ToastUtils.showShortToast(
                         "失败：" + throwable.message
                     )
                 }
 
-                override fun onCancel(platform: SHARE_MEDIA, i: Int) {
+                override fun onCancel(platform: SHARE_MEDIA, action: Int) {
                     hideDialog()
                 }
             })
@@ -689,9 +689,9 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
             // 1080x2040 gives 1.89, so subY is 60; 1080x1920 gives 1.78, so subY is 100. The _B
             // offsets are measured from the bottom, so with subY 100 the number moves to 275, the
             // button to 150 and the switch to 125.
-            val compress = screenHeight / screenWidth.toFloat()
+            val aspectRatio = screenHeight / screenWidth.toFloat()
             // 屏幕越短，控件整体下移越多
-            val subY = (if (compress >= 2) 0 else (if (compress > 1.8) 60 else 100))
+            val subY = (if (aspectRatio >= 2) 0 else (if (aspectRatio > 1.8) 60 else 100))
 
             val imgDrawable =
                 context.getDrawable(com.calviro.app.base.R.mipmap.account_reason_check)?.apply {
@@ -769,7 +769,7 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
      */
     var authPageOpen = false
 
-    private fun loadBanner(it: ImageView) {
+    private fun loadBanner(imageView: ImageView) {
         val themeName = ConfigManager.themeStyle
         // Any theme other than the three named ones falls back to the custom banner. If
         // ConfigManager.getAssets() is null, the url is null.
@@ -780,9 +780,9 @@ class LoginViewMode @Inject constructor() : BaseViewModel() {
             else -> ConfigManager.getAssets()?.loginPhoneBannerCustom
         }
 
-        Glide.with(it.context).asBitmap().load(url).dontAnimate().into(object : CustomTarget<Bitmap>() {
+        Glide.with(imageView.context).asBitmap().load(url).dontAnimate().into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                it.setImageBitmap(resource)
+                imageView.setImageBitmap(resource)
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {
