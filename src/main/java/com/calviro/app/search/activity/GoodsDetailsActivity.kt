@@ -972,8 +972,8 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ActivityGoodsDetialsBindi
      * 去购买页面
      */
     private fun goBuyAsyn(
-        text: String,
-        isEnable: Boolean = true,
+        requestSource: String,
+        isShowDialog: Boolean = true,
         failCallback: (() -> Unit)? = null,
         callback: (SuperConvertLinkBean) -> Unit
     ) {
@@ -984,13 +984,13 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ActivityGoodsDetialsBindi
         }
         val goodsDetailBean = this.goodsDetailBean ?: return
         val postData = SuperConvertLinkReqBean().apply {
-            convertRequestSource = text
+            convertRequestSource = requestSource
             tkPlatformType = goodsDetailBean.tkPlatformType
             mallId = goodsDetailBean.mallId
         }
 
         // 店铺跳转时转换店铺链接
-        if (text == "mall" && goodsDetailBean.tkPlatformType == "") {
+        if (requestSource == "mall" && goodsDetailBean.tkPlatformType == "") {
             postData.apply {
                 convertLinkType = "mall"
                 mallName = goodsDetailBean.mallName
@@ -1008,7 +1008,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ActivityGoodsDetialsBindi
             }
         }
         GoodsManager.requestConvertLinkData(this, postData, callback, failCallback,
-            isEnable, GoBuyConvertLinkFilter(text, goodsDetailBean, this))
+            isShowDialog, GoBuyConvertLinkFilter(requestSource, goodsDetailBean, this))
     }
 
     private fun goSGoodsDetailsPage(bean: GoodsDetailBean) {

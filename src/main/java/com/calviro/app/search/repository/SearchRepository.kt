@@ -91,10 +91,10 @@ class SearchRepository @Inject constructor() : BaseRepository() {
     fun getGoodsListByGoodsSign(tkPlatformType: String?, goodsSign: String?, listId: String?, pageNo: Int) = flowRequest { emit(mApi.getGoodsListByGoodSign(tkPlatformType = tkPlatformType,goodsSign = goodsSign, listId = listId, pageNo = pageNo)) }
     // 获取商品块列表
     fun getGoodsBlockList(id: String, sortType: String?, pageNo: Int, listId: String?, listType: Int) = flowRequest {
-        val ds = mApi.getGoodsBlockList(id = id,sortType = sortType,pageNo = pageNo,listId=listId)
+        val response = mApi.getGoodsBlockList(id = id,sortType = sortType,pageNo = pageNo,listId=listId)
         // If data or list is null nothing is changed and the response is still emitted as
         // received.
-        ds.data?.list?.forEach {
+        response.data?.list?.forEach {
             // Overwrites whatever styleType the server sent with the caller's listType, so every
             // item on the page carries the same value.
             it.styleType = listType
@@ -104,7 +104,7 @@ class SearchRepository @Inject constructor() : BaseRepository() {
         }
         // Emitted only after the loop, so collectors see the items with styleType and random
         // already set.
-        emit(ds)
+        emit(response)
     }
     // 获取为您推荐物料
     fun getGoodsRecommendList(goods: GoodsDetailBean) = flowRequest { emit(mApi.getGoodsListByGoodSign(tkPlatformType = goods.tkPlatformType,goodsSign = goods.goodsSign, pageNo = 1, catId = goods.catId)) }
