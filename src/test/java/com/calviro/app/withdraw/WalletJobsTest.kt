@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.calviro.app.StandInTest
 import com.calviro.app.appReady
 import com.calviro.app.awaitUntil
+import com.calviro.app.idleAWhile
 import com.calviro.app.call
 import com.calviro.app.findText
 import com.calviro.app.signIn
@@ -118,6 +119,7 @@ class WalletJobsTest : StandInTest() {
             intent = shadowOf(activity).nextStartedActivity
         }
         assertEquals(BindAlipayActivity::class.java.name, intent.component!!.className)
+        idleAWhile() // the withdraw page's user refresh, still in flight, must not land after the binding
 
         drive(BindAlipayActivity::class.java, intent) { activity ->
             val getCode = activity.findViewById<View>(R.id.tvGetCode)!!
