@@ -119,7 +119,7 @@ class WalletJobsTest : StandInTest() {
             intent = shadowOf(activity).nextStartedActivity
         }
         assertEquals(BindAlipayActivity::class.java.name, intent.component!!.className)
-        idleAWhile() // the withdraw page's user refresh, still in flight, must not land after the binding
+        idleAWhile() // a user refresh still in flight must not land after the binding
 
         drive(BindAlipayActivity::class.java, intent) { activity ->
             val getCode = activity.findViewById<View>(R.id.tvGetCode)!!
