@@ -64,6 +64,80 @@ public class axyRequestManager extends axyBaseRequestManager {
     private static JoinPoint.StaticPart getAgentFansListJoinPoint;
     private static JoinPoint.StaticPart getAgentFansInfoJoinPoint;
 
+    static {
+        Factory factory = new Factory("axyRequestManager.java", axyRequestManager.class);
+        smsSendJoinPoint = sjp(factory, "smsSend", "java.lang.String:java.lang.String:int", "filter_key:filter_value:tpl_id", "simpleHttpCallback");
+        payTotalSmsJoinPoint = sjp(factory, "payTotalSms", "int:java.lang.String", "buynums:pck_id", "simpleHttpCallback");
+        getSmsBalanceJoinPoint = sjp(factory, "getSmsBalance", "int", "page", "simpleHttpCallback");
+        getSuNingGoodsImgDetailJoinPoint = sjp(factory, "getSuNingGoodsImgDetail", "java.lang.String:java.lang.String:int",
+                "origin_id:seller_id:return_html", "simpleHttpCallback");
+        vipSimilarRecommendJoinPoint = sjp(factory, "vipSimilarRecommend", "java.lang.String:int:int",
+                "origin_id:page:pagesize", "simpleHttpCallback");
+        integralScoreDoJoinPoint = sjp(factory, "integralScoreDo", "java.lang.String", "event", "simpleHttpCallback");
+        integralScoreTaskGetJoinPoint = sjp(factory, "integralScoreTaskGet", "java.lang.String", "tag", "callback");
+        customShopGoodsDetailsJoinPoint = sjp(factory, "customShopGoodsDetails", "java.lang.String", "id", "callback");
+        customShopStoreInfoJoinPoint = sjp(factory, "customShopStoreInfo", "java.lang.String:java.lang.String:int",
+                "record_id:keywords:page", "callback");
+        liveCartListJoinPoint = sjp(factory, "liveCartList", "", "", "callback");
+        liveCartAddJoinPoint = sjp(factory, "liveCartAdd", "int:java.lang.String:java.lang.String:java.lang.String:int:int",
+                "goods_type:goods_id:sku_id:anchor_id:source:num", "callback");
+        liveCartDelJoinPoint = sjp(factory, "liveCartDel", "java.lang.String", "id", "callback");
+        liveCartAdjustNumJoinPoint = sjp(factory, "liveCartAdjustNum", "java.lang.String:java.lang.String", "id:num", "callback");
+        liveCartSubmitJoinPoint = sjp(factory, "liveCartSubmit", "java.lang.String", "id", "callback");
+        customOrderPayJoinPoint = sjp(factory, "customOrderPay",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int",
+                "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:upgrade_position:promotion_level:upgrade_goods_type:use_score", "callback");
+        customOrderConfirmJoinPoint = sjp(factory, "customOrderConfirm",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int",
+                "address_id:id:num:sku_id:remarks:upgrade_goods:upgrade_position:promotion_level:upgrade_goods_type:use_score", "callback");
+        customAdjustPriceJoinPoint = sjp(factory, "customAdjustPrice", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int",
+                "id:increase_price:recommend:skus_price:is_show", "callback");
+        customStoreCfgJoinPoint = sjp(factory, "customStoreCfg", "", "", "callback");
+        customSharePicJoinPoint = sjp(factory, "customSharePic", "int:int:java.lang.String", "invite_type:type:id", "callback");
+        customShareMiniJoinPoint = sjp(factory, "customShareMini", "java.lang.String:java.lang.String", "boutique_shop_id:goods_id", "callback");
+        customCouponListJoinPoint = sjp(factory, "customCouponList", "java.lang.String:java.lang.String", "shop_id:goods_id", "callback");
+        customGetCouponJoinPoint = sjp(factory, "customGetCoupon", "java.lang.String", "id", "callback");
+        customCheckCreditJoinPoint = sjp(factory, "customCheckCredit", "", "", "callback");
+        liveGetLiveStatusJoinPoint = sjp(factory, "liveGetLiveStatus", "", "", "callback");
+        liveRestoreLiveJoinPoint = sjp(factory, "liveRestoreLive", "", "", "callback");
+        liveUnRestoreLiveJoinPoint = sjp(factory, "liveUnRestoreLive", "", "", "callback");
+        ddqJoinPoint = sjp(factory, "ddq", "java.lang.String", "round_time", "callback");
+        getAdListWithMaxJoinPoint = sjp(factory, "getAdList", "int:int", "ad_type:max", "callback");
+        getAdListWithRefreshJoinPoint = sjp(factory, "getAdList", "int:int:int", "ad_type:max:refresh", "callback");
+        getAdListJoinPoint = sjp(factory, "getAdList", "int", "ad_type", "callback");
+        getLocalRankingJoinPoint = sjp(factory, "getLocalRanking", "int:java.lang.String:int:int:java.lang.String",
+                "rank_type:cate_id:page:pagesize:request_id", "callback");
+        daTaoKeGoodsDetailJoinPoint = sjp(factory, "daTaoKeGoodsDetail", "java.lang.String", "id", "callback");
+        superLargeBrandJoinPoint = sjp(factory, "superLargeBrand", "int:java.lang.String", "page:cate_id", "callback");
+        superBrandInfoJoinPoint = sjp(factory, "superBrandInfo", "int:java.lang.String", "page:brandcat", "callback");
+        superBrandDetailJoinPoint = sjp(factory, "superBrandDetail", "java.lang.String", "brand_id", "callback");
+        customShopCheckPayJoinPoint = sjp(factory, "customShopCheckPay", "", "", "callback");
+        getSuperAdListJoinPoint = sjp(factory, "getSuperAdList", "int:int", "page:pagesize", "simpleHttpCallback");
+        cleanFootJoinPoint = sjp(factory, "cleanFoot", "", "", "simpleHttpCallback");
+        multiCleanCollectJoinPoint = sjp(factory, "multiCleanCollect", "java.lang.String", "collect_ids", "simpleHttpCallback");
+        getMaterialCfgJoinPoint = sjp(factory, "getMaterialCfg", "", "", "simpleHttpCallback");
+        getCommentIntroduceJoinPoint = sjp(factory, "getCommentIntroduce", "java.lang.String", "origin_id", "simpleHttpCallback");
+        getGoodsCommentListJoinPoint = sjp(factory, "getGoodsCommentList", "java.lang.String", "origin_id", "simpleHttpCallback");
+        getAgentUserIncomeJoinPoint = sjp(factory, "getAgentUserIncome", "", "", "simpleHttpCallback");
+        getAgentOwnAllianceJoinPoint = sjp(factory, "getAgentOwnAlliance", "java.lang.String:java.lang.String",
+                "start_time:end_time", "simpleHttpCallback");
+        getAgentOfficialAllianceJoinPoint = sjp(factory, "getAgentOfficialAlliance", "java.lang.String:java.lang.String",
+                "start_time:end_time", "simpleHttpCallback");
+        getAgentScreenTimeListJoinPoint = sjp(factory, "getAgentScreenTimeList", "", "", "simpleHttpCallback");
+        getAgentFansListJoinPoint = sjp(factory, "getAgentFansList",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String",
+                "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new", "simpleHttpCallback");
+        getAgentFansInfoJoinPoint = sjp(factory, "getAgentFansInfo", "java.lang.String", "fans_id", "simpleHttpCallback");
+    }
+
+    // The trailing SimpleHttpCallback parameter is named callback in some methods and
+    // simpleHttpCallback in others, so each call passes its name.
+    private static JoinPoint.StaticPart sjp(Factory factory, String name, String types, String names, String callbackName) {
+        String cb = "com.commonlib.model.net.callback.SimpleHttpCallback";
+        return factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("9", name, axyRequestManager.class.getName(),
+                types.isEmpty() ? cb : types + ":" + cb, names.isEmpty() ? callbackName : names + ":" + callbackName, "", "void"), 0);
+    }
+
     /**
      * Every method in this class only hands its own join point field and its arguments to
      * RequestAspect. The callback is always the last parameter and the last argument passed.
