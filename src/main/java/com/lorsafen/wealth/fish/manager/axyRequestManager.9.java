@@ -541,4 +541,82 @@ public class axyRequestManager extends axyBaseRequestManager {
                 Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
+
+    // This block stays below the last StaticPart field: field initializers and static blocks run in
+    // source order, so the "= null" of any field declared after it would undo its assignment.
+    static {
+        Factory factory = new Factory("axyRequestManager.java", axyRequestManager.class);
+        sleepSettingPoint = sjp(factory, "sleepSetting", "", "");
+        sleepUserInfoPoint = sjp(factory, "sleepUserInfo", "", "");
+        sleepStartPoint = sjp(factory, "sleepStart", "", "");
+        sleepWakeupPoint = sjp(factory, "sleepWakeup", "", "");
+        sleepAdRewardPoint = sjp(factory, "sleepAdReward", "", "");
+        sleepAdPoint = sjp(factory, "sleepAd", "", "");
+        sleepScoreRecordsPoint = sjp(factory, "sleepScoreRecords", "", "");
+        sleepCreateInvitePoint = sjp(factory, "sleepCreateInvite", "", "");
+        slideCategoryPoint = sjp(factory, "slideCategory", "java.lang.String", "hash");
+        searchKaoLaGoodsPoint = sjp(factory, "searchKaoLaGoods", "java.lang.String:java.lang.String:int:int:int:int:int",
+                "request_id:keyword:type:desc:skipNoCommission:page:pageSize");
+        getTeamFansIndexNewPoint = sjp(factory, "getTeamFansIndexNew", "", "");
+        getTeamFansLevelsPoint = sjp(factory, "getTeamFansLevels", "", "");
+        getUserLevel1DataPoint = sjp(factory, "getUserLevel1Data", "", "");
+        getUserLevel2DataPoint = sjp(factory, "getUserLevel2Data", "", "");
+        getUserLevel3DataPoint = sjp(factory, "getUserLevel3Data", "", "");
+        getFansByTimePoint = sjp(factory, "getFansByTime", "java.lang.String", "time");
+        getFansListPoint = sjp(factory, "newTeamFansList",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int",
+                "fansLevel:search:time:uid:level:user_type:page");
+        getListDataokeRankPoint = sjp(factory, "getListDataokeRank", "java.lang.String", "subdivisionId");
+        getDaTaoKeGoodsDetailPoint = sjp(factory, "getDaTaoKeGoodsDetail", "java.lang.String", "originId");
+        getXiaomanConfigPoint = sjp(factory, "getXiaomanConfig", "", "");
+        getCloudBillCfgPoint = sjp(factory, "getCloudBillCfg", "", "");
+        addSendRingWordPoint = sjp(factory, "addSendRingWord",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String",
+                "type:unique_id:unique_type:images:word:comments:video");
+        getGoodsSendStatusPoint = sjp(factory, "getGoodsSendStatus", "java.lang.String:java.lang.String", "unique_id:unique_type");
+        getCloudBillIndexPoint = sjp(factory, "getCloudBillIndex", "", "");
+        getAfterSalePoint = sjp(factory, "getAfterSale", "int:int", "page:pageSize");
+        getNewRefundOrderInfoPoint = sjp(factory, "getNewRefundOrderInfo", "java.lang.String", "order_goods_id");
+        getRefundShippingPoint = sjp(factory, "getRefundShipping", "java.lang.String", "order_goods_id");
+        getNewRefundReasonPoint = sjp(factory, "getNewRefundReason", "java.lang.String", "cargo_status");
+        applyRefundPoint = sjp(factory, "applyRefund",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String",
+                "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers");
+        refundCancelPoint = sjp(factory, "refundCancel", "java.lang.String", "order_goods_id");
+        refundEditPoint = sjp(factory, "refundEdit",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String",
+                "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers");
+        applyPlatformPoint = sjp(factory, "applyPlatform", "java.lang.String:java.lang.String:java.lang.String", "order_goods_id:describe:vouchers");
+        refundProvePoint = sjp(factory, "refundProve", "java.lang.String:java.lang.String:java.lang.String", "order_goods_id:describe:vouchers");
+        refundCourierPoint = sjp(factory, "refundCourier",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String",
+                "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers");
+        getLiveShareInfoPoint = sjp(factory, "getLiveShareInfo", "", "");
+        smartscanCfgPoint = sjp(factory, "smartscanCfg", "", "");
+        getXcxGoodsDetailPagePoint = sjp(factory, "getXcxGoodsDetailPage",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String",
+                "type:origin_id:search_id:activityId:product_meta:supplier_code");
+        getShareUrlPoint = sjp(factory, "getShareUrl", "", "");
+        getListGoodsLikesPoint = sjp(factory, "getListGoodsLikes", "java.lang.String:int", "goods_id:type");
+        shareActivityInfoPoint = sjp(factory, "shareActivityInfo", "int:java.lang.String:java.lang.String", "type:share_url:share_img");
+        getCorpsCfgPoint = sjp(factory, "getCorpsCfg", "", "");
+        checkJoinPoint = sjp(factory, "checkJoin", "", "");
+        expressCompanyPoint = sjp(factory, "expressCompany", "", "");
+        customAdConfigPoint = sjp(factory, "customAdConfig", "", "");
+        customAdTaskPoint = sjp(factory, "customAdTask", "java.lang.String:int", "goods_id:type_new");
+        partnerOrderCfgPoint = sjp(factory, "partnerOrderCfg", "java.lang.String", "hash");
+        cinemaFilmListPoint = sjp(factory, "cinemaFilmList", "int:int:int", "type:page:pagesize");
+        getSettingPoint = sjp(factory, "getSetting", "", "");
+        presalePoint = sjp(factory, "presale", "int:int:int:java.lang.String", "start:page:pageSize:keyword");
+        limitTimeSalePoint = sjp(factory, "limitTimeSale", "int:int:int:java.lang.String", "start:page:pageSize:keyword");
+        previewOrderPoint = sjp(factory, "previewOrder",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int",
+                "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score");
+    }
+
+    private static JoinPoint.StaticPart sjp(Factory factory, String name, String types, String names) {
+        String cb = "com.commonlib.model.net.callback.SimpleHttpCallback";
+        return factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("9", name, axyRequestManager.class.getName(),
+                types.isEmpty() ? cb : types + ":" + cb, names.isEmpty() ? "callback" : names + ":callback", "", "void"), 0);
+    }
 }
