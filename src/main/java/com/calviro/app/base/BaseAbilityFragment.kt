@@ -1,16 +1,25 @@
 package com.calviro.app.base
 
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.calviro.app.appbase.basic.vm.BaseViewModel
 import com.calviro.app.appbase.bean.TemplateWidgetDetail
 
 /**
  * Page, type and title all come from widgetDetail, so each instance reflects the widget it was
- * built with.
+ * built with. It is kept in the arguments, which the system hands back to the fragment that it
+ * rebuilds through the constructor without arguments.
  */
 abstract class BaseAbilityFragment<VB : ViewBinding, VM : BaseViewModel>(
-    open val widgetDetail: TemplateWidgetDetail,
+    widgetDetail: TemplateWidgetDetail,
 ) : BaseFragment<VB, VM>() {
+
+    init {
+        arguments = bundleOf(ARG_WIDGET_DETAIL to widgetDetail)
+    }
+
+    open val widgetDetail: TemplateWidgetDetail
+        get() = requireArguments().getSerializable(ARG_WIDGET_DETAIL) as TemplateWidgetDetail
 
     override val abilityPage get() = widgetDetail.abilityPage
 
@@ -18,4 +27,7 @@ abstract class BaseAbilityFragment<VB : ViewBinding, VM : BaseViewModel>(
 
     override val pageTitle get() = widgetDetail.abilityPageName
 
+    companion object {
+        const val ARG_WIDGET_DETAIL = "widgetDetail"
+    }
 }

@@ -173,6 +173,14 @@ class HomeJobsTest : StandInTest() {
     }
 
     @Test
+    fun homeThatTheSystemRebuildsShowsItsTemplatePageAgain() {
+        startHome()
+        val controller = controllers.single()
+        controller.recreate() // as after a rotation
+        awaitUntil { findText(controller.get().window.decorView, "Taobao") != null }
+    }
+
+    @Test
     fun minePageShowsTheUserCardAndATappedWidgetOpensItsPage() {
         val home = startHome()
         val root = home.window.decorView

@@ -26,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -157,6 +158,20 @@ class TeamScreensTest : StandInTest() {
                 assertEquals("手机号:138****0002", fan.findViewById<TextView>(R.id.tv_phone)!!.text.toString())
                 assertEquals("微信号:anna_wx", fan.findViewById<TextView>(R.id.tv_weixin)!!.text.toString())
             }
+        }
+    }
+
+    @Test
+    fun theFansListThatTheSystemRebuildsShowsTheFansAgain() {
+        signIn(server, "13800000001", password = "demo1234")
+        val all = Intent(RuntimeEnvironment.getApplication(), MyTeamSearchActivity::class.java).putExtra("timeType", "all")
+        val controller = Robolectric.buildActivity(MyTeamSearchActivity::class.java, all).setup()
+        try {
+            shown(controller.get(), "Fan Dara")
+            controller.recreate() // as after a rotation
+            shown(controller.get(), "Fan Dara")
+        } finally {
+            controller.pause().stop().destroy()
         }
     }
 

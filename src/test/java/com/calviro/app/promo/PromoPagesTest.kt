@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -109,6 +110,22 @@ class PromoPagesTest : StandInTest() {
             it.findViewById<View>(R.id.ivBack)!!.performClick()
             assertTrue("the back arrow closes the page", it.isFinishing)
         }
+
+    @Test
+    fun aPageThatTheSystemRebuildsShowsItsWidgetOnce() {
+        val detail = TemplateWidgetDetail(abilityPage = "fast-buy", contentSubName = "20")
+        val intent = Intent(RuntimeEnvironment.getApplication(), DynamicActivity::class.java).putExtra(BaseActivity.extraWidgetDetail, detail)
+        val controller = Robolectric.buildActivity(DynamicActivity::class.java, intent).setup()
+        try {
+            controller.recreate() // as after a rotation
+            val page = controller.get()
+            assertEquals(1, page.supportFragmentManager.fragments.count { it.id == R.id.flContent })
+            idleUntil { "Canvas backpack" in shown(page) }
+            assertEquals(listOf("Canvas backpack", "Folding umbrella", "Leather wallet"), shown(page))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
 
     @Test
     fun materialCircleShowsPostsAndSharesOne() = page(TemplateWidgetDetail(abilityPage = "material-circle")) {

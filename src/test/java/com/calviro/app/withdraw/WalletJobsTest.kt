@@ -27,6 +27,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -147,6 +148,22 @@ class WalletJobsTest : StandInTest() {
             tabs.getChildAt(1).performClick() // yesterday: a fan's order
             assertEquals("1", activity.findViewById<TextView>(R.id.tv_teamPayNum)!!.text.toString())
             assertEquals("1.91", activity.findViewById<TextView>(R.id.tv_teamEstimateIncome)!!.text.toString())
+        }
+    }
+
+    @Test
+    fun theLevelPagesThatTheSystemRebuildsKeepTheirTasks() {
+        signIn(server, "13800000004")
+        val controller = Robolectric.buildActivity(UserUpdateActivity::class.java).setup()
+        try {
+            awaitUntil { (controller.get().findViewById<ViewPager2>(R.id.viewPager)!!.adapter?.itemCount ?: 0) == 2 }
+            controller.recreate() // as after a rotation
+            val pager = controller.get().findViewById<ViewPager2>(R.id.viewPager)!!
+            awaitUntil { (pager.adapter?.itemCount ?: 0) == 2 }
+            pager.currentItem = 1 // Partner, paid for
+            awaitUntil { controller.get().findViewById<View>(R.id.tv_update)!!.isShown }
+        } finally {
+            controller.pause().stop().destroy()
         }
     }
 

@@ -19,10 +19,15 @@ import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
 class CircleHomeFragment(
-    widgetDetail: TemplateWidgetDetail,
-    private val showTitle: Boolean = false
+    widgetDetail: TemplateWidgetDetail = TemplateWidgetDetail(),
+    showTitle: Boolean = false
 ) :
     Hilt_CircleHomeFragment<FragmentCircleHomeBinding, CircleHomeViewMode>(widgetDetail) {
+    init {
+        requireArguments().putBoolean("showTitle", showTitle)
+    }
+
+    private val showTitle get() = requireArguments().getBoolean("showTitle")
     override val mBinding: FragmentCircleHomeBinding by lazy {
         FragmentCircleHomeBinding.inflate(layoutInflater)
     }

@@ -23,7 +23,7 @@ import com.calviro.app.appbase.ext.dp
 import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
-class FlashSalesFragment(widgetDetail: TemplateWidgetDetail) :
+class FlashSalesFragment(widgetDetail: TemplateWidgetDetail = TemplateWidgetDetail()) :
     Hilt_FlashSalesFragment<ActivityFlashSalesBinding, FlashSalesViewMode>(widgetDetail) {
 
     override val mBinding: ActivityFlashSalesBinding by lazy {

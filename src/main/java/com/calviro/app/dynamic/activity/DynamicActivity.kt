@@ -24,6 +24,8 @@ class DynamicActivity : Hilt_DynamicActivity<ActivityDynamicBinding, EmptyViewMo
             finish()
             return
         }
+        // A rebuilt activity already holds the page that the system restored.
+        if (savedInstanceState != null) return
         val fragment = DynamicUtil.createFragment(templeWidgetBean, templeWidgetBean.isWeb() || templeWidgetBean.isGoodsBlock())
         supportFragmentManager.beginTransaction().apply {
             add(R.id.flContent, fragment)

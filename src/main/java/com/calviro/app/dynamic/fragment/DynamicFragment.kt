@@ -68,10 +68,17 @@ import com.calviro.app.appbase.ext.singleClick
 @RegisterEventBus
 @AndroidEntryPoint
 class DynamicFragment(
-    widgetDetail: TemplateWidgetDetail,
-    private val renovationClassification: String = "",
-    private val templateId: String = ""
+    widgetDetail: TemplateWidgetDetail = TemplateWidgetDetail(),
+    renovationClassification: String = "",
+    templateId: String = ""
 ) : Hilt_DynamicFragment<FragmentDynamicBinding, DynamicViewModel>(widgetDetail) {
+    init {
+        requireArguments().putString("renovationClassification", renovationClassification)
+        requireArguments().putString("templateId", templateId)
+    }
+
+    private val renovationClassification get() = requireArguments().getString("renovationClassification") ?: ""
+    private val templateId get() = requireArguments().getString("templateId") ?: ""
     private var appTemplateDetail: AppTemplateDetail? = null
     var delegateAdapter: DelegateAdapter? = null
 
@@ -91,8 +98,8 @@ class DynamicFragment(
     val flashSalesViewMode: FlashSalesViewMode by lazy { ViewModelProvider(this).get(FlashSalesViewMode::class.java) }
 
     var isLoadingData = true;
-    val isWeb: Boolean by lazy { widgetDetail.isWeb() }
-    val isGoodsBlock: Boolean by lazy { widgetDetail.isGoodsBlock() }
+    val isWeb: Boolean by lazy { this.widgetDetail.isWeb() }
+    val isGoodsBlock: Boolean by lazy { this.widgetDetail.isGoodsBlock() }
 
     override fun onInitView(savedInstanceState: Bundle?) {
         super.onInitView(savedInstanceState)

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 功能 空页面
  */
 @AndroidEntryPoint
-open class HomeEmptyFragment(widgetDetail: TemplateWidgetDetail) :
+open class HomeEmptyFragment(widgetDetail: TemplateWidgetDetail = TemplateWidgetDetail()) :
     Hilt_HomeEmptyFragment<FragmentHomeEmptyBinding, DynamicViewModel>(widgetDetail) {
 
     /**

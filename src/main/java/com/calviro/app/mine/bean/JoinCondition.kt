@@ -1,5 +1,7 @@
 package com.calviro.app.mine.bean
 
+import java.io.Serializable
+
 /**
  * Task counts are Strings, not numbers; only isSelect can change after construction.
  */
@@ -13,4 +15,4 @@ data class JoinCondition(
     val unit:String,
     val btnText:String,
     var isSelect: Boolean
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.calviro.app.mine.bean
 
+import java.io.Serializable
+
 /**
  * 任务实体类
  */
@@ -12,4 +14,4 @@ data class Task(
     var bannerCard:String?,
     var agentLevelId:String?,
     var triggerWay:String?
-    )
+    ) : Serializable

@@ -1,6 +1,7 @@
 package com.calviro.app.mine.fragment
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +11,12 @@ import com.calviro.app.mine.viewmodel.InvativeCodeViewMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyTeamSearchFragment(val timeType:String) : Hilt_MyTeamSearchFragment<FragmentMyTeamSearchBinding, InvativeCodeViewMode>() {
+class MyTeamSearchFragment(timeType: String = "") : Hilt_MyTeamSearchFragment<FragmentMyTeamSearchBinding, InvativeCodeViewMode>() {
+    init {
+        arguments = bundleOf("timeType" to timeType)
+    }
+
+    val timeType: String get() = requireArguments().getString("timeType") ?: ""
     private val binding: FragmentMyTeamSearchBinding by lazy {
         FragmentMyTeamSearchBinding.inflate(layoutInflater)
     }

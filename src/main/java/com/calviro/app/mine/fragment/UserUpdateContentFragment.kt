@@ -1,6 +1,7 @@
 package com.calviro.app.mine.fragment
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,12 +20,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.calviro.app.util.CollectionUtils
 
 @AndroidEntryPoint
-class UserUpdateContentFragment(mainColor : Int, minorColor : Int, textColor : Int, task: Task) : Hilt_UserUpdateContentFragment<ItemUserUpdateContentBinding?, LoginViewMode?>() {
+class UserUpdateContentFragment(mainColor : Int = 0, minorColor : Int = 0, textColor : Int = 0, task: Task? = null) : Hilt_UserUpdateContentFragment<ItemUserUpdateContentBinding?, LoginViewMode?>() {
+    init {
+        arguments = bundleOf("mainColor" to mainColor, "minorColor" to minorColor, "textColor" to textColor, "task" to task)
+    }
 
-    private val mainColor = mainColor
-    private val minorColor = minorColor
-    private val textColor = textColor
-    private val task = task
+    private val mainColor get() = requireArguments().getInt("mainColor")
+    private val minorColor get() = requireArguments().getInt("minorColor")
+    private val textColor get() = requireArguments().getInt("textColor")
+    private val task get() = requireArguments().getSerializable("task") as Task
 
     override val mBinding: ItemUserUpdateContentBinding by lazy {
         ItemUserUpdateContentBinding.inflate(layoutInflater)
@@ -32,10 +36,10 @@ class UserUpdateContentFragment(mainColor : Int, minorColor : Int, textColor : I
     override val mViewModel: LoginViewMode by viewModels()
 
     val adapter : UserUpdateTaskAdapter by lazy {
-        UserUpdateTaskAdapter(mainColor, minorColor)
+        UserUpdateTaskAdapter(this.mainColor, this.minorColor)
     }
     val userUpdateTaskMoneyAdapter : UserUpdateTaskMoneyAdapter by lazy {
-        UserUpdateTaskMoneyAdapter(mainColor, minorColor)
+        UserUpdateTaskMoneyAdapter(this.mainColor, this.minorColor)
     }
 
     class ResizeWebViewClient : WebViewClient() {

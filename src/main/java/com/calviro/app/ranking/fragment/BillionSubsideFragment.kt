@@ -27,7 +27,7 @@ import navigation.GoodsNavigator
 import com.calviro.app.appbase.ext.setRoundBackground
 
 @AndroidEntryPoint
-class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail) :
+class BillionSubsideFragment(widgetDetail: TemplateWidgetDetail = TemplateWidgetDetail()) :
     Hilt_BillionSubsideFragment<ActivityBillionSubsidiesBinding, RankingViewMode>(widgetDetail) {
     override val mBinding: ActivityBillionSubsidiesBinding by lazy {
         ActivityBillionSubsidiesBinding.inflate(

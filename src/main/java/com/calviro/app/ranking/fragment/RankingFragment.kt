@@ -36,7 +36,7 @@ import com.calviro.app.appbase.ext.singleClick
  * 热销榜
  */
 @AndroidEntryPoint
-class RankingFragment(widgetDetail: TemplateWidgetDetail) : Hilt_RankingFragment<ActivityRankingBinding, RankingViewMode>(widgetDetail) {
+class RankingFragment(widgetDetail: TemplateWidgetDetail = TemplateWidgetDetail()) : Hilt_RankingFragment<ActivityRankingBinding, RankingViewMode>(widgetDetail) {
     override val mBinding: ActivityRankingBinding by lazy {
         ActivityRankingBinding.inflate(layoutInflater)
     }

@@ -27,7 +27,7 @@ import com.calviro.app.appbase.network.ServerConfig
  *
  */
 class WebViewFragment(
-    widgetDetail: TemplateWidgetDetail,
+    widgetDetail: TemplateWidgetDetail = TemplateWidgetDetail(),
     val url: String? = ""
 ) : BaseAbilityFragment<WebFragmentX5LayoutBinding, EmptyViewModel>(widgetDetail) {
     /**

@@ -31,7 +31,7 @@ import com.calviro.app.appbase.ext.show
 import com.calviro.app.appbase.ext.singleClick
 
 @AndroidEntryPoint
-class WithDrawFragment(widgetDetail: TemplateWidgetDetail) :
+class WithDrawFragment(widgetDetail: TemplateWidgetDetail = TemplateWidgetDetail()) :
     Hilt_WithDrawFragment<FragmentWithDrawBinding, WithDrawViewMode>(widgetDetail) {
     override val mBinding: FragmentWithDrawBinding by lazy { FragmentWithDrawBinding.inflate(layoutInflater) }
 
