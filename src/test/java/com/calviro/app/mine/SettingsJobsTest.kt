@@ -163,6 +163,11 @@ class SettingsJobsTest : StandInTest() {
         page.etCode.setText(oldCode)
         page.btnSure.performClick()
         awaitUntil { page.etPhone.hint == "请输入新号码" }
+        page.etPhone.setText("13800000002") // another account's number: no code is sent
+        page.phoneCodeBtn.performClick()
+        awaitUntil { dialogText().contains("该手机号已绑定其他账号") }
+        assertTrue("获取验证码 can be tapped again", page.phoneCodeBtn.isEnabled)
+        later()
         val newMobile = mobile.replaceFirst("139", "137")
         page.etPhone.setText(newMobile)
         page.phoneCodeBtn.performClick()

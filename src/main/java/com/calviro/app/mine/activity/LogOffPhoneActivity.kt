@@ -40,10 +40,9 @@ class LogOffPhoneActivity :
     override fun initObserve() {
         super.initObserve()
         mViewModel.responseResult.observe(this) {
-            // Disabled on every response, whatever the result; only the countdown's onFinish turns
-            // it back on.
-            mBinding.phoneCodeBtn.isEnabled = false
+            // Disabled only when the code was sent; the countdown's onFinish turns it back on.
             if (it.isCodeSuccess()) {
+                mBinding.phoneCodeBtn.isEnabled = false
                 // Runs for 60,000 ms with one tick per second.
                 countDownTimer = CodeCountdownTimer(60000, this);
                 countDownTimer!!.start();

@@ -52,8 +52,8 @@ class UpdatePhoneActivity :
     override fun initObserve() {
         super.initObserve()
         mViewModel.responseResult.observe(this@UpdatePhoneActivity) { data ->
-            mBinding.phoneCodeBtn.isEnabled = false
             if (data.isCodeSuccess()) {
+                mBinding.phoneCodeBtn.isEnabled = false
                 // The countdown runs 60 s, ticking once per second. The send button stays disabled
                 // until onFinish decides.
                 countDownTimer =
