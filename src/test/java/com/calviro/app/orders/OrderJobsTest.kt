@@ -23,6 +23,7 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -105,6 +106,25 @@ class OrderJobsTest : StandInTest() {
             states.getChildAt(3).performClick() // invalid
             awaitUntil { orderNumbers(activity, 3) == listOf("JD000003000003-1") }
             assertNotNull(findText(page(activity, 3), "Invalid (refunded)"))
+        }
+    }
+
+    @Test
+    fun aStartDatePickedAfterAResetStaysInTheFilter() {
+        signIn(server, "13800000001")
+        drive(OrderListActivity::class.java) { activity ->
+            awaitUntil { orderNumbers(activity, 0).size == 4 }
+            waitASecond()
+            activity.findViewById<View>(R.id.ivScreen)!!.performClick()
+            awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<RecyclerView>(R.id.rvMonth)!!.getChildAt(7).performClick() // 自定义
+            dialog.findViewById<View>(R.id.tvReset)!!.performClick()
+            waitASecond()
+            val start = dialog.findViewById<TextView>(R.id.tvStartTime)!!
+            start.performClick()
+            findText(ShadowDialog.getLatestDialog().window!!.decorView, "OK")!!.performClick() // today
+            assertTrue("the picked date is shown", start.text.isNotEmpty())
         }
     }
 

@@ -105,9 +105,10 @@ class OrderScreenDialog(
                 model.selectStartDay.year = year
                 model.selectStartDay.month = month
                 model.selectStartDay.day = day
-                binding.tvStartTime.text = formatDate(model.selectStartDay)
-                // Picking a date switches the period list to the custom entry.
+                // Picking a date switches the period list to the custom entry, whose callback
+                // clears both texts, so the date is shown after it.
                 monthAdapter.selectPosition(monthAdapter.data.size - 1)
+                binding.tvStartTime.text = formatDate(model.selectStartDay)
             }
         }
 
@@ -119,8 +120,8 @@ class OrderScreenDialog(
                 model.selectEndDay.year = year
                 model.selectEndDay.month = month
                 model.selectEndDay.day = day
-                binding.tvEndTime.text = formatDate(model.selectEndDay)
                 monthAdapter.selectPosition(monthAdapter.data.size - 1)
+                binding.tvEndTime.text = formatDate(model.selectEndDay)
             }
         }
 
