@@ -42,7 +42,7 @@ class FlashSalesListAdapter(private val click: (GoodsDetailBean) -> Unit) : Base
             ivMainImage.loadImage(url = item.thumbnailUrl())
             tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
             tvGoodsName.loadSpannableImage(
-                url = PlatformNames.nameOf(item.tkPlatformType) ?: "",
+                url = PlatformNames.platformIcon(item.tkPlatformType) ?: "",
                 content = item.goodsSubName(),
                 showText = ".${item.goodsSubName()}",
                 width = 18,

@@ -175,7 +175,7 @@ class AnalyzeClipboardDialog(
 
         (normalBinding?.tvGoodsName ?: smallBinding?.tvGoodsName)?.let {
             it.loadSpannableImage(
-                PlatformNames.nameOf(item.tkPlatformType) ?: "",
+                PlatformNames.platformIcon(item.tkPlatformType) ?: "",
                 item.goodsSubName(), ".${item.goodsSubName()}", right = 4, subsidyDesc = item.subsidyGoodsDesc ?: ""
             )
         }

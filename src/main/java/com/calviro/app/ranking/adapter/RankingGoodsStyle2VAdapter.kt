@@ -37,7 +37,7 @@ BaseBindingAdapter<ItemGoodsStyle2VBinding,GoodsDetailBean>(list){
         if (item.goodsSubName().isEmpty()&&item.imageUrl().isEmpty()) return
         ivMainImage.loadImage(item.thumbnailUrl())
         tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
-        tvGoodsName.loadSpannableImage(PlatformNames.nameOf(item.tkPlatformType) ?: "", item.goodsSubName(), ".${item.goodsSubName()}", 18, right = 4, subsidyDesc = item.subsidyGoodsDesc ?: "")
+        tvGoodsName.loadSpannableImage(PlatformNames.platformIcon(item.tkPlatformType) ?: "", item.goodsSubName(), ".${item.goodsSubName()}", 18, right = 4, subsidyDesc = item.subsidyGoodsDesc ?: "")
         // 设置圆角背景
         clRoot.setRoundBackground(radius = 10f, fillColor = ConfigManager.whiteColor, strokeColor = ConfigManager.whiteColor)
         // Only one of the coupon block and the tag row is shown. Tags appear only when there is no

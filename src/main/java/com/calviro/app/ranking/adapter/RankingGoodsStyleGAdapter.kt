@@ -49,7 +49,7 @@ class RankingGoodsStyleGAdapter(
             tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
             //商品名称
             tvGoodsName.loadSpannableImage(
-                PlatformNames.nameOf(item.tkPlatformType) ?: "",
+                PlatformNames.platformIcon(item.tkPlatformType) ?: "",
                 item.goodsSubName(),
                 ".${item.goodsSubName()}",
                 width = 18,

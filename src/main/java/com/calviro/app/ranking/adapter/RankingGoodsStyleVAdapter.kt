@@ -45,7 +45,7 @@ class RankingGoodsStyleVAdapter(list: MutableList<GoodsDetailBean>, private val 
         binding.tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
         //商品名称
         binding.tvGoodsName.loadSpannableImage(
-            PlatformNames.nameOf(item.tkPlatformType) ?: "",
+            PlatformNames.platformIcon(item.tkPlatformType) ?: "",
             item.goodsSubName(),
             ".${item.goodsSubName()}",
             18,

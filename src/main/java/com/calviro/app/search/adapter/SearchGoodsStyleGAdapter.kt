@@ -57,7 +57,7 @@ class SearchGoodsStyleGAdapter(
             tvPriceSymbol.setTextColor(ConfigManager.dominantColor)
             tvPrice.setTextColor(ConfigManager.dominantColor)
             tvGoodsName.loadSpannableImage(
-                PlatformNames.nameOf(item.tkPlatformType) ?: "",
+                PlatformNames.platformIcon(item.tkPlatformType) ?: "",
                 item.goodsSubName(), ".${item.goodsSubName()}", 18,
                 right = 4
             )

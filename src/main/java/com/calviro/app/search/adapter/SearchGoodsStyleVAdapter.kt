@@ -52,7 +52,7 @@ class SearchGoodsStyleVAdapter(
                 tvPriceSymbol.setTextColor(dominantColor)
                 tvPrice.setTextColor(dominantColor)
                 tvGoodsName.loadSpannableImage(
-                    PlatformNames.nameOf(item.tkPlatformType) ?: "", item.goodsSubName(),
+                    PlatformNames.platformIcon(item.tkPlatformType) ?: "", item.goodsSubName(),
                     ".${item.goodsSubName()}", 18, right = 4, subsidyDesc = item.subsidyGoodsDesc.orEmpty()
                 )
                 clRoot.setRoundBackground(10f, whiteColor, whiteColor)
