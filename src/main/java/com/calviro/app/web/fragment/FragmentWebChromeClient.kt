@@ -3,6 +3,7 @@ package com.calviro.app.web.fragment
 import android.os.Message
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup
 import com.calviro.app.web.core.X5WebView
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebView
@@ -17,6 +18,9 @@ class FragmentWebChromeClient(private val fragment: WebViewFragment) : WebChrome
         val newWebView = X5WebView(view?.context)
         // The popup shares the fragment's client, so its navigation gets the same scheme handling.
         newWebView.webViewClient = fragment.mWebViewClient //设置WebViewClient
+        newWebView.webChromeClient = this
+        // The new window covers the page until the page closes it.
+        fragment.mBinding.webRoot.addView(newWebView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
         // The new view must be set on the transport before sendToTarget. Returning true tells the
         // engine a window was supplied.
@@ -24,6 +28,11 @@ class FragmentWebChromeClient(private val fragment: WebViewFragment) : WebChrome
         transport.webView = newWebView
         resultMsg.sendToTarget()
         return true
+    }
+
+    override fun onCloseWindow(window: WebView) {
+        fragment.mBinding.webRoot.removeView(window)
+        window.destroy()
     }
 
     override fun onProgressChanged(view: WebView?, progress: Int) {
