@@ -292,7 +292,7 @@ class HomeJobsTest : StandInTest() {
         controllers.single().newIntent(Intent(app, HomeActivity::class.java).putExtra("msgDetail", """{"pushMemberId":"B1"}"""))
         closePushPopUp()
         awaitUntil { server.team().isClicked("10001", "B1") }
-        assertTrue("closing the pop-up closes home", home.isFinishing)
+        assertFalse("closing the pop-up keeps home open", home.isFinishing)
     }
 
     @Test

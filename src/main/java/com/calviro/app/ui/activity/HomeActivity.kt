@@ -332,10 +332,6 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
                         }
                     })
 
-                // Closing the dialog also finishes this activity.
-                notificationDialog.setOnDismissListener {
-                    finish()
-                }
                 notificationDialog.show()
 
             }
