@@ -1,12 +1,13 @@
 package com.calviro.app.appbase.user.bean
 
 import androidx.annotation.Keep
+import java.io.Serializable
 
 /**
  * 代理等级Bean
  */
 @Keep
-class AgentLeveLBean {
+class AgentLeveLBean : Serializable {
     /**
      * id
      */

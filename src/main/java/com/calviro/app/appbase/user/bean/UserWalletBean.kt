@@ -1,13 +1,14 @@
 package com.calviro.app.appbase.user.bean
 
 import androidx.annotation.Keep
+import java.io.Serializable
 import java.math.BigDecimal
 
 /**
  * 用户钱包模型
  */
 @Keep
-class UserWalletBean {
+class UserWalletBean : Serializable {
     /**
      * The fields are private with no setter, so these getters are the only read access. Any of
      * them may return null, and callers must not read a missing value as zero.
