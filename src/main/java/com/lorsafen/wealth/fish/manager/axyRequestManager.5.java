@@ -77,69 +77,63 @@ public class axyRequestManager extends axyBaseRequestManager {
     static {
         Factory factory = new Factory("axyRequestManager.java", axyRequestManager.class);
         customShopGoodsListPart = sjp(factory, "customShopGoodsList", "int:int:java.lang.String:java.lang.String:java.lang.String",
-                "page:pageSize:goods_name:category_id:sort");
-        shopCfgPart = sjp(factory, "shopCfg", "java.lang.String", "hash");
-        shopListPart = sjp(factory, "shopList", "int", "page");
-        homeGoodsPart = sjp(factory, "homeGoods", "int", "page");
-        checkOpenLocalH5Part = sjp(factory, "checkOpenLocalH5", "", "");
-        getTaobaoGoodsImagesPart = sjp(factory, "getTaobaoGoodsImages", "java.lang.String", "origin_id");
-        getOutLinkUserInfoPart = sjp(factory, "getOutLinkUserInfo", "", "");
-        exchConfigPart = sjp(factory, "exchConfig", "", "");
-        exchCouponPart = sjp(factory, "exchCoupon", "java.lang.String:java.lang.String:java.lang.String", "product_id:os:plat");
-        checkMobileInfoPart = sjp(factory, "checkMobileInfo", "java.lang.String:java.lang.String", "iso:mobile");
-        oneKeyConfigPart = sjp(factory, "oneKeyConfig", "", "");
-        liveApplyInfoPart = sjp(factory, "liveApplyInfo", "", "");
-        liveApplyRoomPart = sjp(factory, "liveApplyRoom", "", "");
-        liveBuyInfoPart = sjp(factory, "liveBuyInfo", "", "");
-        liveBuyPayInfoPart = sjp(factory, "liveBuyPayInfo", "java.lang.String", "payType");
-        liveRoomListPart = sjp(factory, "liveRoomList", "java.lang.String:int:int:java.lang.String", "user_id:page:pagesize:require_id");
-        getAnchorUserCenterInfoPart = sjp(factory, "getAnchorUserCenterInfo", "", "");
-        getAnchorCertificationStatusPart = sjp(factory, "getAnchorCertificationStatus", "java.lang.String", "is_exist_vod");
-        liveRoomInfoPart = sjp(factory, "liveRoomInfo", "java.lang.String", "room_id");
-        liveCfgPart = sjp(factory, "liveCfg", "", "");
-        liveStartLivePart = sjp(factory, "liveStartLive", "java.lang.String:java.lang.String", "cover_image_url:name");
-        liveFixedLivePart = sjp(factory, "liveFixedLive", "long:java.lang.String:java.lang.String", "fixedtime:cover_image_url:name");
-        videoApplyPart = sjp(factory, "videoApply", "", "");
-        videoListPart = sjp(factory, "videoList", "java.lang.String:int:int:int", "user_id:page:pagesize:is_scroll_play");
-        videoInfoPart = sjp(factory, "videoInfo", "int:int", "file_id:type");
-        liveFollowListPart = sjp(factory, "liveFollowList", "int:int", "page:pagesize");
-        liveFansListPart = sjp(factory, "liveFansList", "int:int", "page:pagesize");
+                "page:pageSize:goods_name:category_id:sort", "simpleHttpCallback");
+        shopCfgPart = sjp(factory, "shopCfg", "java.lang.String", "hash", "simpleHttpCallback");
+        shopListPart = sjp(factory, "shopList", "int", "page", "simpleHttpCallback");
+        homeGoodsPart = sjp(factory, "homeGoods", "int", "page", "simpleHttpCallback");
+        checkOpenLocalH5Part = sjp(factory, "checkOpenLocalH5", "", "", "simpleHttpCallback");
+        getTaobaoGoodsImagesPart = sjp(factory, "getTaobaoGoodsImages", "java.lang.String", "origin_id", "simpleHttpCallback");
+        getOutLinkUserInfoPart = sjp(factory, "getOutLinkUserInfo", "", "", "simpleHttpCallback");
+        exchConfigPart = sjp(factory, "exchConfig", "", "", "simpleHttpCallback");
+        exchCouponPart = sjp(factory, "exchCoupon", "java.lang.String:java.lang.String:java.lang.String", "product_id:os:plat", "simpleHttpCallback");
+        checkMobileInfoPart = sjp(factory, "checkMobileInfo", "java.lang.String:java.lang.String", "iso:mobile", "simpleHttpCallback");
+        oneKeyConfigPart = sjp(factory, "oneKeyConfig", "", "", "simpleHttpCallback");
+        liveApplyInfoPart = sjp(factory, "liveApplyInfo", "", "", "simpleHttpCallback");
+        liveApplyRoomPart = sjp(factory, "liveApplyRoom", "", "", "simpleHttpCallback");
+        liveBuyInfoPart = sjp(factory, "liveBuyInfo", "", "", "simpleHttpCallback");
+        liveBuyPayInfoPart = sjp(factory, "liveBuyPayInfo", "java.lang.String", "payType", "simpleHttpCallback");
+        liveRoomListPart = sjp(factory, "liveRoomList", "java.lang.String:int:int:java.lang.String", "user_id:page:pagesize:require_id", "simpleHttpCallback");
+        getAnchorUserCenterInfoPart = sjp(factory, "getAnchorUserCenterInfo", "", "", "simpleHttpCallback");
+        getAnchorCertificationStatusPart = sjp(factory, "getAnchorCertificationStatus", "java.lang.String", "is_exist_vod", "simpleHttpCallback");
+        liveRoomInfoPart = sjp(factory, "liveRoomInfo", "java.lang.String", "room_id", "simpleHttpCallback");
+        liveCfgPart = sjp(factory, "liveCfg", "", "", "simpleHttpCallback");
+        liveStartLivePart = sjp(factory, "liveStartLive", "java.lang.String:java.lang.String", "cover_image_url:name", "simpleHttpCallback");
+        liveFixedLivePart = sjp(factory, "liveFixedLive", "long:java.lang.String:java.lang.String", "fixedtime:cover_image_url:name", "simpleHttpCallback");
+        videoApplyPart = sjp(factory, "videoApply", "", "", "simpleHttpCallback");
+        videoListPart = sjp(factory, "videoList", "java.lang.String:int:int:int", "user_id:page:pagesize:is_scroll_play", "simpleHttpCallback");
+        videoInfoPart = sjp(factory, "videoInfo", "int:int", "file_id:type", "simpleHttpCallback");
+        liveFollowListPart = sjp(factory, "liveFollowList", "int:int", "page:pagesize", "simpleHttpCallback");
+        liveFansListPart = sjp(factory, "liveFansList", "int:int", "page:pagesize", "simpleHttpCallback");
         setAnchorCertificationPart = sjp(factory, "setAnchorCertification",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String",
-                "handCardImage:frontCardImage:backCardImage:realName:cardNumber");
-        getAnchorCertificationPart = sjp(factory, "getAnchorCertification", "", "");
-        restoreShortUrlPart = sjp(factory, "restoreShortUrl", "java.lang.String:java.lang.String", "shortUrl:forceUpdate");
-        exchInfoPart = sjp(factory, "exchInfo", "java.lang.String:java.lang.String:java.lang.String", "price:num_iid:type");
-        wxSmallSettingPart = sjp(factory, "wxSmallSetting", "", "");
-        everydayTaskPart = sjp(factory, "everydayTask", "int", "type");
-        getWechatSharePicPart = sjp(factory, "getWechatSharePic", "java.lang.String:int:int", "numIid:type:encode");
-        setTrackPart = sjp(factory, "setTrack", "java.lang.String:java.lang.String:java.lang.String:java.lang.String", "rand:namespace:data:expire");
-        getTrackPart = sjp(factory, "getTrack", "java.lang.String:java.lang.String", "rand:namespace");
-        getWebMatchPart = sjp(factory, "getWebMatch", "java.lang.String", "url");
-        getGoodsPresellInfoPart = sjp(factory, "getGoodsPresellInfo", "java.lang.String", "num_iid");
-        getNativeCadadPart = sjp(factory, "getNativeCadad", "", "");
-        getArticleCfgPart = sjp(factory, "getArticleCfg", "", "");
-        wxbindinvitecodePart = sjp(factory, "wxbindinvitecode", "java.lang.String:java.lang.String", "userinfo:invite_code");
-        bindMobilePart = sjp(factory, "bindMobile", "java.lang.String:java.lang.String:java.lang.String", "iso:mobile:captcha");
-        accountStatusPart = sjp(factory, "accountStatus", "java.lang.String", "user_id");
-        pddShopInfoPart = sjp(factory, "pddShopInfo", "java.lang.String:java.lang.String", "shop_id:nogoods");
-        pddShopGoodsListPart = sjp(factory, "pddShopGoodsList", "java.lang.String:int", "shop_id:page");
-        saveMeiqiaIdPart = sjp(factory, "saveMeiqiaId", "java.lang.String", "mqClientId");
-        searchBannerPart = sjp(factory, "searchBanner", "", "");
-        unbindwxPart = sjp(factory, "unbindwx", "", "");
-        tutorWxnumPart = sjp(factory, "tutorWxnum", "", "");
-        bottomNoticePart = sjp(factory, "bottomNotice", "java.lang.String", "forceUpdate");
-        nativeOuterLinkPart = sjp(factory, "nativeOuterLink", "java.lang.String", "alias_name");
-        checkUserPIDPart = sjp(factory, "checkUserPID", "", "");
-        checkAppinfoPart = sjp(factory, "checkAppinfo", "", "");
-        checkZfbInfoPart = sjp(factory, "checkZfbInfo", "java.lang.String:java.lang.String", "account:real_name");
-        directLoginPart = sjp(factory, "directLogin", "java.lang.String", "ym_token");
-    }
-
-    private static JoinPoint.StaticPart sjp(Factory factory, String name, String types, String names) {
-        String cb = "com.commonlib.model.net.callback.SimpleHttpCallback";
-        return factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("9", name, axyRequestManager.class.getName(),
-                types.isEmpty() ? cb : types + ":" + cb, names.isEmpty() ? "simpleHttpCallback" : names + ":simpleHttpCallback", "", "void"), 0);
+                "handCardImage:frontCardImage:backCardImage:realName:cardNumber", "simpleHttpCallback");
+        getAnchorCertificationPart = sjp(factory, "getAnchorCertification", "", "", "simpleHttpCallback");
+        restoreShortUrlPart = sjp(factory, "restoreShortUrl", "java.lang.String:java.lang.String", "shortUrl:forceUpdate", "simpleHttpCallback");
+        exchInfoPart = sjp(factory, "exchInfo", "java.lang.String:java.lang.String:java.lang.String", "price:num_iid:type", "simpleHttpCallback");
+        wxSmallSettingPart = sjp(factory, "wxSmallSetting", "", "", "simpleHttpCallback");
+        everydayTaskPart = sjp(factory, "everydayTask", "int", "type", "simpleHttpCallback");
+        getWechatSharePicPart = sjp(factory, "getWechatSharePic", "java.lang.String:int:int", "numIid:type:encode", "simpleHttpCallback");
+        setTrackPart = sjp(factory, "setTrack", "java.lang.String:java.lang.String:java.lang.String:java.lang.String", "rand:namespace:data:expire", "simpleHttpCallback");
+        getTrackPart = sjp(factory, "getTrack", "java.lang.String:java.lang.String", "rand:namespace", "simpleHttpCallback");
+        getWebMatchPart = sjp(factory, "getWebMatch", "java.lang.String", "url", "simpleHttpCallback");
+        getGoodsPresellInfoPart = sjp(factory, "getGoodsPresellInfo", "java.lang.String", "num_iid", "simpleHttpCallback");
+        getNativeCadadPart = sjp(factory, "getNativeCadad", "", "", "simpleHttpCallback");
+        getArticleCfgPart = sjp(factory, "getArticleCfg", "", "", "simpleHttpCallback");
+        wxbindinvitecodePart = sjp(factory, "wxbindinvitecode", "java.lang.String:java.lang.String", "userinfo:invite_code", "simpleHttpCallback");
+        bindMobilePart = sjp(factory, "bindMobile", "java.lang.String:java.lang.String:java.lang.String", "iso:mobile:captcha", "simpleHttpCallback");
+        accountStatusPart = sjp(factory, "accountStatus", "java.lang.String", "user_id", "simpleHttpCallback");
+        pddShopInfoPart = sjp(factory, "pddShopInfo", "java.lang.String:java.lang.String", "shop_id:nogoods", "simpleHttpCallback");
+        pddShopGoodsListPart = sjp(factory, "pddShopGoodsList", "java.lang.String:int", "shop_id:page", "simpleHttpCallback");
+        saveMeiqiaIdPart = sjp(factory, "saveMeiqiaId", "java.lang.String", "mqClientId", "simpleHttpCallback");
+        searchBannerPart = sjp(factory, "searchBanner", "", "", "simpleHttpCallback");
+        unbindwxPart = sjp(factory, "unbindwx", "", "", "simpleHttpCallback");
+        tutorWxnumPart = sjp(factory, "tutorWxnum", "", "", "simpleHttpCallback");
+        bottomNoticePart = sjp(factory, "bottomNotice", "java.lang.String", "forceUpdate", "simpleHttpCallback");
+        nativeOuterLinkPart = sjp(factory, "nativeOuterLink", "java.lang.String", "alias_name", "simpleHttpCallback");
+        checkUserPIDPart = sjp(factory, "checkUserPID", "", "", "simpleHttpCallback");
+        checkAppinfoPart = sjp(factory, "checkAppinfo", "", "", "simpleHttpCallback");
+        checkZfbInfoPart = sjp(factory, "checkZfbInfo", "java.lang.String:java.lang.String", "account:real_name", "simpleHttpCallback");
+        directLoginPart = sjp(factory, "directLogin", "java.lang.String", "ym_token", "simpleHttpCallback");
     }
 
     /**

@@ -613,10 +613,4 @@ public class axyRequestManager extends axyBaseRequestManager {
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score");
     }
-
-    private static JoinPoint.StaticPart sjp(Factory factory, String name, String types, String names) {
-        String cb = "com.commonlib.model.net.callback.SimpleHttpCallback";
-        return factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("9", name, axyRequestManager.class.getName(),
-                types.isEmpty() ? cb : types + ":" + cb, names.isEmpty() ? "callback" : names + ":callback", "", "void"), 0);
-    }
 }
