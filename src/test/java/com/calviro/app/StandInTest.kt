@@ -112,10 +112,14 @@ fun findText(view: View, text: String): TextView? = when {
 }
 
 /** Starts [type] with [intent] and runs [check] on it, destroying it afterwards (it must not stay on the EventBus). */
-fun <T : Activity> drive(type: Class<T>, intent: Intent? = null, check: (T) -> Unit) {
+fun <T : Activity> drive(type: Class<T>, intent: Intent? = null, check: (T) -> Unit) =
+    driveController(type, intent) { check(it.get()) }
+
+/** As [drive], [check] getting the controller, which can rebuild the activity as the system does after a rotation. */
+fun <T : Activity> driveController(type: Class<T>, intent: Intent? = null, check: (ActivityController<T>) -> Unit) {
     val controller: ActivityController<T> = Robolectric.buildActivity(type, intent).setup()
     try {
-        check(controller.get())
+        check(controller)
     } finally {
         controller.pause().stop().destroy()
     }

@@ -26,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +37,7 @@ import com.calviro.app.idleUntil
 import com.calviro.app.idleAWhile
 import com.calviro.app.signIn
 import com.calviro.app.drive
+import com.calviro.app.driveController
 import com.calviro.app.waitASecond
 
 /** Taps [view] as a user does, past the single-click guard of the tap before. */
@@ -165,13 +165,10 @@ class TeamScreensTest : StandInTest() {
     fun theFansListThatTheSystemRebuildsShowsTheFansAgain() {
         signIn(server, "13800000001", password = "demo1234")
         val all = Intent(RuntimeEnvironment.getApplication(), MyTeamSearchActivity::class.java).putExtra("timeType", "all")
-        val controller = Robolectric.buildActivity(MyTeamSearchActivity::class.java, all).setup()
-        try {
+        driveController(MyTeamSearchActivity::class.java, all) { controller ->
             shown(controller.get(), "Fan Dara")
             controller.recreate() // as after a rotation
             shown(controller.get(), "Fan Dara")
-        } finally {
-            controller.pause().stop().destroy()
         }
     }
 

@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +29,7 @@ import prefs.AppPrefs
 import com.calviro.app.StandInTest
 import com.calviro.app.idleUntil
 import com.calviro.app.drive
+import com.calviro.app.driveController
 import com.calviro.app.findText
 
 /** Ranking, subsidy, flash-sale, material-circle and zero-buy pages, opened as the program opens them. */
@@ -115,15 +115,12 @@ class PromoPagesTest : StandInTest() {
     fun aPageThatTheSystemRebuildsShowsItsWidgetOnce() {
         val detail = TemplateWidgetDetail(abilityPage = "fast-buy", contentSubName = "20")
         val intent = Intent(RuntimeEnvironment.getApplication(), DynamicActivity::class.java).putExtra(BaseActivity.extraWidgetDetail, detail)
-        val controller = Robolectric.buildActivity(DynamicActivity::class.java, intent).setup()
-        try {
+        driveController(DynamicActivity::class.java, intent) { controller ->
             controller.recreate() // as after a rotation
             val page = controller.get()
             assertEquals(1, page.supportFragmentManager.fragments.count { it.id == R.id.flContent })
             idleUntil { "Canvas backpack" in shown(page) }
             assertEquals(listOf("Canvas backpack", "Folding umbrella", "Leather wallet"), shown(page))
-        } finally {
-            controller.pause().stop().destroy()
         }
     }
 

@@ -27,7 +27,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -41,6 +40,7 @@ import com.calviro.app.signIn
 import com.calviro.app.waitASecond
 import org.junit.Before
 import com.calviro.app.drive
+import com.calviro.app.driveController
 
 /** Withdraw, wallet records and Alipay binding, driven through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -154,16 +154,13 @@ class WalletJobsTest : StandInTest() {
     @Test
     fun theLevelPagesThatTheSystemRebuildsKeepTheirTasks() {
         signIn(server, "13800000004")
-        val controller = Robolectric.buildActivity(UserUpdateActivity::class.java).setup()
-        try {
+        driveController(UserUpdateActivity::class.java) { controller ->
             awaitUntil { (controller.get().findViewById<ViewPager2>(R.id.viewPager)!!.adapter?.itemCount ?: 0) == 2 }
             controller.recreate() // as after a rotation
             val pager = controller.get().findViewById<ViewPager2>(R.id.viewPager)!!
             awaitUntil { (pager.adapter?.itemCount ?: 0) == 2 }
             pager.currentItem = 1 // Partner, paid for
             awaitUntil { controller.get().findViewById<View>(R.id.tv_update)!!.isShown }
-        } finally {
-            controller.pause().stop().destroy()
         }
     }
 
